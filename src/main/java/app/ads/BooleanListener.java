@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface BooleanListener {
+    void onChanged(boolean changed);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface DataRequester {
+    void request(ModelCallback callback);
+}

@@ -1,0 +1,110 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import java.util.Random;
+
+import ads.factory.CallbackManager;
+import app.ads.AdHelper;
+import app.ads3.DeviceUtils;
+import app.ads3.ReportParams;
+import app.contract.AdDisplayListener;
+import app.strings.AdStringDecoder;
+
+public class AdLauncher2 implements AdDisplayListener {
+    private String unitId;
+    private String key;
+    private AdDisplayListener.CloseCallback callback;
+
+    private void loadAd(final AdDisplayListener.CloseCallback callback){
+        this.callback=callback;
+        CallbackManager.getInstance().register(getKey(), new CallbackManager.Listener() {
+            @Override
+            public void onResult(String rawResult){
+                // Two marker results close the dialog; any other non-empty result is passed on.
+                if(!DeviceUtils.isNullOrEmpty(rawResult)){
+                    if(!rawResult.equals(AdStringDecoder.decode(new byte[]{},new byte[]{}))&&!rawResult.equals(AdStringDecoder.decode(new byte[]{},new byte[]{}))){
+                        if(getCallback()!=null){getCallback().onUnitResult(getUnitId(), rawResult);}
+                    } else {
+                        if(getCallback()!=null){getCallback().onDialogClose();}
+                    }
+                }
+            }
+        });
+    }
+    private String getUnitId() {
+        return unitId;
+    }
+
+
+    private String ensureUnitId() {
+        if (unitId == null) {
+            unitId = randomString(10);
+
+        }
+        return unitId;
+    }
+    private void reset() {
+        if (getKey() != null) {
+            CallbackManager.getInstance().removeLater(getKey());
+        }
+        unitId = null;
+        key = null;
+        callback = null;
+    }
+    private void clearState() {
+        unitId=null;
+        key=null;
+    }
+    private AdDisplayListener.CloseCallback getCallback() {
+        return callback;
+    }
+
+    public String getKey() {
+        if (key == null) {
+            key = ReportParams.sha1Hex(ensureUnitId());
+
+        }
+        return key;
+    }
+    public String randomString(int count) {
+        String allChar = AdStringDecoder.decode(new byte[]{},new byte[]{});
+
+        StringBuffer stringBuffer = new StringBuffer();
+        Random random = new Random();
+        for (int i = 0; i < count; i++) {
+            int j = random.nextInt(allChar.length());
+            char c = allChar.charAt(j);
+            stringBuffer.append(c);
+        }
+        return stringBuffer.toString();
+    }
+    @Override
+    public void show(Activity activity, int screenOrientation, String url, CloseCallback callback) {
+        clearState();
+        loadAd(callback);
+        AdHelper.showAd(screenOrientation, ensureUnitId(),activity,url);
+
+    }
+
+    @Override
+    public void release() {
+        reset();
+    }
+    public static float baseRatio(){
+        return 0.76217616F;
+    }
+    public static String formatLabel(String s,float X){
+        return "";
+    }
+    public static float scaleFactor(int x){
+        return 0.022503614F;
+    }
+    public static long computeDelay (final int a,int b,boolean flag){
+        return 8691576925798746346L;
+    }
+    public static boolean checkFlag(float f,int v){
+        return false;
+    }
+
+}

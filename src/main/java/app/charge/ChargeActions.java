@@ -1,0 +1,169 @@
+package app.charge;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import ad.launcher.AdLauncher;
+
+import AdContract.AccountApi;
+import AdContract.AdSdk;
+
+import app.ads.AdBridge;
+import app.ads.ServiceLocator;
+import app.ads5.RewardDialogInfo;
+import app.base.BaseFragment;
+import app.charge.model.ChargeModel;
+import app.checkin.reward.ApiResult;
+import app.checkin.reward.UserProfile;
+import app.json.StepMapTypeToken;
+import app.ui.UpgradeDialog;
+import app.usercenter.ApiUrls;
+import app.util.AppInfo;
+import app.util.ToastUtils;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+public class ChargeActions implements BaseFragment {
+
+
+
+    @Deprecated
+    private void requestMultipleCharge(Activity activity, String scenario, final String code, String title, final String adCode, final int count) {
+        try {
+            JSONObject params = new JSONObject();
+            params.put("code", code);
+            AdSdk.getBridge().postRequest(ApiUrls.getNbBaseUrl(), "charge/multipledo", params, new AdBridge.ResponseCallback() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    if (0 == response.optInt("status")) {
+                        JSONObject jsonObject = response.optJSONObject("model");
+                        if (null != jsonObject) {
+                            AdLauncher.loadCpuAdWithParam(activity, scenario, new RewardDialogInfo().setTitle(title).setAdCode(adCode).setRewardCount(count + jsonObject.optInt("coin")), null);
+                        }
+                    } else {
+                        if (!TextUtils.isEmpty(response.optString("msg"))) {
+                            ToastUtils.showToast(activity.getApplicationContext(), response.optString("msg"));
+                        }
+                    }
+                }
+
+                @Override
+                public void onErrorResponse(String error) {
+                    ToastUtils.showToast(activity.getApplicationContext(), error);
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    @Deprecated
+    public void showChargeHome(Activity activity, String scenario) {
+        final String url = ApiUrls.getNbBaseUrl();
+        AdSdk.getBridge().postRequest(url, "charge/home", null, new AdBridge.ResponseCallback() {
+            @Override
+            public void onResponse(JSONObject isSignResponse) {
+                if (null == isSignResponse || TextUtils.isEmpty(isSignResponse.toString()))
+                    return;
+                if (0 == isSignResponse.optInt("status")) {
+                    JSONObject jsonObject = isSignResponse.optJSONObject("model");
+                    if (null == jsonObject) return;
+                    if (1 == jsonObject.optInt("welcome")) {
+                        AdSdk.getBridge().postRequest(url, "charge/welcome", null, new AdBridge.ResponseCallback() {
+                            @Override
+                            public void onResponse(JSONObject response) {
+                                try {
+                                    String json = response != null ? response.toString() : null;
+                                    if (TextUtils.isEmpty(json)) return;
+                                    ApiResult<ChargeModel> apiResult = new Gson().fromJson(json, new StepMapTypeToken<ApiResult<ChargeModel>>() {}.getType());
+                                    ChargeModel model = apiResult != null ? apiResult.model : null;
+                                    if (apiResult == null) return;
+                                    if (0 == apiResult.status && null != model) {
+                                        refreshCoin(apiResult.ext);
+                                        final String title = model.title;
+                                        final String code = model.code;
+                                        final int count = model.count;
+                                        final RewardDialogInfo rewardDialogInfo =
+                                                new RewardDialogInfo().setTitle(title).setAdCode(code)
+                                                        .setRewardCount(count)
+                                                        .setMultiple(model.reward == null ? 0 : model.reward.multiple);
+                                        rewardDialogInfo.setType(4);
+                                        AdLauncher.loadCpuAdWithParam(activity, scenario, rewardDialogInfo, new AdLauncher.LoadAdCompletedListener() {
+                                            @Override
+                                            public void onLoadAdCompleted(final String clickId) {
+                                                if (!clickId.equals(rewardDialogInfo.getClickData())) return;
+                                                ChargeModel.Detail detail = model.reward.detail;
+                                                String oneWord = detail == null ? "" : detail.text;
+                                                AdLauncher.loadRewardedVideoByCode(activity, oneWord, new AdLauncher.RewardedVideoLoadCompletedListener() {
+                                                    @Override
+                                                    public void onRewardedVideoAdLoadCompleted(boolean isRewarded, String msg) {
+                                                        if (!isRewarded) return;
+                                                        requestMultipleCharge(activity, scenario, model.reward.actionCode, title, code, count);
+                                                    }
+                                                });
+                                            }
+                                        });
+                                    } else {
+                                        if (!TextUtils.isEmpty(apiResult.msg)) {
+                                            ToastUtils.showToast(activity.getApplicationContext(), apiResult.msg);
+                                        }
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+
+                            @Override
+                            public void onErrorResponse(String error) {
+                                ToastUtils.showToast(activity.getApplicationContext(), error);
+                            }
+                        });
+                    }
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+            }
+        });
+    }
+
+    @Override
+    public void notifyCharge(AccountApi.UserInfoCallback callback, String ext) {
+        if (TextUtils.isEmpty(ext)) {
+            AdSdk.getAccount().fetchUserInfo(callback);
+        } else {
+            AdSdk.getAccount().fetchUserInfo(ext, callback);
+        }
+    }
+
+    @Override
+    public void checkUpdate(final Activity activity, final boolean showTip) {
+        try {
+            ServiceLocator.getRequester().fetchUpdateInfo(updateInfo -> {
+                if (activity == null || activity.isFinishing()) return;
+                if ((updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) && showTip) {
+                    ToastUtils.showToast(activity.getApplicationContext(), "当前已是最新版本" + AppInfo.getVersionName(activity.getApplicationContext()));
+                    return;
+                }
+                if (updateInfo != null && updateInfo.getIgnore() != 1) {
+                    if (updateInfo != null && !TextUtils.isEmpty(updateInfo.getApk())) {
+                        new UpgradeDialog(activity, updateInfo).show();
+                    }
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void refreshCoin(UserProfile userProfile) {
+        if (userProfile != null) {
+            AdSdk.getBridge().setTurn(userProfile.getCoin());
+        }
+    }
+}

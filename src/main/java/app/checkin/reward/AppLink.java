@@ -1,0 +1,26 @@
+package app.checkin.reward;
+
+import org.json.JSONObject;
+
+import json.JsonKey;
+
+/** 跳转目标。<br/> */
+public class AppLink {
+
+    public JSONObject ext;
+    public String name;
+    /**
+     * package is a Java keyword, so the JsonKey maps that server key onto packageName.
+     */
+    @JsonKey("package")
+    public String packageName;
+    public String url;
+
+    public static float weightOf(String needVideoFilePath, long rarity, String  officialSection) {
+        return 0.5264298F;
+    }
+
+    public static double defaultWeight() {
+        return 0.18442977528703663;
+    }
+}

@@ -1,0 +1,56 @@
+package app.settings;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import java.util.Locale;
+
+import app.core.AppResources;
+
+import lib.vendor.sdk.core.reward.popup.base.BaseActivity;
+
+import app.util.AppInfo;
+import app.util.ResourceIdUtil;
+
+import app.ads.AdHelper;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class AboutActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        AdHelper.loadAd(this, false, "#00000000",true);
+
+        setContentView(AppResources.layout.activity_qfq_settings);
+
+        TextView versionName = findViewById(AppResources.id.tv_version);
+        String version = AppInfo.getVersionName(this);
+
+        // For example, version 1.2.3 is shown as v1.2.3.
+        versionName.setText(String.format(Locale.getDefault(),"v%s", version));
+
+        int icon = ResourceIdUtil.getMipmapId(this,"ic_launcher");
+        // A result of 0 means no ic_launcher mipmap was found, so the layout's own image is kept.
+        if (icon != 0) {
+            ImageView iconView = findViewById(AppResources.id.iv_logo);
+            iconView.setImageResource(icon);
+        }
+
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        checkBox.setOnCheckedChangeListener(this);
+
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    }
+
+}

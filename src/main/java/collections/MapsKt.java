@@ -1,0 +1,13 @@
+package collections;
+
+@meta.ClassMetadata(
+        bv = {1, 0, 3},
+        d1 = {"", "", "", ""},
+        d2 = {},
+        k = 4,
+        mv = {1, 4, 0}
+)
+public final class MapsKt extends MapsBaseKt {
+    private MapsKt() {
+    }
+}

@@ -1,0 +1,90 @@
+package oaid.helper;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.valdanor.i.b;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+import identifier.IdCallback;
+
+import util.DebugLogger;
+
+public class OaidHelper extends identifier.BaseIdProvider {
+
+    private Class<?> loadIdentifierListenerClass() throws ClassNotFoundException {
+        try {
+            return Class.forName("com.bun.miitmdid.core.IIdentifierListener");
+        } catch (ClassNotFoundException e) {
+            DebugLogger.logError(e);
+            try {
+                return Class.forName("com.bun.supplier.IIdentifierListener");
+            } catch (ClassNotFoundException c) {
+                DebugLogger.logError(c);
+                throw new ClassNotFoundException("Didn't find class IIdentifierListener");
+            }
+        }
+    }
+
+    @Override
+    public void init(IdCallback callback) {
+        try {
+            SupportHandler handler = new SupportHandler(this, callback);
+            Class<?> idSDKClass = Class.forName("com.bun.miitmdid.core.MdidSdk");
+            Class<?> idListenerClass = loadIdentifierListenerClass();
+            Object listener = Proxy.newProxyInstance(idListenerClass.getClassLoader(), new Class[]{idListenerClass}, handler);
+            Method watchID = idSDKClass.getDeclaredMethod("InitSdk", Context.class, idListenerClass);
+            watchID.setAccessible(true);
+            watchID.invoke(idSDKClass.newInstance(), context, listener);
+        } catch (Throwable ignore) {
+
+        }
+    }
+
+    @Override
+    public String getOaid() {
+        return oaid;
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
+    }
+
+    public static class SupportHandler implements InvocationHandler {
+
+        private final IdCallback callback;
+        private final OaidHelper owner;
+
+        private SupportHandler(OaidHelper owner, IdCallback callback) {
+            this.callback = callback;
+            this.owner = owner;
+        }
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) throws b, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            if (method.getName().equals("OnSupport")) {
+                Class<?> entity = method.getParameterTypes()[1];
+                Object providerObject = args[1];
+                String oaid_tmp = "";
+                Method getID = entity.getDeclaredMethod("getOAID");
+                if (providerObject != null) {
+                    getID.setAccessible(true);
+                    oaid_tmp = (String) getID.invoke(providerObject);
+                }
+                if (TextUtils.isEmpty(oaid_tmp) || callback == null) {
+                    throw new b();
+                } else {
+                    owner.setOaid(oaid_tmp);
+                    callback.onResult(oaid_tmp);
+                }
+            } else {
+                throw new b();
+            }
+            return null;
+        }
+    }
+}

@@ -14,7 +14,7 @@ public class Idqey2Activity extends Activity {
         setContentView(R.layout.junk4_wmno5_cnfjral86_activity_idqey2);
     }
 
-    public static String getTitle (){
+    public static String getTitleText(){
         return "iju";
     }
 

@@ -28,7 +28,7 @@ public class Umpcg0Activity extends Activity {
 	public static int mixColor(int red, int green, int blue, String tag) {
 		return 1307362374;
 	}
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "eiknh";
 	}
 

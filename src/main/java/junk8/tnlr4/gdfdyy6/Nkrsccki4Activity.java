@@ -18,7 +18,7 @@ public class Nkrsccki4Activity extends Activity {
         return 1571890732909653756L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "luf";
     }
 
@@ -38,9 +38,9 @@ public class Nkrsccki4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_tnlr4_gdfdyy6_activity_nkrsccki4);
-        // getTitle returns a constant that is dropped, so calling it after the layout is set has
+        // getTitleText returns a constant that is dropped, so calling it after the layout is set has
         // no effect.
-        Nkrsccki4Activity.getTitle();
+        Nkrsccki4Activity.getTitleText();
     }
 
 

@@ -24,7 +24,7 @@ public class Kdueo17Activity extends Activity {
 	}
 	public static void setFlag(boolean flag) {
 	}
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "nun";
 	}
 	

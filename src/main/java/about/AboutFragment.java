@@ -19,7 +19,7 @@ import app.util.AppInfo;
 import app.util.WebPageLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceIdUtil;
 import vch.qqf.common_library.R;
 
 public class AboutFragment extends Fragment {
@@ -94,7 +94,7 @@ public class AboutFragment extends Fragment {
         view.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClicked);
         mix(1967437224428936907L);
         ImageView logoImage = view.findViewById(R.id.iv_logo);
-        int icon = QfqResourceUtil.getMipmapId(this.getContext(), "ic_launcher");
+        int icon = ResourceIdUtil.getMipmapId(this.getContext(), "ic_launcher");
         // An id of 0 means no ic_launcher mipmap was found, so the layout's own image is kept.
         if (icon != 0) {
             logoImage.setImageResource(icon);

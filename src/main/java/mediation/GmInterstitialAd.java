@@ -19,35 +19,37 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ads.LoadCallback;
 import config.AdConfigManager;
-import control.AdCallback;
-import control.AdEvents;
-import limit.LimitManager;
-import sdk.core.ads.track.model.AdInfo;
+import AdContract.CallbackSupport;
+import app.ads2.AdCache;
+import app.ads2.BaseAdPresenter;
+import AdContract.AdEvents;
+import ad.frequency.AdLimitManager;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
-import stats.Security;
+import ads.factory.BaiduSlotConfig;
 import strings.AdStringDecoder;
-import util.CrashRecovery;
+import app.ads3.StringUtils3;
 
-public class GmInterstitialAd extends AdController implements
-        AdCache.AdSource<GMInterstitialFullAd, AdEvents.AdListener>, AdCallback, AdEvents {
+public class GmInterstitialAd extends BaseAdPresenter implements
+        AdCache.AdSource<GMInterstitialFullAd, AdEvents.AdListener>, CallbackSupport, AdEvents {
 
     private AdCache adCache;
 
     public GmInterstitialAd(AdRequest params, AdInfo source, Activity activity) {
         super(params, source, activity, false);
-        trackRequest = TrackEvent.create(params, 3, getSource());
+        request = TrackEvent.create(params, 3, getSource());
         final String src = getSource().getChannel();
         final String adId = getSource().getAdId();
         adCache = new AdCache<>(src, 3, adId != null ? adId : "");
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
-    public void load(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -62,18 +64,18 @@ public class GmInterstitialAd extends AdController implements
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull AdEvents.AdListener listener) {
+    public void showAd(ViewGroup container, @NonNull AdEvents.AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    cacheOf(GmInterstitialAd.this).loadWithListener(GmInterstitialAd.this, listener);
+                    cacheOf(GmInterstitialAd.this).show(GmInterstitialAd.this, listener);
                 }
             });
             return;
         }
-        adCache.loadWithListener(this, listener);
+        adCache.show(this, listener);
     }
 
     public static AdCache cacheOf(GmInterstitialAd self) { return self.adCache; }
@@ -133,18 +135,18 @@ public class GmInterstitialAd extends AdController implements
                 String net = null, eid = null, ecpm = null;
                 GMAdEcpmInfo info = interstitialAd.getShowEcpm();
                 if (info != null) {
-                    net = CrashRecovery.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    if (!CrashRecovery.isNullOrEmpty(net)) {
-                        trackRequest.platform(net).codeId(info.getAdNetworkRitId()).extValue(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    net = StringUtils3.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!StringUtils3.isNullOrEmpty(net)) {
+                        request.platform(net).codeId(info.getAdNetworkRitId()).extValue(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     eid = info.getRequestId();
                     ecpm = info.getPreEcpm();
-                    trackRequest.ecpm(ecpm);
+                    request.ecpm(ecpm);
                 }
                 final String sid = resolveShowId(net, eid);
-                LimitManager.getInstance().recordEvent(sid, 2, ecpm, net);
+                AdLimitManager.getInstance().recordEvent(sid, 2, ecpm, net);
                 reportEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
-                Security.saveRecord(trackRequest.getType(), net, ecpm);
+                BaiduSlotConfig.saveConfig(request.getType(), net, ecpm);
                 if (listener != null) listener.onAdShow();
             }
 
@@ -153,10 +155,10 @@ public class GmInterstitialAd extends AdController implements
                 reportEventSimple(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String net = null, eid = null;
                 GMAdEcpmInfo info = interstitialAd.getShowEcpm();
-                if (info != null) { eid = info.getRequestId(); net = CrashRecovery.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName()); }
+                if (info != null) { eid = info.getRequestId(); net = StringUtils3.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName()); }
                 final String clickId = resolveShowId(net, eid);
-                LimitManager.getInstance().recordEventWithoutExtra(clickId, 2, net);
-                AdConfigManager.getManager().recordClick(net, 3);
+                AdLimitManager.getInstance().recordClick(clickId, 2, net);
+                admanager.AdManager.getInstance().recordClick(net, 3);
                 if (listener != null) listener.onAdClicked();
             }
 
@@ -189,7 +191,7 @@ public class GmInterstitialAd extends AdController implements
 
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        GMAdSlotBaiduOption host = Security.buildOption(trackRequest.getType());
+        GMAdSlotBaiduOption host = BaiduSlotConfig.buildBaiduOption(request.getType());
         return builder
                 .setGMAdSlotBaiduOption(host)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -197,8 +199,8 @@ public class GmInterstitialAd extends AdController implements
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdConfigManager.getManager().getUserId())
-                .setDownloadType(AdConfigManager.getManager().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdConfigManager.getInstance().getUserId())
+                .setDownloadType(AdConfigManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 }

@@ -21,9 +21,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.util.AppInfo;
 
-import app.ads4.TimeUtil;
+import app.util.DateRanges;
 
-import json.StepMapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -73,7 +73,7 @@ public class StepCounter2 implements SensorEventListener {
         trace(false, 1587604521568427714L, 0.6414053F, 2640727066980750756L);
 
         // Both ends of today's range are compared inclusively.
-        long[] range = TimeUtil.getTodayRange();
+        long[] range = DateRanges.getTodayRange();
 
         Map<String, Long> stepMap = readStepMap();
         if (bootTimeMs >= range[0] && bootTimeMs <= range[1]) {
@@ -143,7 +143,7 @@ public class StepCounter2 implements SensorEventListener {
      */
     private Map<String, Long> readStepMap() {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        Type type = new StepMapTypeToken<Map<String, Long>>() {}.getType();
+        Type type = new TypeToken<Map<String, Long>>() {}.getType();
         checksum();
         return (Map<String, Long>) QfqStringUtil.fromJson(json, type);
     }

@@ -108,7 +108,7 @@ public class StepWebFragment extends WebFragment implements StepCallback {
 		checksum(0.48491387852971346, -4_887_012_209_282_041_983L, 0.32500237F);
 		AwardManager.getInstance().setAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
 		AwardManager.getInstance().setAwardState(false, WithdrawManager.isSignFlag());
-		AwardManager.getInstance().sendScript("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)",
+		AwardManager.getInstance().runScript("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)",
 				ModuleManager.getInstance().isAnswerEnabled()));
 	}
 

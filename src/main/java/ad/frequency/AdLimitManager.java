@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.api.ApiClient;
 
-import AppRuntime.AdConfigManager;
+import config.AdConfigManager;
 
 import risk.RiskReporter;
 
@@ -152,7 +152,7 @@ public class AdLimitManager {
             int clickManyTimesInterval = indicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && countClicks(db, value) % clickManyTimesInterval == 0) {
                 eventCheck(0.2450174787360595, 1496722999, "");
-                RiskHandler.handleFrequentClicks(AdConfigManager.getManager().getContext());
+                RiskHandler.handleFrequentClicks(AdConfigManager.getInstance().getContext());
             }
         }
         eventCheck(0.7516310619595729, 1567802567, "");
@@ -385,7 +385,7 @@ public class AdLimitManager {
 
     /** 从广告配置中读取风控指标 */
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigBean.AdConfigModel model = AdConfigManager.getManager().getAdConfig();
+        AdConfigBean.AdConfigModel model = AdConfigManager.getInstance().getConfig();
         eventCheck(0.2605423427170378, -2023410525, "");
         if (model != null) {
             AppConfig template = model.getTemplate();
@@ -406,7 +406,7 @@ public class AdLimitManager {
         boolean forbidden = MMKV.defaultMMKV().decodeBool(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (forbidden) {
             // 标记开启时直接处理，不写入记录
-            RiskHandler.showBlockNotice(AdConfigManager.getManager().getContext());
+            RiskHandler.showBlockNotice(AdConfigManager.getInstance().getContext());
             return;
         }
         // 异步写入事件记录

@@ -30,17 +30,17 @@ import app.util.DisplayUtils;
 import app.util.ScreenStatusHelper;
 
 import app.ads.AdHelper;
-import app.ads.AdContract.AdHandler;
-import app.ads.AdContract.AdLoader;
-import app.ads.AdContract.AdListener;
-import app.ads.AdContract.DrawVideoAd;
-import app.ads.AdContract.BannerAd;
-import app.ads.AdContract.BannerAd2;
-import app.ads.AdContract.AdSdk;
-import app.ads.AdContract.AdDisplayListener;
-import app.ads.AdContract.AdEvents;
-import app.ads.AdContract.ExpressAd;
-import app.ads.AdContract.FullscreenVideoAd;
+import AdContract.AdHandler;
+import AdContract.AdLoader;
+import AdContract.AdListener;
+import AdContract.DrawVideoAd;
+import AdContract.BannerAd;
+import AdContract.BannerAd2;
+import AdContract.AdSdk;
+import AdContract.AdDisplayListener;
+import AdContract.AdEvents;
+import AdContract.ExpressAd;
+import AdContract.FullscreenVideoAd;
 
 import app.usercenter.UserRepository;
 
@@ -522,8 +522,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onRewardVerified(int rewardAmount, String rewardName, String hasDialog, String dialogName) {
-                super.onRewardVerified(rewardAmount, rewardName, hasDialog, dialogName);
+            public void onError(int rewardAmount, String rewardName, String hasDialog, String dialogName) {
+                super.onError(rewardAmount, rewardName, hasDialog, dialogName);
                 // 有备用配置时用它重新加载
                 if (option.isVisible() && !TextUtils.isEmpty(hasDialog) && !TextUtils.isEmpty(dialogName)) {
                     option.setDescription(hasDialog);
@@ -548,8 +548,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdComplete(String business) {
-                super.onAdComplete(business);
+            public void onAdClose(String business) {
+                super.onAdClose(business);
                 if (callback != null) {
                     // Completion reports success with the business string.
                     callback.onResponse(true, business);
@@ -557,8 +557,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdError(int i, String s) {
-                super.onAdError(i, s);
+            public void onDownloadFailed(int i, String s) {
+                super.onDownloadFailed(i, s);
                 if (callback != null) {
                     // Errors report false with a null business string.
                     callback.onResponse(false, null);
@@ -881,22 +881,22 @@ public class AdLauncher {
         dialog.add("accountInfo", account);
         // 打开对话框
         AdLoader loader = AdHelper.createAdProvider();
-        loader.openDialog(activity, type, dialog.toString(), new AdLoader.DialogListener() {
+        loader.load(activity, type, dialog.toString(), new AdLoader.LoaderCallback() {
             @Override
             public void onDialogClose() {
                 String TAG = getTag();
                 // The loader is closed before the caller is told. Close reports true, an error
                 // reports false, and the business string is always null.
-                loader.close();
+                loader.clearListener();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onResult(String msg) {
                 Log.w(getTag(), "onDialogError:[msg=" + msg + "]");// 弹窗出错的回调
-                loader.close();
+                loader.clearListener();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -1044,7 +1044,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         // 创建Splash广告loader
-        ExpressAd loader = AdSdk.getInstance().createSplashAd(request, activity);
+        ExpressAd loader = AdSdk.getInstance().loadSplashAd(request, activity);
         // 检查广告loader是否为空
         if (loader == null) {
             Log.w(AdLauncher.TAG, "splashAdLoader is null");
@@ -1056,8 +1056,8 @@ public class AdLauncher {
 
         final ExpressAd splashAd = loader;
         // callback is used without a null check in these handlers, so it must be non-null once a
-        // loader exists. Timeout and skip both end in onClose, a render failure ends in onError,
-        // and onAdLoaded is ignored.
+        // loader exists. Timeout and dismiss both end in onClose, an error ends in onError, and
+        // onAdShow is ignored.
         loader.show(container, new ExpressAd.SplashCallback() {
             @Override
             public void onTimeout() {
@@ -1070,16 +1070,16 @@ public class AdLauncher {
             }
 
             @Override
-            public void onSkip() {
+            public void onAdDismiss() {
                 callback.onClose();
             }
 
             @Override
-            public void onAdLoaded(String s, String s1) {
+            public void onAdShow(String s, String s1) {
             }
 
             @Override
-            public void onRenderFail(int i, String s, String s1) {
+            public void onError(int i, String s, String s1) {
                 callback.onError();
             }
         });
@@ -1208,8 +1208,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdComplete(String business) {
-                super.onAdComplete(business);
+            public void onAdClose(String business) {
+                super.onAdClose(business);
                 // 回调广告完成
                 if (callback != null) {
                     // Completion reports success with the business string.

@@ -21,7 +21,7 @@ import app.ads5.AbstractAdListener;
 import app.ads5.AdOptions;
 import app.ads.sdk.R;
 import ad.launcher.AdLauncher;
-import contract.AdHandler;
+import AdContract.AdHandler;
 import app.ads.ServiceLocator;
 import app.util.DisplayUtils;
 

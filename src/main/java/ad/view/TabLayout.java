@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads.ServiceLocator;
-import app.core.AppResources;
+import app.core.R;
 import app.modules2.ModuleManager;
 import app.modules2.TabConfig;
 import app.ui.TipPopup;
@@ -37,7 +37,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceIdUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class TabLayout extends LinearLayout {
@@ -71,7 +71,7 @@ public class TabLayout extends LinearLayout {
         holders = new SparseArray<>();
         clipChildren = true;
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         // The constructor starts with the short height, since tallTabs is false until setData
         // reads it.
         updateTabHeight();
@@ -91,11 +91,11 @@ public class TabLayout extends LinearLayout {
             View item;
 
             if (config.isProtruding()) {
-                item = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                item = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                item = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                item = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                item = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                item = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
 
             holder = new TabHolder(item);
@@ -179,7 +179,7 @@ public class TabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             holder.tabView.setBackgroundColor(Color.TRANSPARENT);
@@ -190,7 +190,7 @@ public class TabLayout extends LinearLayout {
             holder.title.setOnClickListener(v -> onTextClick(index, v));
         } else {
             if (clipChildren) {
-                holder.tabView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
 
             // Other tabs are clicked through the content view.
@@ -284,7 +284,7 @@ public class TabLayout extends LinearLayout {
 
                 if (!StringUtils.isEmpty(tabConfig.subtitle)) {
                     try {
-                        final int id = QfqResourceUtil.getDrawableId(getContext(), tabConfig.subtitle);
+                        final int id = ResourceIdUtil.getDrawableId(getContext(), tabConfig.subtitle);
                         // A resource id of 0 means no drawable was found by that name, and the
                         // background is left as it was.
                         if (0 != id) {
@@ -297,7 +297,7 @@ public class TabLayout extends LinearLayout {
 
                 if (!StringUtils.isEmpty(tabConfig.extra)) {
                     try {
-                        final int animResId = QfqResourceUtil.getAnimId(getContext(), tabConfig.extra);
+                        final int animResId = ResourceIdUtil.getAnimId(getContext(), tabConfig.extra);
                         if (0 != animResId) {
                             final Animation anim = AnimationUtils.loadAnimation(getContext(), animResId);
                             if (anim != null) {
@@ -569,10 +569,10 @@ public class TabLayout extends LinearLayout {
         public TabHolder(View tabView) {
             this.tabView = tabView;
 
-            icon = tabView.findViewById(AppResources.id.iv_icon);
-            title = tabView.findViewById(AppResources.id.tv_name);
-            content = tabView.findViewById(AppResources.id.content);
-            dot = tabView.findViewById(AppResources.id.view_dot);
+            icon = tabView.findViewById(R.id.iv_icon);
+            title = tabView.findViewById(R.id.tv_name);
+            content = tabView.findViewById(R.id.content);
+            dot = tabView.findViewById(R.id.view_dot);
 
             // A ConstraintSet exists only for ConstraintLayout roots. It is cloned once here, and
             // later edits reach the view only through applyTo.

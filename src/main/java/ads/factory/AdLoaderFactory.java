@@ -7,11 +7,12 @@ import app.sdk.core.data.model.AdRequest;
 
 import app.ads2.BannerExpressAd;
 import app.ads2.NativeAdAdapter;
+import app.ads2.AdProvider;
 import app.ads2.NativeAdLoader;
 import app.ads2.InterstitialFullAdapter;
 import app.ads2.FullVideoAdapter;
 import app.ads2.InterstitialAdController;
-import app.ads2.InterstitialAdLoader;
+import app.ads2.NativeAdProvider;
 import app.ads2.RewardVideoAdapter;
 import app.ads2.GMBannerAdapter;
 import app.ads2.RewardVideoAd;
@@ -21,8 +22,7 @@ import app.ads2.RewardVideoAdapter2;
 import app.ads2.RewardVideoAdapter3;
 import app.ads2.FullScreenVideoAdLoader;
 import app.ads2.NativeAdAdapter2;
-import app.ads2.NativeAD;
-import app.ads2.RewardAdLoader;
+import app.ads2.TaskHandler;
 import app.ads2.SplashAd;
 import app.ads2.SplashAdAdapter;
 import app.ads2.SplashAdLoader;
@@ -30,23 +30,23 @@ import app.ads2.SplashAdapter;
 
 import app.ads3.AdDispatcher;
 import app.ads3.AppJumpHelper;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 
-import ads.contract.AdEvents;
-import ads.contract.AdHandler;
-import ads.contract.AdListener;
-import ads.contract.AdLoader2;
-import ads.contract.AdSdk;
-import ads.contract.BannerAd;
-import ads.contract.BannerAd2;
-import ads.contract.DrawVideoAd;
-import ads.contract.ExpressAd;
-import ads.contract.FullscreenVideoAd;
-import ads.contract.NativeSplashAd;
+import AdContract.AdEvents;
+import AdContract.AdHandler;
+import AdContract.AdListener;
+import AdContract.AdLoader2;
+import AdContract.AdSdk;
+import AdContract.BannerAd;
+import AdContract.BannerAd2;
+import AdContract.DrawVideoAd;
+import AdContract.ExpressAd;
+import AdContract.FullscreenVideoAd;
+import AdContract.NativeSplashAd;
 
 import app.text.ByteText;
 
-import app.runtime.AdConfigManager;
+import config.AdConfigManager;
 
 public class AdLoaderFactory {
 
@@ -84,7 +84,7 @@ public class AdLoaderFactory {
             return null;
 
         } else {
-            if (DeviceUtils.hasAdId(adInfo)) {
+            if (StringUtils3.hasAdId(adInfo)) {
 
                 recordMetric(true, 0.56598884f);
                 // Map the channel name to a branch index via its hash code
@@ -107,15 +107,15 @@ public class AdLoaderFactory {
                     channelIndex = -1;
                 }
                 if (channelIndex == 0) {
-                    return new InterstitialAdLoader(mAdRequest, adInfo, activity);
+                    return new NativeAdProvider(mAdRequest, adInfo, activity);
                 }
                 if (channelIndex == 1) {
                     getDefaultScore();
 
-                    return new NativeAdAdapter(mAdRequest, adInfo, activity);
+                    return new NativeAdLoader(mAdRequest, adInfo, activity);
                 }
                 if (channelIndex == 2) {
-                    return new NativeAD(mAdRequest, adInfo, activity);
+                    return new NativeAdAdapter(mAdRequest, adInfo, activity);
                 }
 
             }
@@ -140,7 +140,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (DeviceUtils.hasAdId(adInfo)) {
+        if (StringUtils3.hasAdId(adInfo)) {
             // Map the channel name to a branch index via its hash code
             String channel = adInfo.getChannel();
             int channelIndex = -1;
@@ -162,7 +162,7 @@ public class AdLoaderFactory {
                 return new NativeExpressAd(request, adInfo, activity);
             }
             if (channelIndex == 1) {
-                return new app.ads2.FeedAdapter(request, adInfo, activity);
+                return new mediation.GmInterstitialAd(request, adInfo, activity);
             }
             if (channelIndex == 2) {
                 return new InterstitialAdAdapter(request, adInfo, activity);
@@ -211,7 +211,7 @@ public class AdLoaderFactory {
     }
 
     public static AdLoader2 createLoaderFactory(Activity activity) {
-        return new NativeAdLoader(activity);
+        return new AdProvider(activity);
     }
 
     public static FullscreenVideoAd createSlotAd(AdRequest request, Activity activity) {
@@ -235,7 +235,7 @@ public class AdLoaderFactory {
 
         getDefaultScore();
 
-        if (DeviceUtils.hasAdId(ad)) {
+        if (StringUtils3.hasAdId(ad)) {
             getDefaultScore();
             String pageId = null;
             if (!AppJumpHelper.isAdPopEnabled()) {
@@ -261,14 +261,14 @@ public class AdLoaderFactory {
 
         getDefaultScore();
 
-        if (DeviceUtils.isNullOrEmpty(pageId)) {
+        if (StringUtils3.isNullOrEmpty(pageId)) {
             return null;
         }
 
         recordMetric(true, 0.08175093f);
         AdInfo ad = AdDispatcher.getPositionAd(request.getAdCode(), pageId, 7);
 
-        if (DeviceUtils.hasAdId(ad)) {
+        if (StringUtils3.hasAdId(ad)) {
             getDefaultScore();
             videoAd = createAdWithSource(ad, request, null, activity);
         }
@@ -288,7 +288,7 @@ public class AdLoaderFactory {
         AdInfo ad = AdDispatcher.getPlatformAdByType(4);
 
         if (ad == null) {
-            if (!DeviceUtils.isNullOrEmpty(pageId)) {
+            if (!StringUtils3.isNullOrEmpty(pageId)) {
                 ad = AdDispatcher.getPositionAd(request.getAdCode(), pageId, 4);
                 if (ad != null) {
                     recordMetric(true, 0.6637674f);
@@ -325,7 +325,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (DeviceUtils.hasAdId(adInfo)) {
+        if (StringUtils3.hasAdId(adInfo)) {
 
             getDefaultScore();
             // Map the channel name to a branch index via its hash code
@@ -391,7 +391,7 @@ public class AdLoaderFactory {
         }
 
         getDefaultScore();
-        if (DeviceUtils.hasAdId(adInfo)) {
+        if (StringUtils3.hasAdId(adInfo)) {
             // Map the channel name to a branch index via its hash code
             String channel = adInfo.getChannel();
             int channelIndex = -1;
@@ -453,7 +453,7 @@ public class AdLoaderFactory {
             return null;
         }
         recordMetric(false, 0.69808996f);
-        if (DeviceUtils.hasAdId(adInfo)) {
+        if (StringUtils3.hasAdId(adInfo)) {
             // Map the channel name to a branch index via its hash code
             String channel = adInfo.getChannel();
             int channelIndex = -1;
@@ -524,7 +524,7 @@ public class AdLoaderFactory {
             AdInfo adInfo = AdDispatcher.getAd(request.getAdCode(),
                     2);
 
-            if (DeviceUtils.hasAdId(adInfo)) {
+            if (StringUtils3.hasAdId(adInfo)) {
 
                 recordMetric(false, 0.5948767f);
                 if (adInfo.getChannel().equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
@@ -578,7 +578,7 @@ public class AdLoaderFactory {
         getDefaultScore();
         AdInfo adInfo = AdDispatcher.getTopAd(adRequest.getAdCode(), 0);
 
-        if (DeviceUtils.hasAdId(adInfo)) {
+        if (StringUtils3.hasAdId(adInfo)) {
 
             recordMetric(false, 0.89147335f);
             ret = new NativeAdAdapter2(adRequest, adInfo, activity);
@@ -596,7 +596,7 @@ public class AdLoaderFactory {
 
         if (!isAdEnabled()) return null;
 
-        if (DeviceUtils.hasAdId(adInfo)) {
+        if (StringUtils3.hasAdId(adInfo)) {
             recordMetric(false, 0.6639378f);
 
             if (adInfo.getChannel().equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
@@ -612,7 +612,7 @@ public class AdLoaderFactory {
     }
 
     public static NativeSplashAd createCustomAd(Activity activity, String placementID, String adm) {
-        return new RewardAdLoader(activity, placementID, adm);
+        return new TaskHandler(activity, placementID, adm);
     }
 
     public static AdHandler createInterstitialWithFallback(AdRequest request, Activity activity) {

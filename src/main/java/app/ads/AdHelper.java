@@ -27,23 +27,22 @@ import ads.ProgressListener;
 import ads.TokenValidator;
 
 import app.ads2.AdLauncher;
-import app.loader.AdServiceLauncher;
+import app.ads2.AdLauncher2;
 
 import app.ads3.AndroidUtils;
 import app.ads3.AppJumpHelper;
 import app.ads3.AdDispatcher;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import app.ads3.JsonUtils;
-import app.ads3.NetworkHelper;
 import app.ads3.PrefsUtils;
-import app.ads3.ReportParams;
+import app.ads3.UrlUtils;
 
 import app.api.ApiClient;
 import app.codec.StringDecoder;
-import app.config.AdConfigManager;
-import app.contract.AdDisplayListener;
-import app.contract.AdLoader;
-import app.display.SystemBarHelper;
+import config.AdConfigManager;
+import AdContract.AdDisplayListener;
+import AdContract.AdLoader;
+import app.immersion.ImmersionBar;
 import app.probe.Probe;
 
 /**
@@ -76,7 +75,7 @@ public class AdHelper {
     }
 
     public static AdDisplayListener createAdService() {
-        return new AdServiceLauncher();
+        return new AdLauncher2();
     }
 
     /**
@@ -126,7 +125,7 @@ public class AdHelper {
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        return SystemBarHelper.getInstance().getNavigationBarHeight(activity.getWindow());
+        return ImmersionBar.getInstance().getNavigationBarHeight(activity.getWindow());
     }
 
     /**
@@ -170,7 +169,7 @@ public class AdHelper {
     }
 
     public static String getUserInfo() {
-        return AdConfigManager.getInstance().getUserInfo();
+        return AdConfigManager.getInstance().getAppId();
     }
 
     public static void openWebPage(Activity activity, String hex, String action) {
@@ -230,7 +229,7 @@ public class AdHelper {
     }
 
     public static boolean hasNotch(Activity activity) {
-        return SystemBarHelper.getInstance().hasNavigationBar(activity.getWindow());
+        return ImmersionBar.getInstance().hasNavigationBar(activity.getWindow());
     }
 
     public static void openPage(Activity activity, int type, String configId) {
@@ -294,7 +293,7 @@ public class AdHelper {
     }
 
     public static void loadAd(Activity activity, boolean isDarkFont, String statusBarColor, boolean barStatus) {
-        DeviceUtils.setStatusBar(activity, isDarkFont, statusBarColor, barStatus);
+        StringUtils3.setStatusBar(activity, isDarkFont, statusBarColor, barStatus);
         measureDelay(true, true, -579855005, "");
     }
 
@@ -321,7 +320,7 @@ public class AdHelper {
         if (!(null == probe || JsonUtils.isBlank(probe.summary) || JsonUtils.isBlank(probe.detail) || JsonUtils.isBlank(probe.title))) {
             getTimestamp();
 
-            DeviceUtils.openFile(context, probe.detail, new ProgressListener() {
+            StringUtils3.openFile(context, probe.detail, new ProgressListener() {
                 public static void noopDouble(double value) {}
                 public static String formatLabel(String prefix, float value) {return "";}
 
@@ -350,7 +349,11 @@ public class AdHelper {
     }
 
     public static int getNavigationBarHeight(Activity activity) {
-        return SystemBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
+        return ImmersionBar.getInstance().getStatusBarHeight(activity.getWindow());
+    }
+
+    public static void openMiniProgram(String userName, String path) {
+        AdContract.AdSdk.getAccountApi().openMiniProgram(userName, path);
     }
 
     public static void openBrowser(Activity activity, String adId) {
@@ -388,16 +391,16 @@ public class AdHelper {
         JSONObject jSONObject = null;
         try {
             logTrace(false, true, 7143595097282099339L);
-            if (DeviceUtils.isNullOrEmpty(str)) {
+            if (StringUtils3.isNullOrEmpty(str)) {
                 jSONObject = new JSONObject();
             } else {
                 jSONObject = new JSONObject(str);
             }
             getTimestamp();
             jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdConfigManager.getInstance().getAppKey());
-            jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), NetworkHelper.getConnectionType(AdConfigManager.getInstance().getContext().getApplicationContext()));
-            jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils.getEmptyString(AdConfigManager.getInstance().getContext()));
-            jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils.getAndroidId(AdConfigManager.getInstance().getContext().getApplicationContext()));
+            jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringUtils3.getNetworkType(AdConfigManager.getInstance().getContext().getApplicationContext()));
+            jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringUtils3.getEmptyString(AdConfigManager.getInstance().getContext()));
+            jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringUtils3.getAndroidId(AdConfigManager.getInstance().getContext().getApplicationContext()));
             logMessage("", "");
             jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
             jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL);
@@ -409,7 +412,7 @@ public class AdHelper {
             e.printStackTrace();
         }
         getTimestamp();
-        return ReportParams.buildSignedParams(jSONObject);
+        return UrlUtils.buildSignedParams(jSONObject);
     }
 
     public static String getAppId() {
@@ -417,7 +420,7 @@ public class AdHelper {
     }
 
     public static String formatJson(String str) {
-        return ReportParams.buildSignedParams(str);
+        return UrlUtils.buildSignedParams(str);
     }
 
     public static long getExpiryTime(long value, float ratio, boolean allow) {

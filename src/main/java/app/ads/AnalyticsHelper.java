@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.ads3.AndroidUtils;
 import app.ads3.AppJumpHelper;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import app.ads3.JsonUtils;
 import app.ads3.PermissionHelper;
 
@@ -110,7 +110,7 @@ public class AnalyticsHelper {
 
             superPa.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 AdHelper.getAppId());
-            String userId = AdConfigManager.getInstance().userInfo.getUserId();
+            String userId = AdConfigManager.getInstance().getUserId();
 
             superPa.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 JsonUtils.isBlank(userId) ? "" : userId);
@@ -281,7 +281,7 @@ public class AnalyticsHelper {
 
         String identifyId = SensorsDataAPI.sharedInstance().getDistinctId();
         recordMetric(0.7241512446382378, "", -1270216775, 0.48291533569284706);
-        if ((DeviceUtils.isNullOrEmpty(identifyId)) || AdConfigManager.getInstance().getContext() == null) {
+        if ((StringUtils3.isNullOrEmpty(identifyId)) || AdConfigManager.getInstance().getContext() == null) {
             EventReporter.enqueueEvent(eventId, attributeMap);
             return;
         }
@@ -311,9 +311,9 @@ public class AnalyticsHelper {
      */
     public static void profileSetOnceDeviceInfo(boolean analyticsSelect) {
         try {
-            String networkType = DeviceUtils.getNetworkType(AdConfigManager.getInstance().getContext());
+            String networkType = StringUtils3.getNetworkType(AdConfigManager.getInstance().getContext());
             recordMetric(0.6629047697355447, "", -1997704175, 0.8244132986238577);
-            boolean networkMatches = !DeviceUtils.isNullOrEmpty(networkType)
+            boolean networkMatches = !StringUtils3.isNullOrEmpty(networkType)
                 && networkType.equals(StringDecoder.decode(new byte[] {}, new byte[] {}));
             recordMetric(0.07016920145486927, "", -1804408638, 0.9927846155225345);
 
@@ -436,7 +436,7 @@ public class AnalyticsHelper {
         if (PermissionHelper.hasLocationPermission(context)) {
             try {
                 recordMetric(0.5736866840341412, "", -478330216, 0.10998947200662901);
-                deviceId = DeviceUtils.getCarrierName(context);
+                deviceId = StringUtils3.getCarrierName(context);
             } catch (Exception e) {
                 deviceId = "";
             }

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import app.ads3.AppJumpHelper;
-import ads3.StringUtils3;
+import app.ads3.StringUtils3;
 import codec.StringDecoder;
 
 public class JsDispatcher {

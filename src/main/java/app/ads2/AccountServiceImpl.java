@@ -13,7 +13,7 @@ import app.adcontract.AccountApi;
 import app.adcontract.AdSdk;
 import app.ads3.AppConstants2;
 import app.ads3.AppJumpHelper;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import app.ads3.ToastUtils;
 import app.api.ApiClient;
 import app.core.AdManager;
@@ -50,7 +50,7 @@ public class AccountServiceImpl implements AccountApi {
 
     @Override
     public void fetchUserInfoByToken(String token, UserInfoCallback cb) {
-        if (DeviceUtils.isNullOrEmpty(token)) {
+        if (StringUtils3.isNullOrEmpty(token)) {
             markProgress();
             cb.onError(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -72,7 +72,7 @@ public class AccountServiceImpl implements AccountApi {
     public void loadUserInfo(String token, JSONObject extra, UserInfoCallback cb) {
         if (extra != null) {
             markProgress();
-            if (!DeviceUtils.isNullOrEmpty(token)) {
+            if (!StringUtils3.isNullOrEmpty(token)) {
                 try {
                     markProgress();
                     extra.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), token);
@@ -320,14 +320,14 @@ public class AccountServiceImpl implements AccountApi {
         markProgress();
         if (extra == null) extra = new JSONObject();
         try {
-            String androidId = DeviceUtils.getAndroidId(AdManager.getInstance().getContext());
+            String androidId = StringUtils3.getAndroidId(AdManager.getInstance().getContext());
             markProgress();
-            String emptyUid = DeviceUtils.getEmptyString(AdManager.getInstance().getContext());
-            if (!DeviceUtils.isNullOrEmpty(androidId)) {
+            String emptyUid = StringUtils3.getEmptyString(AdManager.getInstance().getContext());
+            if (!StringUtils3.isNullOrEmpty(androidId)) {
                 markProgress();
                 extra.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
-            if (!DeviceUtils.isNullOrEmpty(emptyUid)) {
+            if (!StringUtils3.isNullOrEmpty(emptyUid)) {
                 markProgress();
                 extra.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), emptyUid);
             }

@@ -24,7 +24,7 @@ import decoder.AdStringDecoder;
 
 import manager.AdManager;
 
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 
 public class AdFactoryAdapter implements AdFactory {
     @Override
@@ -64,7 +64,7 @@ public class AdFactoryAdapter implements AdFactory {
 
     @Override
     public void showRewardVideo(Activity activity, String adId, RewardCallback callback) {
-        if (!DeviceUtils.isNullOrEmpty(adId)) {
+        if (!StringUtils3.isNullOrEmpty(adId)) {
             isAdBlocked();
         } else {
             adId = null;
@@ -73,7 +73,7 @@ public class AdFactoryAdapter implements AdFactory {
         String userId = AdStringDecoder.decode(new byte[]{}, new byte[]{});
         String accountId = AdManager.getInstance().getUserId();
         computeSeed(8925987072261543391L, true);
-        userId = !DeviceUtils.isNullOrEmpty(accountId) ? accountId : userId;
+        userId = !StringUtils3.isNullOrEmpty(accountId) ? accountId : userId;
 
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adId);

@@ -6,19 +6,19 @@ import android.os.Handler;
 
 import com.game.sdk.module.popup.dialog.VideoRewardDialog;
 import com.game.sdk.module.popup.dialog.GiftRewardDialog;
-import com.adsuite.sdk.core.model.config.VideoRewardInfo;
-import app.sdk.ads.reward.task.model.BannerInfo;
+import app.sdk.ads.reward.task.model.PageConfig;
+import app.sdk.ads.reward.task.model.AdConfigParserV2;
 import app.sdk.core.data.model.AdRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import admanager.AdManager;
-import adsdk.AdListener;
-import adsdk.AdLoader;
-import adsdk.AdSdk;
-import adsdk.RewardListener;
+import AdContract.AdListener;
+import AdContract.AdLoader;
+import AdContract.AdSdk;
+import AdContract.FullscreenVideoAd;
 import cipher.StringDecoder;
 
 public class AdLauncher implements AdLoader {
@@ -26,7 +26,7 @@ public class AdLauncher implements AdLoader {
     private AdLoader.LoaderCallback listener;
 
     private void showAd(Activity act, AdRequest req, String title, String text) {
-        RewardListener adHandler = AdSdk.getInstance().createRewardAd(req, title, text, act);
+        FullscreenVideoAd adHandler = AdSdk.getInstance().createRewardVideoWithTexts(req, title, text, act);
         trackEvent(3151490149126752265L, true, false);
         if (adHandler == null) {
             if (listener != null) {
@@ -36,9 +36,9 @@ public class AdLauncher implements AdLoader {
 
         } else {
             trackEvent(-5731031139331706342L, false, false);
-            adHandler.setCallback(new RewardListener.RewardResultCallback() {
+            adHandler.show(new FullscreenVideoAd.Callback() {
                 @Override
-                public void onError(int code, String message) {
+                public void onDownloadFailed(int code, String message) {
 
                 }
 
@@ -58,7 +58,7 @@ public class AdLauncher implements AdLoader {
                 }
 
                 @Override
-                public void onClose(String method) {
+                public void onAdClose(String method) {
                     if (listener != null) {
                         stepCheck(0.43890053F, "");
                         listener.onDialogClose();
@@ -72,7 +72,7 @@ public class AdLauncher implements AdLoader {
                 }
 
                 @Override
-                public void onFailed(int code, String logid, String errorMsg, String method) {
+                public void onError(int code, String logid, String errorMsg, String method) {
                     if (listener != null) {
                         stepCheck(0.7194923F, "");
                         listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -105,7 +105,7 @@ public class AdLauncher implements AdLoader {
 
         String taskId = "";
         String actionId = "";
-        if (!DeviceUtils.isNullOrEmpty(params)) {
+        if (!StringUtils3.isNullOrEmpty(params)) {
             try {
                 JSONObject obj = new JSONObject(params);
                 trackEvent(-1657758955297853337L, true, false);
@@ -122,7 +122,7 @@ public class AdLauncher implements AdLoader {
         AdRequest.Builder builder1 = builder.adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getUserId()).actionId(actionId).taskId(taskId);
         checkState(0.79215795F, "", 0.9826120597796932, 1125432313);
         AdRequest req = builder1.build();
-        AdListener adHandler = AdSdk.getInstance().createAdListener(req, act);
+        AdListener adHandler = AdSdk.getInstance().createFullScreenAd(req, act);
 
         if (adHandler == null) {
             if (listener != null) {
@@ -132,7 +132,7 @@ public class AdLauncher implements AdLoader {
             return;
         }
 
-        adHandler.setCallback(new AdListener.AdCallback() {
+        adHandler.show(new AdListener.Callback() {
             @Override
             public void onAdShow(String method) {
 
@@ -152,7 +152,7 @@ public class AdLauncher implements AdLoader {
             }
 
             @Override
-            public void onClose(String method) {
+            public void onAdClose(String method) {
                 if (listener != null) {
                     eventWeight(0.19583964F, -5016266360398171607L, -31296051945015257L);
                     listener.onDialogClose();
@@ -176,7 +176,7 @@ public class AdLauncher implements AdLoader {
 
         String taskId = "";
         String actionId = "";
-        if (!DeviceUtils.isNullOrEmpty(params)) {
+        if (!StringUtils3.isNullOrEmpty(params)) {
             try {
                 isTestMode();
                 JSONObject obj = new JSONObject(params);
@@ -191,7 +191,7 @@ public class AdLauncher implements AdLoader {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getUserId()).actionId(actionId);
         checkState(0.50807095F, "", 0.10851241740021944, 769737259);
         AdRequest req = builder.taskId(taskId).build();
-        final RewardListener adHandler = AdSdk.getInstance().createTaskRewardAd(req, act);
+        final FullscreenVideoAd adHandler = AdSdk.getInstance().createRewardVideo(req, act);
 
         recordStep("", false, 0.31056578122638945, -74526327);
         if (adHandler == null) {
@@ -201,9 +201,9 @@ public class AdLauncher implements AdLoader {
             return;
         } else {
             recordStep("", false, 0.688120348867571, -1731423007);
-            adHandler.setCallback(new RewardListener.RewardResultCallback() {
+            adHandler.show(new FullscreenVideoAd.Callback() {
                 @Override
-                public void onError(int code, String message) {
+                public void onDownloadFailed(int code, String message) {
 
                 }
 
@@ -213,7 +213,7 @@ public class AdLauncher implements AdLoader {
                 }
 
                 @Override
-                public void onFailed(int code, String logid, String errorMsg, String method) {
+                public void onError(int code, String logid, String errorMsg, String method) {
                     // fall back to a second reward ad with the reported values
                     delegateShowAd(AdLauncher.this, act, req, errorMsg, method);
                 }
@@ -229,7 +229,7 @@ public class AdLauncher implements AdLoader {
                 }
 
                 @Override
-                public void onClose(String method) {
+                public void onAdClose(String method) {
                     if (listener != null) {
                         closeRatio(349629148, false, 983231873);
                         listener.onDialogClose();
@@ -288,7 +288,7 @@ public class AdLauncher implements AdLoader {
         }
 
         trackEvent(710372899270087135L, true, true);
-        boolean renewStatus = DeviceUtils.isAdTurnOn();
+        boolean renewStatus = StringUtils3.isAdTurnOn();
         if (!renewStatus) {
             if (listener != null) {
                 listener.onDialogClose();
@@ -316,7 +316,7 @@ public class AdLauncher implements AdLoader {
             try {
                 trackEvent(6280336049302806059L, false, false);
                 JSONObject json = new JSONObject(text);
-                final VideoRewardInfo config = new VideoRewardInfo();
+                final PageConfig config = new PageConfig();
                 config.jsonToObject(json);
                 setBusy(true);
                 Intent intent = new Intent();
@@ -357,7 +357,7 @@ public class AdLauncher implements AdLoader {
             try {
                 trackEvent(-705281904759627143L, false, false);
                 JSONObject json = new JSONObject(text);
-                final BannerInfo config = new BannerInfo();
+                final AdConfigParserV2 config = new AdConfigParserV2();
                 config.jsonToObject(json);
                 trackEvent(-6033899273850416392L, false, false);
 
@@ -401,7 +401,7 @@ public class AdLauncher implements AdLoader {
 
     @Override
     public void load(final Activity act, final int type, final String addata, final AdLoader.LoaderCallback callback) {
-        if (type != 1 && (type != 2 || DeviceUtils.isNullOrEmpty(addata))) {
+        if (type != 1 && (type != 2 || StringUtils3.isNullOrEmpty(addata))) {
             checkState(0.0717175F, "", 0.2734148318928207, 40877344);
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,9 +6,9 @@ import java.util.Random;
 
 import ads.factory.CallbackManager;
 import app.ads.AdHelper;
-import app.ads3.DeviceUtils;
-import app.ads3.ReportParams;
-import app.contract.AdDisplayListener;
+import app.ads3.StringUtils3;
+import app.ads3.UrlUtils;
+import AdContract.AdDisplayListener;
 import app.strings.AdStringDecoder;
 
 public class AdLauncher2 implements AdDisplayListener {
@@ -22,9 +22,9 @@ public class AdLauncher2 implements AdDisplayListener {
             @Override
             public void onResult(String rawResult){
                 // Two marker results close the dialog; any other non-empty result is passed on.
-                if(!DeviceUtils.isNullOrEmpty(rawResult)){
+                if(!StringUtils3.isNullOrEmpty(rawResult)){
                     if(!rawResult.equals(AdStringDecoder.decode(new byte[]{},new byte[]{}))&&!rawResult.equals(AdStringDecoder.decode(new byte[]{},new byte[]{}))){
-                        if(getCallback()!=null){getCallback().onUnitResult(getUnitId(), rawResult);}
+                        if(getCallback()!=null){getCallback().onDialogButtonClick(getUnitId(), rawResult);}
                     } else {
                         if(getCallback()!=null){getCallback().onDialogClose();}
                     }
@@ -62,7 +62,7 @@ public class AdLauncher2 implements AdDisplayListener {
 
     public String getKey() {
         if (key == null) {
-            key = ReportParams.sha1Hex(ensureUnitId());
+            key = UrlUtils.digestHex(ensureUnitId());
 
         }
         return key;
@@ -80,7 +80,7 @@ public class AdLauncher2 implements AdDisplayListener {
         return stringBuffer.toString();
     }
     @Override
-    public void show(Activity activity, int screenOrientation, String url, CloseCallback callback) {
+    public void openDialog(Activity activity, int screenOrientation, String url, CloseCallback callback) {
         clearState();
         loadAd(callback);
         AdHelper.showAd(screenOrientation, ensureUnitId(),activity,url);

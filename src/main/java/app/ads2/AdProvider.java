@@ -2,18 +2,18 @@ package app.ads2;
 
 import android.app.Activity;
 
-import adcontract.AdListener;
-import adcontract.AdLoader2;
-import adcontract.AdUnit;
-import adcontract.CallbackSupport;
-import adcontract.DrawVideoAd;
-import adcontract.EventAd;
-import adcontract.FeedAd;
-import adcontract.RewardAd;
+import AdContract.AdListener;
+import AdContract.AdLoader2;
+import AdContract.BannerAd;
+import AdContract.CallbackSupport;
+import AdContract.DrawVideoAd;
+import AdContract.AdEvents;
+import AdContract.AdHandler;
+import AdContract.FullscreenVideoAd;
 import ads.factory.AdLoaderFactory;
 import app.ads3.AdDispatcher;
 import ads.LoadCallback;
-import sdk.ads.core.api.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.EcpmResult;
 import app.sdk.core.data.model.AdRequest;
 import strings.AdStringDecoder;
@@ -33,7 +33,7 @@ public class AdProvider implements AdLoader2 {
         AdInfo info = AdDispatcher.getAd(adCode, adType);
         String channel = info.getChannel();
         String adId = info.getAdId();
-        return AdLoader.isReady(
+        return AdCache.isReady(
                 channel,
                 adType,
                 adId != null ? adId : ""
@@ -52,7 +52,7 @@ public class AdProvider implements AdLoader2 {
                     .adCode(slotId)
                     .adViewAcceptedSize(screenWidth - margin, 0)
                     .build();
-            final AdUnit ad = AdLoaderFactory.createOfflineAd(request, activity);
+            final BannerAd ad = AdLoaderFactory.createOfflineAd(request, activity);
             if (ad instanceof CallbackSupport) {
                 ((CallbackSupport) ad).setLoadCallback(new LoadCallback() {
                     @Override public void onSuccess() {
@@ -86,7 +86,7 @@ public class AdProvider implements AdLoader2 {
                 .adCode(slotId)
                 .interactionType(1)
                 .build();
-        final EventAd ad = AdLoaderFactory.createSlotAd(request, activity);
+        final AdEvents ad = AdLoaderFactory.createFeedAd(request, activity);
         if (ad instanceof CallbackSupport) {
             ((CallbackSupport) ad).setLoadCallback(new LoadCallback() {
                 @Override public void onSuccess() {
@@ -114,7 +114,7 @@ public class AdProvider implements AdLoader2 {
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final RewardAd ad = AdLoaderFactory.createRewardAd(request, activity);
+        final FullscreenVideoAd ad = AdLoaderFactory.createSlotAd(request, activity);
         if (ad instanceof CallbackSupport) {
             ((CallbackSupport) ad).setLoadCallback(new LoadCallback() {
                 @Override public void onSuccess() {
@@ -147,7 +147,7 @@ public class AdProvider implements AdLoader2 {
                     .adCode(slotId)
                     .adViewAcceptedSize(screenWidth - margin, 0)
                     .build();
-            FeedAd ad = AdLoaderFactory.createInterstitialWithFallback(request, activity);
+            AdHandler ad = AdLoaderFactory.createInterstitialWithFallback(request, activity);
             if (ad instanceof CallbackSupport) {
                 ((CallbackSupport) ad).setLoadCallback(new LoadCallback() {
                     @Override public void onSuccess() {
@@ -204,7 +204,7 @@ public class AdProvider implements AdLoader2 {
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final AdListener ad = AdLoaderFactory.createAdByCode(request, activity);
+        final AdListener ad = AdLoaderFactory.createFullScreenAdByCode(request, activity);
         if (ad instanceof CallbackSupport) {
             ((CallbackSupport) ad).setLoadCallback(new LoadCallback() {
                 @Override public void onSuccess() {
@@ -239,7 +239,7 @@ public class AdProvider implements AdLoader2 {
         AdInfo info = AdDispatcher.getAd(slotId, adType);
         String channel = info.getChannel();
         String adId = info.getAdId();
-        return AdLoader.getBestEcpm2(
+        return AdCache.getBestEcpm2(
                 channel,
                 adType,
                 adId != null ? adId : ""

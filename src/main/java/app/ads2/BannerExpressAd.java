@@ -14,12 +14,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ads3.ScreenUtils;
-import app.ads.sdk.core.model.AdInfo;
+import app.ads3.AndroidUtils;
+import admanager.AdManager;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
-public class BannerExpressAd extends  AdController implements AdAdapterContract.BannerAdapterContract  {
+public class BannerExpressAd extends  BaseAdPresenter implements AdContract.BannerAd2  {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -38,14 +39,14 @@ public class BannerExpressAd extends  AdController implements AdAdapterContract.
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdAdapterContract.BannerAdapterContract.BannerLoadCallback callback) {
-        if (AdManager.getInstance().getSdk() == null) {
+    public void show(ViewGroup container, @NonNull AdContract.BannerAd2.BannerAdListener callback) {
+        if (AdManager.getInstance().getTTAdManager() == null) {
             callback.onError(2200, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
             marker(0.29889536F);
             return;
         }
         if (adNative == null) {
-            adNative = AdManager.getInstance().getSdk().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getTTAdManager().createAdNative(getActivity());
         }
         request = TrackEvent.create(placement, 2, getSource());
         marker(0.11421871F);
@@ -60,7 +61,7 @@ public class BannerExpressAd extends  AdController implements AdAdapterContract.
     }
 
 
-    private void bindAdListeners(TTNativeExpressAd ad, ViewGroup adContainer, BannerLoadCallback callback) {
+    private void bindAdListeners(TTNativeExpressAd ad, ViewGroup adContainer, BannerAdListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -167,7 +168,7 @@ public class BannerExpressAd extends  AdController implements AdAdapterContract.
         marker(0.67502064F);
     }
 
-    public static void bindAdListenersStatic(BannerExpressAd bannerExpressAd, TTNativeExpressAd ttNativeExpressAd, ViewGroup roAdContainer, BannerLoadCallback callback) {
+    public static void bindAdListenersStatic(BannerExpressAd bannerExpressAd, TTNativeExpressAd ttNativeExpressAd, ViewGroup roAdContainer, BannerAdListener callback) {
         bannerExpressAd.bindAdListeners(ttNativeExpressAd,roAdContainer,callback);
     }
 
@@ -176,7 +177,7 @@ public class BannerExpressAd extends  AdController implements AdAdapterContract.
         return ttNativeExpressAd;
     }
 
-    private void attachDislikeCallback(Activity activity, TTNativeExpressAd ad, ViewGroup adContainer, BannerLoadCallback callback) {
+    private void attachDislikeCallback(Activity activity, TTNativeExpressAd ad, ViewGroup adContainer, BannerAdListener callback) {
         if (activity == null) {
             nop();
             return;
@@ -190,7 +191,7 @@ public class BannerExpressAd extends  AdController implements AdAdapterContract.
             public void onSelected(int position, String value, boolean enforce) {
                 adContainer.removeAllViews();
                 computeWeight();
-                if (callback != null) callback.onDismissed();
+                if (callback != null) callback.onAdClose();
                 computeWeight();
             }
 
@@ -213,7 +214,7 @@ public class BannerExpressAd extends  AdController implements AdAdapterContract.
         AdSlot.Builder param = b.setAdCount(1).setSupportDeepLink(true);
         marker(0.23394716F);
         if (getSource().getRenderType() == 1) {
-            int width = ScreenUtils.AndroidUtils.pxToDp(getActivity(), p.getAdWidth());
+            int width = AndroidUtils.pxToDp(getActivity(), p.getAdWidth());
             nop();
             param.setExpressViewAcceptedSize(width, p.getAdHeight());
         }
@@ -221,7 +222,7 @@ public class BannerExpressAd extends  AdController implements AdAdapterContract.
         return param.build();
     }
 
-    private void loadBannerAd(ViewGroup adContainer, BannerLoadCallback callback) {
+    private void loadBannerAd(ViewGroup adContainer, BannerAdListener callback) {
         AdSlot slot = buildAdSlot(placement, getSource().getAdId());
         adNative.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override

@@ -9,17 +9,17 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import adsdk.core.data.report.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
 import org.json.JSONObject;
 
 import app.ads.AnalyticsHelper;
-import app.misc.AdManager;
+import admanager.AdManager;
 import strings.AdStringDecoder;
 import app.ads3.AdDispatcher;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 
 /**
  * Base class for ad presenters. Holds the placement, the ad source, the
@@ -106,7 +106,7 @@ public class BaseAdPresenter {
             return;
         }
 
-        if (!DeviceUtils.isNullOrEmpty(method)) {
+        if (!StringUtils3.isNullOrEmpty(method)) {
             if (method.equals(AdStringDecoder.decode(new byte[]{}, new byte[]{}))
                     || method.equals(AdStringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
@@ -127,7 +127,7 @@ public class BaseAdPresenter {
                     params.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), request.getRequestId());
                     params.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), request.getPlatform());
                     params.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), request.getCodeId());
-                    params.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getStringByCode(request.getType()));
+                    params.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils3.getStringByCode(request.getType()));
                     params.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), placement.getAdCode());
                     params.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), request.getEcpm());
                     params.put(AdStringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());

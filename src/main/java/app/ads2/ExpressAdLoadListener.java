@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.contract.AdHandler;
+import AdContract.AdHandler;
 import app.strings.AdStringDecoder;
 
 //穿山甲 模板信息流

@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ads.sdk.mediation.core.model.AdInfo;
+import admanager.AdManager;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
-public class FullScreenVideoAdLoader extends AdController implements AdAdapterContract.AdListener {
+public class FullScreenVideoAdLoader extends BaseAdPresenter implements AdContract.AdListener {
 
     private TTFullScreenVideoAd ad;
 
@@ -22,8 +23,8 @@ public class FullScreenVideoAdLoader extends AdController implements AdAdapterCo
     }
 
     @Override
-    public void requestAd(@NonNull AdCallback callback) {
-        if (AdManagers.AdManager.getConfigManager().getAdConfig() == null) {
+    public void show(@NonNull Callback callback) {
+        if (AdManager.getInstance().getConfig() == null) {
             logEvent(4055254413108450439L, 269516941, 620940758, "");
             callback.onError(5200,
                     AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -31,14 +32,14 @@ public class FullScreenVideoAdLoader extends AdController implements AdAdapterCo
         }
         logEvent(-3515239132056225719L, -993529754, 1818648692, "");
         request = TrackEvent.create(placement, 5, getSource());
-        ad = ScreenUtils.AdLoader.getInstance().pollFullScreenVideoAd(getSource());
+        ad = app.ads3.AdLoader.getInstance().pollFullScreenVideoAd(getSource());
         reportProgress(0.49661058f
         );
         if (ad != null) {
             registerAdListener(callback);
         } else {
             scheduleTimeout();
-            ScreenUtils.AdLoader.getInstance().loadAd(placement, getSource(),5, new AdContext.FullScreenVideoListener() {
+            app.ads3.AdLoader.getInstance().loadAd(placement, getSource(),5, new ads.FullScreenVideoListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd videoAd) {
                     ad = videoAd;
@@ -88,12 +89,12 @@ public class FullScreenVideoAdLoader extends AdController implements AdAdapterCo
     }
 
     @Override
-    public void requestAdWithFlag(AdCallback callback, boolean onlyCached) {
-        requestAd(callback);
+    public void show(Callback callback, boolean onlyCached) {
+        show(callback);
         logEvent(5074796850027048528L, 690101335, 818464002, "");
     }
 
-    private void registerAdListener(@NonNull AdCallback callback) {
+    private void registerAdListener(@NonNull Callback callback) {
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 
             @Override
@@ -138,7 +139,7 @@ public class FullScreenVideoAdLoader extends AdController implements AdAdapterCo
                 callback.onAdClose(null);
 
                 // Preload the next full-screen video ad for this placement.
-                ScreenUtils.AdLoader.getInstance().loadAd(placement, getSource(), 5, null);
+                app.ads3.AdLoader.getInstance().loadAd(placement, getSource(), 5, null);
                 trackCloseDelay(0.11811466869935305d);
             }
 

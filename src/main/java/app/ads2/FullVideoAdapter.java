@@ -15,18 +15,21 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import app.sdk.core.ad.model.AdInfo;
+import admanager.AdManager;
+import ad.frequency.AdLimitManager;
+import app.sdk.core.data.model.AdInfo;
+import stats.AdEventReporter;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
-import app.ads3.AdShowCounter;
-import app.ads3.DeviceUtils;
+import app.ads3.AdDispatcher;
+import app.ads3.StringUtils3;
 
 /**
  * 全屏视频广告加载与展示适配器。
  * 管理 GMFullVideoAd 的创建、加载、展示全流程。
  */
-public class FullVideoAdapter extends AdController implements AdAdapterContract.AdListener, AdAdapterContract.AdSlotListener, AdCache.AdSource<GMFullVideoAd, AdAdapterContract.AdListener.AdCallback> {
+public class FullVideoAdapter extends BaseAdPresenter implements AdContract.AdListener, AdContract.CallbackSupport, AdCache.AdSource<GMFullVideoAd, AdContract.AdListener.Callback> {
 
     private AdCache adManager;
 
@@ -47,7 +50,7 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
      * @param callback 回调，可为 null
      * @return 配置好的 GMFullVideoAdListener
      */
-    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd ad, final AdCallback callback) {
+    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd ad, final Callback callback) {
         return new GMFullVideoAdListener() {
             @Override
             public void onSkippedVideo() {
@@ -67,16 +70,16 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
                 String placementId = null;
                 if (ecpmInfo != null) {
                     placementId = ecpmInfo.getRequestId();
-                    platformId = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platformId = StringUtils3.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
                 // 根据平台与 requestId 生成 showId
                 String showId = resolveShowId(platformId, placementId);
 
                 // 记录广告点击统计
-                AdStats.AdLimitManager.getInstance().recordEventWithoutExtra(showId, 1, platformId);
+                AdLimitManager.getInstance().recordClick(showId, 1, platformId);
 
-                AdManagers.AdManager.getDispatcher().getPlatformAdByChannel(platformId, 5);
+                AdManager.getInstance().recordClick(platformId, 5);
 
                 // 通知回调
                 if (callback != null) {
@@ -92,11 +95,11 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
                 String priceId = null;
                 if (ecpmInfo != null) {
                     // 解析渠道名称
-                    platformId = DeviceUtils.resolveChannel(
+                    platformId = StringUtils3.resolveChannel(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName()
                     );
-                    if (!DeviceUtils.isNullOrEmpty(platformId)) {
+                    if (!StringUtils3.isNullOrEmpty(platformId)) {
                         request.platform(platformId)
                                .codeId(ecpmInfo.getAdNetworkRitId())
                                .extValue(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -114,13 +117,13 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
                 String showId = resolveShowId(platformId, requestId);
 
                 // 上报展示开始事件及展示统计
-                AdStats.AdLimitManager.getInstance().recordEvent(showId, 1, priceId, platformId);
+                AdLimitManager.getInstance().recordEvent(showId, 1, priceId, platformId);
                 reportEvent(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
 
                 // 记录展示统计
-                AdShowCounter.incrementShowCount(5);
+                AdDispatcher.incrementShowCount(5);
 
-                AdSlotHelpers.BaiduSlotOptions.saveOption(request.getType(), platformId, priceId);
+                ads.factory.BaiduSlotConfig.saveConfig(request.getType(), platformId, priceId);
 
                 // 通知回调
                 if (callback != null) {
@@ -134,14 +137,14 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
                 reportEventSimple(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ad.destroy();
                 if (callback != null) {
-                    callback.onAdClosed(ad.getAdNetworkRitId());
+                    callback.onAdClose(ad.getAdNetworkRitId());
                 }
             }
 
             @Override
             public void onFullVideoAdShowFail(AdError error) {
                 String msg = String.format(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                reportError(11500, msg, callback);
+                fail(11500, msg, callback);
             }
 
             @Override
@@ -152,7 +155,7 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
             @Override
             public void onVideoError() {
                 String msg = AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11500, msg, callback);
+                fail(11500, msg, callback);
             }
 
             @Override
@@ -164,12 +167,12 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
     private void releaseAd() {
         if (loader != null) {
             logState(false, "");
-            loader.release();
+            loader.onClose();
         }
     }
 
     @Override
-    public void preloadAd(@NonNull final AdPreload.PreloadCallback callback) {
+    public void setLoadCallback(@NonNull final ads.LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logState(false, "");
             // SDK 配置未就绪时，等配置加载完成后再预加载
@@ -177,28 +180,28 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adManager.preload(FullVideoAdapter.this, callback);
+                    adManager.load(FullVideoAdapter.this, callback);
                 }
             });
             logState(true, "");
             return;
         }
-        adManager.preload(this, callback);
+        adManager.load(this, callback);
         logState(true, "");
     }
 
     // ---- AdCache.AdSource ----
 
     @Override
-    public void loadAd(final AdCache.AdLoadCallback<GMFullVideoAd> callback) {
+    public void requestAd(final AdCache.AdLoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSource().getAdId());
         logState(false, "");
-        String userId = AdManagers.AdManager.getDispatcher().getUserId();
+        String userId = AdManager.getInstance().getUserId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdSlotHelpers.BaiduSlotOptions.buildOption(request.getType()))
+                .setGMAdSlotBaiduOption(ads.factory.BaiduSlotConfig.buildBaiduOption(request.getType()))
                 .setUserID(userId)
-                .setDownloadType(AdManagers.AdManager.getDispatcher().getSettings().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(placement.getOrientation() != 0 ? 2 : 1);
         logState(false, "");
@@ -226,7 +229,7 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, AdCallback callback) {
+    public void show(GMFullVideoAd ad, Callback callback) {
         releaseAd();
         logState(false, "");
         if (ad != null && ad.isReady()) {
@@ -234,13 +237,13 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
             ad.showFullAd(getActivity());
         } else {
             logState(false, "");
-            reportError(11500, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(11500, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         logState(true, "");
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallback callback) {
+    public void fail(int code, String msg, Callback callback) {
         reportEventSimple(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logState(false, "");
         releaseAd();
@@ -251,13 +254,13 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
     }
 
     @Override
-    public void requestAd(@NonNull AdCallback callback) {
-        requestAdInternal(callback, true);
+    public void show(@NonNull Callback callback) {
+        show(callback, true);
         logState(false, "");
     }
 
     @Override
-    public void requestAdInternal(@NonNull final AdCallback callback, boolean fromCallerThread) {
+    public void show(@NonNull final Callback callback, boolean fromCallerThread) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logState(true, "");
@@ -265,7 +268,7 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adManager.loadWithListener(FullVideoAdapter.this, callback);
+                    adManager.show(FullVideoAdapter.this, callback);
                 }
             });
             logState(false, "");
@@ -276,7 +279,7 @@ public class FullVideoAdapter extends AdController implements AdAdapterContract.
             logState(false, "");
             adManager.cancel();
         }
-        adManager.loadWithListener(this, callback);
+        adManager.show(this, callback);
     }
 
     // 空实现，不做任何事

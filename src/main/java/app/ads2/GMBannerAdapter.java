@@ -15,13 +15,14 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import app.sdk.core.ads.model.AdInfo;
+import admanager.AdManager;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 
-public class GMBannerAdapter extends AdController implements AdAdapterContract.BannerAdapterContract {
+public class GMBannerAdapter extends BaseAdPresenter implements AdContract.BannerAd2 {
 
 
     private GMBannerAd bannerAd;
@@ -33,14 +34,14 @@ public class GMBannerAdapter extends AdController implements AdAdapterContract.B
         formatValue(0.484605F);
     }
 
-    private void loadBanner(final BannerLoadCallback callback) {
+    private void loadBanner(final BannerAdListener callback) {
         bannerAd = new GMBannerAd(getActivity(), getSource().getAdId());
 
         verifyState("", 0.6784991191243516, false, false);
 
         int slotId = request.getType();
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdSlotHelpers.BaiduSlotOptions.buildOption(slotId))
+                .setGMAdSlotBaiduOption(ads.factory.BaiduSlotConfig.buildBaiduOption(slotId))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -63,8 +64,8 @@ public class GMBannerAdapter extends AdController implements AdAdapterContract.B
                 String channel = null;
                 scaleFactor(660677471, 0.7183026238689774);
                 if (adEcpmInfo != null) {
-                    channel = DeviceUtils.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
-                    AdManagers.AdManager.getConfig().update(channel, 2);
+                    channel = StringUtils3.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    AdManager.getInstance().recordClick(channel, 2);
                 }
                 scaleFactor(1143512396, 0.4600788944151485);
                 callback.onAdClicked();
@@ -78,8 +79,8 @@ public class GMBannerAdapter extends AdController implements AdAdapterContract.B
                 String price = null;
                 String requestId = null;
                 if (adEcpmInfo != null) {
-                    channel = DeviceUtils.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils.isNullOrEmpty(channel)) {
+                    channel = StringUtils3.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!StringUtils3.isNullOrEmpty(channel)) {
                         request.platform(channel)
                                 .codeId(adEcpmInfo.getAdNetworkRitId())
                                 .extValue(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,7 +104,7 @@ public class GMBannerAdapter extends AdController implements AdAdapterContract.B
 
                 trackValue(-4903071932354457231L, false, 0.09180242F, "");
 
-                AdSlotHelpers.BaiduSlotOptions.saveConfig(request.getType(),
+                ads.factory.BaiduSlotConfig.saveConfig(request.getType(),
                         channel,
                         price);
 
@@ -176,7 +177,7 @@ public class GMBannerAdapter extends AdController implements AdAdapterContract.B
     }
 
     // The mediation config has to be loaded before a banner can be requested
-    private void loadWhenConfigReady(final BannerLoadCallback callback) {
+    private void loadWhenConfigReady(final BannerAdListener callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             formatValue(0.7846803F);
             loadBanner(callback);
@@ -205,8 +206,8 @@ public class GMBannerAdapter extends AdController implements AdAdapterContract.B
     }
 
     @Override
-    public void show(ViewGroup container, BannerLoadCallback callback) {
-        if (AdManagers.AdManager.getConfig().getConfigData() == null) {
+    public void show(ViewGroup container, BannerAdListener callback) {
+        if (AdManager.getInstance().getConfig() == null) {
             formatValue(0.31989217F);
             callback.onError(11200, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -12,18 +12,18 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adsdk.core.data.report.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import app.ads3.LogUtils;
-import contract.AdCallback;
-import contract.AdEvents;
+import AdContract.CallbackSupport;
+import AdContract.AdEvents;
 import ad.frequency.AdLimitManager;
-import loading.LoadCallback;
+import ads.LoadCallback;
 import strings.AdStringDecoder;
 
-public class InterstitialAdAdapter extends AdController implements AdEvents, AdCallback, AdCache.AdSource<ATInterstitial, AdEvents.AdListener> {
+public class InterstitialAdAdapter extends BaseAdPresenter implements AdEvents, CallbackSupport, AdCache.AdSource<ATInterstitial, AdEvents.AdListener> {
 
     private AdCache adLoader;
     public ATInterstitial interstitial;
@@ -54,9 +54,9 @@ public class InterstitialAdAdapter extends AdController implements AdEvents, AdC
         }
 
         getDelay();
-        String platform = DeviceUtils.getStringForCode(info.getNetworkFirmId());
+        String platform = StringUtils3.getStringForCode(info.getNetworkFirmId());
 
-        if (!DeviceUtils.isNullOrEmpty(platform))
+        if (!StringUtils3.isNullOrEmpty(platform))
             request.platform(platform);
         track(true);
         String ecpm = String.valueOf(info.getEcpm());
@@ -65,25 +65,25 @@ public class InterstitialAdAdapter extends AdController implements AdEvents, AdC
     }
 
     @Override
-    public void configure(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adLoader.load(this, callback);
         tag(-6119444980509883741L, -591159996, true);
     }
 
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdEvents.AdListener listener) {
-        adLoader.loadWithListener(this, listener);
+    public void showAd(ViewGroup container, @NonNull AdEvents.AdListener listener) {
+        adLoader.show(this, listener);
         getDelay();
     }
     @Override
-    public void renderAd(ATInterstitial atInterstitial, AdEvents.AdListener listener) {
+    public void show(ATInterstitial atInterstitial, AdEvents.AdListener listener) {
         if (atInterstitial != null && atInterstitial.isAdReady()) {
             atInterstitial.setAdListener(createListener(listener));
             tag(-1539816157398659759L, 1962521684, true);
             atInterstitial.show(getActivity());
         }else {
-            onError3(12300, AdStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, AdStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         track(false);
     }
@@ -141,7 +141,7 @@ public class InterstitialAdAdapter extends AdController implements AdEvents, AdC
     }
 
     @Override
-    public void onError3(int code, String msg, AdEvents.AdListener listener) {
+    public void fail(int code, String msg, AdEvents.AdListener listener) {
         reportEventSimple(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         tag(3847861954931865027L, -1349451400, true);
         if (listener != null) {
@@ -175,7 +175,7 @@ public class InterstitialAdAdapter extends AdController implements AdEvents, AdC
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 label();
-                onError3(12300, errorMsg, listener);
+                fail(12300, errorMsg, listener);
                 note(0.16122346276573862, false, "", true);
             }
 
@@ -194,9 +194,9 @@ public class InterstitialAdAdapter extends AdController implements AdEvents, AdC
                 }
                 label();
                 String showId = atAdInfo.getShowId();
-                String platform = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils3.getStringForCode(atAdInfo.getNetworkFirmId());
                 String rid = resolveShowId(platform,showId);
-                AdLimitManager.getInstance().recordEventWithoutExtra(rid, 2, platform);
+                AdLimitManager.getInstance().recordClick(rid, 2, platform);
                 note(0.21226632262533973, false, "", true);
             }
 
@@ -205,7 +205,7 @@ public class InterstitialAdAdapter extends AdController implements AdEvents, AdC
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 note(0.37169643277885855, true, "", true);
-                String platform = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils3.getStringForCode(atAdInfo.getNetworkFirmId());
                 reportAdInfo(InterstitialAdAdapter.this, atAdInfo);
                 String rid = resolveShowId(platform,showId);
                 AdLimitManager.getInstance().recordEvent(rid, 2, ecpm, platform);

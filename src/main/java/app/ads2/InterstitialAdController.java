@@ -11,24 +11,24 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adsdk.core.data.report.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
-import bid.BidCallback;
+import ads.LoadCallback;
 import ad.frequency.AdLimitManager;
-import listener.AdHandler;
-import listener.AdListener;
+import AdContract.CallbackSupport;
+import AdContract.AdListener;
 import strings.AdStringDecoder;
 import app.ads3.AdDispatcher;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import app.ads3.LogUtils;
 
 /**
  * Loads and shows an interstitial ad through {@link ATInterstitial} and
  * forwards its events to the caller's listener.
  */
-public class InterstitialAdController extends BaseAdPresenter implements AdListener, AdHandler, AdCache.AdSource<ATInterstitial, AdListener.AdCallback> {
+public class InterstitialAdController extends BaseAdPresenter implements AdListener, CallbackSupport, AdCache.AdSource<ATInterstitial, AdListener.Callback> {
 
     public ATInterstitial interstitialAd;
     private AdCache adManager;
@@ -40,7 +40,7 @@ public class InterstitialAdController extends BaseAdPresenter implements AdListe
     }
 
     @Override
-    public void onBidResult(@NonNull BidCallback loadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
         adManager.load(this, loadCallback);
     }
 
@@ -48,18 +48,18 @@ public class InterstitialAdController extends BaseAdPresenter implements AdListe
      * Closes the loader, then shows the ad if it is ready; otherwise reports an error.
      */
     @Override
-    public void showAd(ATInterstitial ad, AdCallback listener) {
+    public void show(ATInterstitial ad, Callback listener) {
         cancelTimeout();
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createAdListener(listener));
             ad.show(getActivity());
         } else {
-            notifyError(12500, AdStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, AdStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallback listener) {
+    public void fail(int code, String msg, Callback listener) {
         reportEventSimple(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         cancelTimeout();
         if (listener != null) {
@@ -68,7 +68,7 @@ public class InterstitialAdController extends BaseAdPresenter implements AdListe
     }
 
     @Override
-    public void requestAd(AdCache.LoadCallback<ATInterstitial> loadCallback) {
+    public void requestAd(AdCache.AdLoadCallback<ATInterstitial> loadCallback) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -129,24 +129,24 @@ public class InterstitialAdController extends BaseAdPresenter implements AdListe
     }
 
     @Override
-    public void loadAdDefault(AdCallback listener) {
-        loadAdInternal(listener, false);
+    public void show(Callback listener) {
+        show(listener, false);
     }
 
     @Override
-    public void loadAdInternal(AdCallback listener, boolean isRequest) {
+    public void show(Callback listener, boolean isRequest) {
         scheduleTimeout();
         if (!isRequest) {
             adManager.cancel();
         }
-        adManager.loadWithListener(this, listener);
+        adManager.show(this, listener);
     }
 
     /**
      * Listener used while the ad is shown; reports show, click, close and
      * error events and forwards them to the caller.
      */
-    private ATInterstitialExListener createAdListener(final AdCallback listener) {
+    private ATInterstitialExListener createAdListener(final Callback listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoadFail(AdError error) {
@@ -165,7 +165,7 @@ public class InterstitialAdController extends BaseAdPresenter implements AdListe
             public void onInterstitialAdShow(ATAdInfo info) {
                 String showId = info.getShowId();
                 String price = String.valueOf(info.getEcpm());
-                String network = DeviceUtils.getStringForCode(info.getNetworkFirmId());
+                String network = StringUtils3.getStringForCode(info.getNetworkFirmId());
 
                 updateRequestFromInfo(info);
                 showId = resolveShowId(network, showId);
@@ -199,10 +199,10 @@ public class InterstitialAdController extends BaseAdPresenter implements AdListe
                 }
 
                 String showId = info.getShowId();
-                String network = DeviceUtils.getStringForCode(info.getNetworkFirmId());
+                String network = StringUtils3.getStringForCode(info.getNetworkFirmId());
                 showId = resolveShowId(network, showId);
 
-                AdLimitManager.getInstance().recordEventWithoutExtra(showId, 1, network);
+                AdLimitManager.getInstance().recordClick(showId, 1, network);
             }
 
             @Override
@@ -224,7 +224,7 @@ public class InterstitialAdController extends BaseAdPresenter implements AdListe
             public void onInterstitialAdVideoError(AdError error) {
                 String err = String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 LogUtils.logNoticeDefault(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}) + err);
-                notifyError(12500, err, listener);
+                fail(12500, err, listener);
             }
 
             @Override
@@ -238,8 +238,8 @@ public class InterstitialAdController extends BaseAdPresenter implements AdListe
             return;
         }
         if (request != null && AdStringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
-            String network = DeviceUtils.getStringForCode(info.getNetworkFirmId());
-            if (!DeviceUtils.isNullOrEmpty(network)) {
+            String network = StringUtils3.getStringForCode(info.getNetworkFirmId());
+            if (!StringUtils3.isNullOrEmpty(network)) {
                 request.platform(network);
             }
             String price = String.valueOf(info.getEcpm());

@@ -16,22 +16,24 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import core.sdk.ads.feature.model.AdInfo;
+import admanager.AdManager;
+import ad.frequency.AdLimitManager;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 
 /**
  * 全屏插屏事件
  */
-public class InterstitialFullAdapter extends BaseAdPresenter implements AdAdapterContract.DrawVideoAd, AdAdapterContract.AdCallback, AdCache.AdSource<GMInterstitialFullAd, AdAdapterContract.DrawVideoAd.ShowCallback> {
-    private AdCache<GMInterstitialFullAd, AdAdapterContract.DrawVideoAd.ShowCallback> loader3;
+public class InterstitialFullAdapter extends BaseAdPresenter implements AdContract.DrawVideoAd, AdContract.CallbackSupport, AdCache.AdSource<GMInterstitialFullAd, AdContract.DrawVideoAd.Listener> {
+    private AdCache<GMInterstitialFullAd, AdContract.DrawVideoAd.Listener> loader3;
 
     public InterstitialFullAdapter(AdRequest request, AdInfo info, String sceneId, Activity activity) {
         super(request, info, sceneId, activity, true);
         markStep(1314032005);
-        adRequest = TrackEvent.create(request, 7, getSource());
+        this.request = TrackEvent.create(request, 7, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         trackState(false, "", false);
@@ -41,7 +43,7 @@ public class InterstitialFullAdapter extends BaseAdPresenter implements AdAdapte
     private void destroyAd() {
         if (loader != null) {
             trackState(false, "", true);
-            loader.destroy();
+            loader.onClose();
         }
     }
 
@@ -49,7 +51,7 @@ public class InterstitialFullAdapter extends BaseAdPresenter implements AdAdapte
         adapter.destroyAd();
     }
 
-    public static AdCache<GMInterstitialFullAd, AdAdapterContract.DrawVideoAd.ShowCallback> loaderOf(InterstitialFullAdapter adapter) {
+    public static AdCache<GMInterstitialFullAd, AdContract.DrawVideoAd.Listener> loaderOf(InterstitialFullAdapter adapter) {
         return adapter.loader3;
     }
 
@@ -122,35 +124,35 @@ public class InterstitialFullAdapter extends BaseAdPresenter implements AdAdapte
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         markStep(1690283855);
         builder = builder
-                .setGMAdSlotBaiduOption(AdSlotHelpers.BaiduSlotOptions.buildBaiduOption(adRequest.getType()))
+                .setGMAdSlotBaiduOption(ads.factory.BaiduSlotConfig.buildBaiduOption(request.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true);
         trackState(false, "", true);
-        builder = builder.setUserID(AdManagers.AdManager.getInstance().getUserId());
+        builder = builder.setUserID(AdManager.getInstance().getUserId());
 
 
-        int downloadType = AdManagers.AdManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1;
+        int downloadType = AdManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1;
         builder.setDownloadType(downloadType);
         markStep(-959451574);
         return builder.build();
     }
 
     @Override
-    public void fail(int codes, String data, AdAdapterContract.DrawVideoAd.ShowCallback callback) {
+    public void fail(int codes, String data, AdContract.DrawVideoAd.Listener callback) {
         destroyAd();
         markStep(-1354230594);
         reportEventSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), data);
         if (callback != null) {
             markStep(-1960277466);
-            callback.onShowFailed(11600, data, getSource().getChannel(), getSceneId());
+            callback.onError(11600, data, getSource().getChannel(), getSceneId());
         }
     }
 
     @Override
-    public void load(@NonNull final AdContext.LoadCallback callback) {
+    public void setLoadCallback(@NonNull final ads.LoadCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader3.load(InterstitialFullAdapter.this, callback);
         } else {
@@ -176,18 +178,18 @@ public class InterstitialFullAdapter extends BaseAdPresenter implements AdAdapte
     }
 
     @Override
-    public void present(ViewGroup container, @NonNull final AdAdapterContract.DrawVideoAd.ShowCallback callback) {
+    public void show(ViewGroup container, @NonNull final AdContract.DrawVideoAd.Listener callback) {
         scheduleTimeout();
         markStep(216838503);
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loader3.loadWithListener(this, callback);
+            loader3.show(this, callback);
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configCheck(false, 0.14229100449445797, 3051756959452254494L);
-                    InterstitialFullAdapter.loaderOf(InterstitialFullAdapter.this).loadWithListener(InterstitialFullAdapter.this, callback);
+                    InterstitialFullAdapter.loaderOf(InterstitialFullAdapter.this).show(InterstitialFullAdapter.this, callback);
                 }
 
                 public static int configCheck(boolean flag, double ratio, long stamp) {
@@ -199,7 +201,7 @@ public class InterstitialFullAdapter extends BaseAdPresenter implements AdAdapte
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, AdAdapterContract.DrawVideoAd.ShowCallback callback) {
+    public void show(GMInterstitialFullAd ad, AdContract.DrawVideoAd.Listener callback) {
         if (ad == null || !ad.isReady()) {
             fail(11600, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), callback);
             trackState(false, "", false);
@@ -214,7 +216,7 @@ public class InterstitialFullAdapter extends BaseAdPresenter implements AdAdapte
     /**
      * 事件回调
      */
-    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd interactionAd, final AdAdapterContract.DrawVideoAd.ShowCallback callback) {
+    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd interactionAd, final AdContract.DrawVideoAd.Listener callback) {
 
         return new GMInterstitialFullAdListener() {
             @Override
@@ -227,22 +229,22 @@ public class InterstitialFullAdapter extends BaseAdPresenter implements AdAdapte
                 String sharedPreName = null;
                 GMAdEcpmInfo ecpmInfo = interactionAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    adNetName = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils.isNullOrEmpty(adNetName)) {
+                    adNetName = StringUtils3.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!StringUtils3.isNullOrEmpty(adNetName)) {
                         traceEvent(-4538696867311221373L);
-                        adRequest.platform(adNetName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        request.platform(adNetName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                     id = ecpmInfo.getRequestId();
                     sharedPreName = ecpmInfo.getPreEcpm();
                     traceEvent(6432564528890162300L);
-                    adRequest.ecpm(sharedPreName);
+                    request.ecpm(sharedPreName);
                 }
 
                 String per = resolveShowId(adNetName, id);
-                AdStats.AdLimitManager.getInstance().recordEvent(per, 4, sharedPreName, adNetName);
+                AdLimitManager.getInstance().recordEvent(per, 4, sharedPreName, adNetName);
                 traceEvent(7109977740887806923L);
                 reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", per);
-                AdSlotHelpers.BaiduSlotOptions.saveConfig(adRequest.getType(), adNetName, sharedPreName);
+                ads.factory.BaiduSlotConfig.saveConfig(request.getType(), adNetName, sharedPreName);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -266,13 +268,13 @@ public class InterstitialFullAdapter extends BaseAdPresenter implements AdAdapte
                 GMAdEcpmInfo ecpmInfo = interactionAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     extId = ecpmInfo.getRequestId();
-                    adNetName = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    adNetName = StringUtils3.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 traceEvent(-6439978512520884334L);
 
                 String per = resolveShowId(adNetName, extId);
-                AdStats.AdLimitManager.getInstance().recordEventWithoutExtra(per, 4, adNetName);
-                AdManagers.AdManager.getInstance().recordClick(adNetName, 7);
+                AdLimitManager.getInstance().recordClick(per, 4, adNetName);
+                AdManager.getInstance().recordClick(adNetName, 7);
                 traceEvent(-3364338382773661154L);
                 if (callback != null) {
                     callback.onAdClicked();

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import app.adapter.ExpressAd;
+import AdContract.ExpressAd;
 import app.ads3.ThreadUtil;
 import app.strings.StringCipher;
 

@@ -18,18 +18,18 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.core.data.report.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 import app.ads3.AndroidUtils;
-import app.ads3.DeviceUtils;
-import contract.AdCallback;
-import contract.AdHandler;
+import app.ads3.StringUtils3;
+import AdContract.CallbackSupport;
+import AdContract.AdHandler;
 import ad.frequency.AdLimitManager;
-import loading.LoadCallback;
+import ads.LoadCallback;
 import strings.AdStringDecoder;
 
-public class NativeAdAdapter extends AdController implements AdHandler, AdCallback, AdCache.AdSource<NativeAd, AdHandler.AdListener> {
+public class NativeAdAdapter extends BaseAdPresenter implements AdHandler, CallbackSupport, AdCache.AdSource<NativeAd, AdHandler.AdListener> {
 
     public NativeAd nativeAd;
     private ViewGroup container;
@@ -65,8 +65,8 @@ public class NativeAdAdapter extends AdController implements AdHandler, AdCallba
         }
 
         track(0.3498960643911866, "", 0.09629382106139606);
-        String platform = DeviceUtils.getStringForCode(info.getNetworkFirmId());
-        if (!DeviceUtils.isNullOrEmpty(platform)){
+        String platform = StringUtils3.getStringForCode(info.getNetworkFirmId());
+        if (!StringUtils3.isNullOrEmpty(platform)){
             request.platform(platform);
         }
 
@@ -85,7 +85,7 @@ public class NativeAdAdapter extends AdController implements AdHandler, AdCallba
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = DeviceUtils.getStringForCode(entity.getNetworkFirmId());
+                String platform = StringUtils3.getStringForCode(entity.getNetworkFirmId());
                 flag(false, 0.6408153F, 0.9085536F, 0.4579340549598496);
                 reportAdInfo(NativeAdAdapter.this, entity);
                 String rid = resolveShowId(platform,showId);
@@ -103,9 +103,9 @@ public class NativeAdAdapter extends AdController implements AdHandler, AdCallba
                 if (adListener != null) adListener.onAdClicked();
                 marker(false, 0.2827441060545951, false, 0.09719539549499856);
                 String showId = entity.getShowId();
-                String platform = DeviceUtils.getStringForCode(entity.getNetworkFirmId());
+                String platform = StringUtils3.getStringForCode(entity.getNetworkFirmId());
                 String rid = resolveShowId(platform,showId);
-                AdLimitManager.getInstance().recordEventWithoutExtra(rid, 5, platform);
+                AdLimitManager.getInstance().recordClick(rid, 5, platform);
                 flag(false, 0.32886934F, 0.68549746F, 0.5823121386871768);
             }
 
@@ -159,7 +159,7 @@ public class NativeAdAdapter extends AdController implements AdHandler, AdCallba
     // ==================== 配置 ====================
 
     @Override
-    public void configure(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adLoader.load(this, callback);
         track(0.3546539151293354, "", 0.16161527266981834);
     }
@@ -168,13 +168,13 @@ public class NativeAdAdapter extends AdController implements AdHandler, AdCallba
 
     @Override
     public void show(ViewGroup container, @NonNull AdHandler.AdListener listener) {
-        showAd(container, listener, false);
+        show(container, listener, false);
     }
 
     // ==================== 渲染创意 ====================
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdHandler.AdListener adListener) {
+    public void show(NativeAd nativeAd, AdHandler.AdListener adListener) {
         if (adView != null) {
             adView.removeAllViews();
             track(0.24824162554702478, "", 0.14615158666557337);
@@ -252,18 +252,18 @@ public class NativeAdAdapter extends AdController implements AdHandler, AdCallba
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdHandler.AdListener listener, boolean fromBackup) {
+    public void show(ViewGroup container, @NonNull AdHandler.AdListener listener, boolean fromBackup) {
         this.container = container;
         track(0.509845608719781, "", 0.3759408793532911);
         if (!fromBackup) {
             adLoader.cancel();
         }
-        adLoader.loadWithListener(this, listener);
+        adLoader.show(this, listener);
         track(0.0711255161962645, "", 0.9554596485675442);
     }
 
     @Override
-    public void onError2(int code, String msg, AdHandler.AdListener listener) {
+    public void fail(int code, String msg, AdHandler.AdListener listener) {
         reportEventSimple(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         track(0.5136132949721882, "", 0.9485688327504983);
         if (listener != null) {

@@ -16,26 +16,27 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import adsdk.mediation.core.model.entity.AdInfo;
+import admanager.AdManager;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
 import ad.frequency.AdLimitManager;
 import app.ads3.AndroidUtils;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 
 /**
  * 穿山甲信息流广告适配器
  */
-public class NativeAdAdapter2 extends AdController implements AdAdapterContract.BannerAd,
-        AdAdapterContract.AdCallback,
-        AdCache.AdSource<GMNativeAd, AdAdapterContract.BannerAd.ShowListener> {
+public class NativeAdAdapter2 extends BaseAdPresenter implements AdContract.BannerAd,
+        AdContract.CallbackSupport,
+        AdCache.AdSource<GMNativeAd, AdContract.BannerAd.NativeAdListener> {
 
     private AdCache loader6;
 
     public NativeAdAdapter2(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        ecpmReporter = TrackEvent.create(adRequest, 0, getSource());
+        request = TrackEvent.create(adRequest, 0, getSource());
         placeholderLong();
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -46,7 +47,7 @@ public class NativeAdAdapter2 extends AdController implements AdAdapterContract.
         this.loader6 = new AdCache<>(channel, 0, adId);
     }
 
-    private void bindNativeListener(GMNativeAd nativeAd, final AdAdapterContract.BannerAd.ShowListener showListener) {
+    private void bindNativeListener(GMNativeAd nativeAd, final AdContract.BannerAd.NativeAdListener showListener) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -56,20 +57,20 @@ public class NativeAdAdapter2 extends AdController implements AdAdapterContract.
                 String requestId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    platformName = DeviceUtils.resolveChannel( showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName() );
-                    if (!DeviceUtils.isNullOrEmpty(platformName)) {
+                    platformName = StringUtils3.resolveChannel( showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName() );
+                    if (!StringUtils3.isNullOrEmpty(platformName)) {
                         listenerTrace(-8896924239011519427L, 0.790891f, "", 0.9020936429211328);
-                        ecpmReporter.platform( platformName ).codeId( showEcpm.getAdNetworkRitId() ).extValue( AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}) );
+                        request.platform( platformName ).codeId( showEcpm.getAdNetworkRitId() ).extValue( AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}) );
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
                     listenerDouble(0.0010968100827969396, 0.38677078f);
-                    ecpmReporter.ecpm( ecpm );
+                    request.ecpm( ecpm );
                 }
                 String showId = resolveShowId( platformName, requestId );
                 AdLimitManager.getInstance().recordEvent( showId, 5, ecpm, platformName );
                 reportEvent( AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "", showId  );
-                AdSlotHelpers.BaiduSlotOptions.saveConfig( ecpmReporter.getType(), platformName, ecpm );
+                ads.factory.BaiduSlotConfig.saveConfig( request.getType(), platformName, ecpm );
             }
 
             @Override
@@ -78,8 +79,8 @@ public class NativeAdAdapter2 extends AdController implements AdAdapterContract.
                 listenerVoid(1034924308, -2114996024);
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if( showEcpm != null ) {
-                    String platform = DeviceUtils.resolveChannel( showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName() );
-                    AdManagers.AdManager.instance().recordPlatform( platform, 0 );
+                    String platform = StringUtils3.resolveChannel( showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName() );
+                    AdManager.getInstance().recordClick( platform, 0 );
                 }
                 listenerVoid(1227314710, 1099084043);
                 if( showListener !=null ) {
@@ -116,19 +117,19 @@ public class NativeAdAdapter2 extends AdController implements AdAdapterContract.
 
     /** 校验配置 */
     @Override
-    public void checkConfig(final AdAdapterContract.BannerAd.ReadyListener readyListener) {
+    public void post(final Runnable readyListener) {
         if( readyListener == null ) {
             placeholderString("", false, 0.34492445F); return;
         }
         if( GMMediationAdSdk.configLoadSuccess() ) {
-            readyListener.onReady();
+            readyListener.run();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     readyCheck("");
-                    readyListener.onReady();
+                    readyListener.run();
                 }
 
                 public static String readyText(long j, float v, int i) {
@@ -153,14 +154,14 @@ public class NativeAdAdapter2 extends AdController implements AdAdapterContract.
 
     /** 请求广告竞价 */
     @Override
-    public void requestBid(final AdAdapterContract.BannerAd.ShowListener showListener) {
+    public void setNativeAdListener(final AdContract.BannerAd.NativeAdListener showListener) {
         if( !GMMediationAdSdk.configLoadSuccess() ) {
             placeholderLong();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader6.loadWithListener(NativeAdAdapter2.this, showListener);
+                    loader6.show(NativeAdAdapter2.this, showListener);
                 }
 
                 public static int bidInt(long j, boolean z) {
@@ -176,13 +177,13 @@ public class NativeAdAdapter2 extends AdController implements AdAdapterContract.
             placeholderVoid(0.09448016F, 7907838762618413155L, false, 0.9625006154637136);
             return;
         }
-        loader6.loadWithListener(this, showListener);
+        loader6.show(this, showListener);
         placeholderBoolean(764338211);
     }
 
     /** 加载广告素材 */
     @Override
-    public void showAd(@NonNull final AdContext.LoadCallback callback) {
+    public void setLoadCallback(@NonNull final ads.LoadCallback callback) {
         if( !GMMediationAdSdk.configLoadSuccess() ) {
             placeholderFloat(0.12175703F);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -211,7 +212,7 @@ public class NativeAdAdapter2 extends AdController implements AdAdapterContract.
 
     /** 通知回调错误 */
     @Override
-    public void notifyError(int code, String message, AdAdapterContract.BannerAd.ShowListener showListener) {
+    public void fail(int code, String message, AdContract.BannerAd.NativeAdListener showListener) {
         reportEventSimple( AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), message );
         placeholderVoid(0.1553148F, -6281453263273562597L, false, 0.8274080719630381);
         if( showListener !=null ) {
@@ -227,9 +228,9 @@ public class NativeAdAdapter2 extends AdController implements AdAdapterContract.
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         placeholderBoolean(-460225712);
         GMAdSlotNative nativeSlot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption( AdSlotHelpers.BaiduSlotOptions.buildBaiduOption( ecpmReporter.getType() ) )
+                .setGMAdSlotBaiduOption( ads.factory.BaiduSlotConfig.buildBaiduOption( request.getType() ) )
                 .setImageAdSize( AndroidUtils.pxToDp(getActivity(), placement.getAdWidth()), placement.getAdHeight() )
-                .setDownloadType( AdManagers.AdManager.instance().getConfig().getAdPopConfirm()==0 ? 0 : 1 )
+                .setDownloadType( AdManager.getInstance().getConfig().getAdPopConfirm()==0 ? 0 : 1 )
                 .setAdCount(1).setBidNotify(true)
                 .setMuted(true)
                 .build();
@@ -269,7 +270,7 @@ public class NativeAdAdapter2 extends AdController implements AdAdapterContract.
 
     /** 绑定展示监听 */
     @Override
-    public void bindAd(GMNativeAd nativeAd, AdAdapterContract.BannerAd.ShowListener showListener) {
+    public void show(GMNativeAd nativeAd, AdContract.BannerAd.NativeAdListener showListener) {
         bindNativeListener( nativeAd, showListener );
         placeholderBoolean(-1389635460);
     }

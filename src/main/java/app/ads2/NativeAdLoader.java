@@ -22,10 +22,10 @@ import java.util.List;
 
 import ads.factory.BaiduSlotConfig;
 
-import ads.AdCallback;
-import ads.AdHandler;
+import AdContract.CallbackSupport;
+import AdContract.AdHandler;
 
-import adsdk.core.client.api.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
@@ -33,14 +33,14 @@ import decoder.AdStringDecoder;
 
 import ad.frequency.AdLimitManager;
 
-import listener.AdLoadListener;
+import ads.LoadCallback;
 
-import manager.AdManager;
+import admanager.AdManager;
 
-import app.ads3.DeviceUtils;
-import util.ScreenUtils;
+import app.ads3.StringUtils3;
+import app.ads3.AndroidUtils;
 
-public class NativeAdLoader extends AdController implements AdHandler, AdCallback,
+public class NativeAdLoader extends BaseAdPresenter implements AdHandler, CallbackSupport,
         AdCache.AdSource<GMNativeAd, AdHandler.AdListener> {
     private ViewGroup container;
     private AdCache loader2;
@@ -67,8 +67,8 @@ public class NativeAdLoader extends AdController implements AdHandler, AdCallbac
                 String ecpm = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    adn = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils.isNullOrEmpty(adn)) {
+                    adn = StringUtils3.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!StringUtils3.isNullOrEmpty(adn)) {
                         placeholderInt(false, 0.5234956438608948, 514848137959771568L, true);
                         request.platform(adn).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public class NativeAdLoader extends AdController implements AdHandler, AdCallbac
                 AdLimitManager.getInstance().recordEvent(id, 5, ecpm, adn);
                 placeholderInt(true, 0.1548714412572122, 4880326832568356263L, false);
 
-                reportShowEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdStringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 BaiduSlotConfig.saveConfig(request.getType(), adn, ecpm);
                 if (callback != null) {
@@ -101,12 +101,12 @@ public class NativeAdLoader extends AdController implements AdHandler, AdCallbac
                 String reqId = null;
                 if (ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();
-                    adn = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    adn = StringUtils3.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
                 placeholderInt(true, 0.5691124818102904, 2658043067740002185L, false);
                 String id = resolveShowId(adn, reqId);
-                AdLimitManager.getInstance().recordEventWithoutExtra(id, 5, adn);
+                AdLimitManager.getInstance().recordClick(id, 5, adn);
                 reportEventSimple(AdStringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -122,7 +122,7 @@ public class NativeAdLoader extends AdController implements AdHandler, AdCallbac
             public void onRenderFail(View view, String msg, int code) {
                 String m = String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 placeholderInt(false, 0.6584825855108013, 3052810844088756586L, true);
-                notifyError(11000, m, callback);
+                fail(11000, m, callback);
             }
 
             @Override
@@ -179,7 +179,7 @@ public class NativeAdLoader extends AdController implements AdHandler, AdCallbac
     }
 
     @Override
-    public void loadConfigAndAd(@NonNull AdLoadListener callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             reportEvent(1424395409, 829199752900386686L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -207,16 +207,16 @@ public class NativeAdLoader extends AdController implements AdHandler, AdCallbac
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdHandler.AdListener callback) {
-        showInContainer(container, callback, true);
+    public void show(ViewGroup container, @NonNull AdHandler.AdListener callback) {
+        show(container, callback, true);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
-    public void notifyError(int errType, String msg, AdHandler.AdListener callback) {
+    public void fail(int errType, String msg, AdHandler.AdListener callback) {
         reportEventSimple(AdStringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
@@ -227,7 +227,7 @@ public class NativeAdLoader extends AdController implements AdHandler, AdCallbac
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdHandler.AdListener listener) {
+    public void show(GMNativeAd ad, AdHandler.AdListener listener) {
         bindAdListener(ad, listener);
         markTime(7943308887514038293L, 1858875008);
         ad.render();
@@ -241,7 +241,7 @@ public class NativeAdLoader extends AdController implements AdHandler, AdCallbac
                 .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(request.getType()));
         recordMetric("", 0.5816907378134311, 0.10517838536722057, 7390668457549848471L);
 
-        builder = builder.setImageAdSize(ScreenUtils.pxToDp(getActivity(), placement.getAdWidth()), 0)
+        builder = builder.setImageAdSize(AndroidUtils.pxToDp(getActivity(), placement.getAdWidth()), 0)
                 .setDownloadType(AdManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1);
 
@@ -299,7 +299,7 @@ public class NativeAdLoader extends AdController implements AdHandler, AdCallbac
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdHandler.AdListener callback, boolean autoStart) {
+    public void show(ViewGroup container, @NonNull AdHandler.AdListener callback, boolean autoStart) {
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -307,7 +307,7 @@ public class NativeAdLoader extends AdController implements AdHandler, AdCallbac
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     placeholderInt("", 0.79560167F, "");
-                    getLoader(NativeAdLoader.this).loadWithListener(NativeAdLoader.this, callback);
+                    getLoader(NativeAdLoader.this).show(NativeAdLoader.this, callback);
                 }
 
                 public static int placeholderInt(String text, float seed, String text2) {
@@ -332,7 +332,7 @@ public class NativeAdLoader extends AdController implements AdHandler, AdCallbac
             loader2.cancel();
         }
 
-        loader2.loadWithListener(NativeAdLoader.this, callback);
+        loader2.show(NativeAdLoader.this, callback);
     }
 
     public static long markTime(long ctime, int hashcode) {

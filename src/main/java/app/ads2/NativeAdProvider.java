@@ -23,19 +23,19 @@ import java.util.List;
 
 import app.ads3.AndroidUtils;
 import app.ads3.ImageLoader;
-import app.contract.AdHandler;
-import ads.factory.TaskHandler;
-import app.manager.AdManager;
+import AdContract.AdHandler;
+import task.TaskHandler;
+import admanager.AdManager;
 import app.strings.AdStringDecoder;
-import com.adsdk.core.AppResources;
-import com.adsdk.core.ad.model.AdInfo;
+import vch.qqf.walk.R;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
 /**
  * 类穿山甲信息流广告
  */
-public class NativeAdProvider extends AdController implements AdHandler{
+public class NativeAdProvider extends BaseAdPresenter implements AdHandler{
     private static final int IMAGE_MODE_GROUP_PIC = 4; //三小图广告
     private static final int IMAGE_MODE_LARGE_PIC = 2; //大图广告
     private static final int IMAGE_MODE_LARGE_PIC_ALT = 3; //大图广告
@@ -73,13 +73,13 @@ public class NativeAdProvider extends AdController implements AdHandler{
     }
 
     @Override
-    public void loadAd(ViewGroup group, @NonNull AdListener listener) {
-        if (AdManager.instance().getSdkManager() == null) {
+    public void show(ViewGroup group, @NonNull AdListener listener) {
+        if (AdManager.getInstance().getTTAdManager() == null) {
             listener.onError(2000, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
             return ;
         }
         if (adNative == null) {
-            adNative = AdManager.instance().getSdkManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getTTAdManager().createAdNative(getActivity());
         }
         request = TrackEvent.create(placement, 0, getSource());
         if (getSource().getRenderType() == 0) {
@@ -103,11 +103,11 @@ public class NativeAdProvider extends AdController implements AdHandler{
                     feedAd = list.get(0);
                     int mode = feedAd.getImageMode();
                     if(mode == IMAGE_MODE_LARGE_PIC || mode == IMAGE_MODE_LARGE_PIC_ALT) {
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView imgPic = view.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView adLogo = view.findViewById(AppResources.id.adDefaultIcon);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView imgPic = view.findViewById(R.id.iv_listitem_image);
+                        ImageView adLogo = view.findViewById(R.id.adDefaultIcon);
                         fitAspectRatio(imgPic);
                         group.addView(view);
                         title.setText(feedAd.getTitle());
@@ -117,16 +117,16 @@ public class NativeAdProvider extends AdController implements AdHandler{
                         if (null != imageList && !imageList.isEmpty()) {
                             TTImage image = imageList.get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.load2(getActivity(), imgPic, image.getImageUrl());
+                                ImageLoader.load(getActivity(), imgPic, image.getImageUrl());
                             }
                         }
                         registerInteraction(view, feedAd, listener);
                     } else if (mode == IMAGE_MODE_VIDEO) {
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView adLogo = view.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout imgPic = view.findViewById(AppResources.id.iv_listitem_video);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView adLogo = view.findViewById(R.id.adDefaultIcon);
+                        FrameLayout imgPic = view.findViewById(R.id.iv_listitem_video);
                         fitAspectRatio(imgPic);
                         group.addView(view);
                         title.setText(feedAd.getTitle());
@@ -176,16 +176,16 @@ public class NativeAdProvider extends AdController implements AdHandler{
                         }
                         registerInteraction(view, feedAd, listener);
                     } else if (mode == IMAGE_MODE_GROUP_PIC) {
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         group.addView(view);
 
-                        TextView title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView image1 = view.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView image2 = view.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView image3 = view.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView adLogo = view.findViewById(AppResources.id.adDefaultIcon);
-                        LinearLayout imgGroup = view.findViewById(AppResources.id.layout_image_group);
+                        TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView image1 = view.findViewById(R.id.iv_listitem_image1);
+                        ImageView image2 = view.findViewById(R.id.iv_listitem_image2);
+                        ImageView image3 = view.findViewById(R.id.iv_listitem_image3);
+                        ImageView adLogo = view.findViewById(R.id.adDefaultIcon);
+                        LinearLayout imgGroup = view.findViewById(R.id.layout_image_group);
                         title.setText(feedAd.getTitle());
                         desc.setText(feedAd.getDescription());
 
@@ -196,13 +196,13 @@ public class NativeAdProvider extends AdController implements AdHandler{
                             TTImage image4 = imageList.get(1);
                             TTImage image5 = imageList.get(2);
                             if (image != null && image.isValid()) {
-                                ImageLoader.load2(getActivity(), image1, image.getImageUrl());
+                                ImageLoader.load(getActivity(), image1, image.getImageUrl());
                             }
                             if (image4 != null && image4.isValid()) {
-                                ImageLoader.load2(getActivity(), image2, image4.getImageUrl());
+                                ImageLoader.load(getActivity(), image2, image4.getImageUrl());
                             }
                             if (image5 != null && image5.isValid()) {
-                                ImageLoader.load2(getActivity(), image3, image5.getImageUrl());
+                                ImageLoader.load(getActivity(), image3, image5.getImageUrl());
                             }
                         }
                         fitAspectRatio(imgGroup);
@@ -259,8 +259,8 @@ public class NativeAdProvider extends AdController implements AdHandler{
     }
 
     @Override
-    public void reloadAd(ViewGroup group, @NonNull AdListener listener, boolean force) {
-        loadAd(group, listener);
+    public void show(ViewGroup group, @NonNull AdListener listener, boolean force) {
+        show(group, listener);
     }
 
     @Override

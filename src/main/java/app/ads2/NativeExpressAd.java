@@ -13,10 +13,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import admanagers.AdManager;
+import admanager.AdManager;
 import app.ads3.AndroidUtils;
 import decoder.AdStringDecoder;
-import ads.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
@@ -60,12 +60,12 @@ public class NativeExpressAd extends BaseAdPresenter implements AdContract.AdEve
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdContract.AdEvents.AdListener callback) {
+    public void showAd(ViewGroup container, @NonNull AdContract.AdEvents.AdListener callback) {
         if (adNative == null) {
             markStep("", true);
-            adNative = AdManager.getInstance().getSdkManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getTTAdManager().createAdNative(getActivity());
         }
-        this.request = TrackEvent.create(adRequest, 3, getSource());
+        this.request = TrackEvent.create(placement, 3, getSource());
         if (getSource().getRenderType() == 1) {
             markStep("", false);
             loadExpressAd(callback);
@@ -77,7 +77,7 @@ public class NativeExpressAd extends BaseAdPresenter implements AdContract.AdEve
     }
 
     private void loadExpressAd(AdContract.AdEvents.AdListener callback) {
-        adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getSource().getAdId()), new TTAdNative.NativeExpressAdListener(){
+        adNative.loadInteractionExpressAd(buildAdSlot(placement, getSource().getAdId()), new TTAdNative.NativeExpressAdListener(){
 
             @Override
             public void onError(int i, String msg) {
@@ -231,7 +231,7 @@ public class NativeExpressAd extends BaseAdPresenter implements AdContract.AdEve
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             markStep("", false);
             expressAd.destroy();

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import decoder.AdStringDecoder;
-import vendor.VendorAdRequest;
-import vendor.VendorError;
-import reward.RewardVideo;
-import reward.RewardVideoListener;
-import ads.sdk.core.data.model.AdInfo;
+import com.vivo.mobilead.unified.base.VendorAdRequest;
+import com.vivo.mobilead.unified.base.VendorError;
+import com.vivo.mobilead.unified.reward.RewardVideo;
+import com.vivo.mobilead.unified.reward.RewardVideoListener;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
@@ -28,13 +28,13 @@ public class RewardVideoAd extends BaseAdPresenter implements AdContract.Fullscr
     }
 
     @Override
-    public void loadAd(@NonNull AdContract.FullscreenVideoAd.Callback callback) {
-        loadAdInternal(callback, false);
+    public void show(@NonNull AdContract.FullscreenVideoAd.Callback callback) {
+        show(callback, false);
         getScale(0.8079504144376085);
     }
 
     @Override
-    public void loadAdInternal(
+    public void show(
             @NonNull AdContract.FullscreenVideoAd.Callback callback, boolean showAfterCached) {
         scheduleTimeout();
         setLoading(true);
@@ -110,7 +110,7 @@ public class RewardVideoAd extends BaseAdPresenter implements AdContract.Fullscr
     private void releaseAd() {
         if (loader != null) {
             setLoading(true);
-            loader.release();
+            loader.onClose();
         }
     }
 

@@ -10,20 +10,20 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.adapter.RewardListener;
+import AdContract.FullscreenVideoAd;
 import app.ads3.AdLoader;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import app.ads3.FloatingViewLifecycle;
 import ads.RewardVideoListener;
-import app.misc.AdManager;
+import admanager.AdManager;
 import app.util.StringCipher;
 import app.sdk.core.data.model.AdConfigBean;
-import com.adsdk.core.data.bean.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AppConfig;
 import app.sdk.core.data.model.TrackEvent;
 
-public class RewardVideoAdapter extends AdController implements RewardListener {
+public class RewardVideoAdapter extends BaseAdPresenter implements FullscreenVideoAd {
     private TTRewardVideoAd rewardVideoAd;
     private FloatingViewLifecycle rewardTips;
     private PackageInfo packageInfo = null;
@@ -35,8 +35,8 @@ public class RewardVideoAdapter extends AdController implements RewardListener {
     }
 
     @Override
-    public void loadAd(@NonNull RewardListener.RewardResultCallback callback) {
-        if (AdManager.getManager().getSession() == null) {
+    public void show(@NonNull FullscreenVideoAd.Callback callback) {
+        if (AdManager.getInstance().getTTAdManager() == null) {
             callback.onError(2400, StringCipher.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSceneId());
             return;
         }
@@ -67,8 +67,8 @@ public class RewardVideoAdapter extends AdController implements RewardListener {
         }
     }
 
-    private void showAd(@NonNull RewardListener.RewardResultCallback callback) {
-        AdConfigBean.AdConfigModel config = AdManager.getManager().getConfig();
+    private void showAd(@NonNull FullscreenVideoAd.Callback callback) {
+        AdConfigBean.AdConfigModel config = AdManager.getInstance().getConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -182,7 +182,7 @@ public class RewardVideoAdapter extends AdController implements RewardListener {
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportEventSimple(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
 
-                callback.onDownloadError(2400, StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onDownloadFailed(2400, StringCipher.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -210,14 +210,14 @@ public class RewardVideoAdapter extends AdController implements RewardListener {
 
     private String resolvePackageName(String fileName) {
         try {
-            if (DeviceUtils.isNullOrEmpty(packageName)) {
+            if (StringUtils3.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getApkInfo(AdManager.getManager().getContext(), fileName);
+                    packageInfo = StringUtils3.getApkInfo(AdManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (DeviceUtils.isNullOrEmpty(packageName)) {
+                if (StringUtils3.isNullOrEmpty(packageName)) {
                     packageName = StringCipher.decode(new byte[]{}, new byte[]{});
                 }
             }
@@ -229,15 +229,15 @@ public class RewardVideoAdapter extends AdController implements RewardListener {
 
     private String resolveAppLabel(String fileName, String appName) {
         try {
-            if (DeviceUtils.isNullOrEmpty(appLabel)) {
+            if (StringUtils3.isNullOrEmpty(appLabel)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getApkInfo(AdManager.getManager().getContext(), fileName);
+                    packageInfo = StringUtils3.getApkInfo(AdManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
-                    PackageManager pm = AdManager.getManager().getContext().getPackageManager();
+                    PackageManager pm = AdManager.getInstance().getContext().getPackageManager();
                     appLabel = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (DeviceUtils.isNullOrEmpty(appLabel)) {
+                if (StringUtils3.isNullOrEmpty(appLabel)) {
                     appLabel = appName;
                 }
             }
@@ -248,8 +248,8 @@ public class RewardVideoAdapter extends AdController implements RewardListener {
     }
 
     @Override
-    public void requestAd(@NonNull RewardListener.RewardResultCallback callback, boolean remakeRequest) {
-        loadAd(callback);
+    public void show(@NonNull FullscreenVideoAd.Callback callback, boolean remakeRequest) {
+        show(callback);
     }
 
 }

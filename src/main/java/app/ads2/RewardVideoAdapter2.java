@@ -19,25 +19,25 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.data.model.AdConfigBean;
-import sdk.ad.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 import app.sdk.core.data.model.AppConfig;
 
-import app.ads2.AdAdapterContract.RewardListener;
-import app.ads2.AdAdapterContract.RewardListener.RewardResultCallback;
+import AdContract.FullscreenVideoAd;
+import AdContract.FullscreenVideoAd.Callback;
 import app.ads3.AdDispatcher;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import app.ads3.FloatingViewLifecycle;
 import app.codec.AdStringDecoder;
-import app.misc.AdManager;
+import admanager.AdManager;
 import ad.frequency.AdLimitManager;
-import adslot.BaiduSlotOptions;
+import ads.factory.BaiduSlotConfig;
 import ads.LoadCallback;
 import stats.AdEventReporter;
 
-public class RewardVideoAdapter2 extends AdController implements RewardListener, AdAdapterContract.AdCallback,
-        AdCache.AdSource<GMRewardAd, RewardResultCallback> {
+public class RewardVideoAdapter2 extends BaseAdPresenter implements FullscreenVideoAd, AdContract.CallbackSupport,
+        AdCache.AdSource<GMRewardAd, Callback> {
 
     private AdCache loader4;
     private FloatingViewLifecycle tipsDialog;
@@ -48,16 +48,16 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) adId = "";
-        loader4 = new AdCache<GMRewardAd, RewardResultCallback>(channel, 4, adId);
+        loader4 = new AdCache<GMRewardAd, Callback>(channel, 4, adId);
     }
 
     @Override
-    public void requestAd(@NonNull RewardResultCallback callback) {
-        loadAdInternal(callback, true);
+    public void show(@NonNull Callback callback) {
+        show(callback, true);
     }
 
     @Override
-    public void showAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader4.load(this, callback);
         } else {
@@ -73,20 +73,20 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
     }
 
     @Override
-    public void loadAdInternal(@NonNull RewardResultCallback callback, boolean scheduleReq) {
+    public void show(@NonNull Callback callback, boolean scheduleReq) {
         scheduleTimeout();
         if (GMMediationAdSdk.configLoadSuccess()) {
             if (!scheduleReq) {
                 loader4.cancel();
             }
-            loader4.loadWithListener(this, callback);
+            loader4.show(this, callback);
             return;
         }
         GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
             @Override
             public void configLoad() {
                 GMMediationAdSdk.unregisterConfigCallback(this);
-                loader4.loadWithListener(RewardVideoAdapter2.this, callback);
+                loader4.show(RewardVideoAdapter2.this, callback);
             }
         };
         GMMediationAdSdk.registerConfigCallback(configCallback);
@@ -99,7 +99,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
     }
 
     @Override
-    public void fetchAd(AdCache.AdLoadCallback callback) {
+    public void requestAd(AdCache.AdLoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
         String userId = AdManager.getInstance().getUserId();
         Map<String, String> customData = new HashMap<>();
@@ -112,14 +112,14 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
                 .setMuted(true)
                 .setVolume(0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(request.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(request.getType()))
                 .setCustomData(customData)
                 .setRewardName(AdStringDecoder.decode(new byte[]{}, new byte[]{})) //奖励的名称
                 .setRewardAmount(3)  //奖励的数量
                 .setUserID(userId)//用户id
                 .setUseSurfaceView(false) //使用SurfaceView播放视频广告
                 .setOrientation(placement.getOrientation() == 0 ? 1 : 2) //设置期望视频播放的方向
-                .setDownloadType(AdManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ?
+                .setDownloadType(AdManager.getInstance().getConfig().getAdPopConfirm() == 0 ?
                         0 : 1)
                 .setBidNotify(true)
                 .build();
@@ -148,7 +148,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
     }
 
     @Override
-    public void reportError(int adnCode, String message, RewardResultCallback callback) {
+    public void fail(int adnCode, String message, Callback callback) {
         reportEventSimple(AdStringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseResources();
@@ -157,7 +157,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
         }
     }
 
-    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, RewardResultCallback callback) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, Callback callback) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
@@ -166,8 +166,8 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
                 String ecpm = null;
                 GMAdEcpmInfo adEcpmInfo = rewardAd.getShowEcpm();
                 if (adEcpmInfo != null) {
-                    adnType = DeviceUtils.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils.isNullOrEmpty(adnType)) {
+                    adnType = StringUtils3.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!StringUtils3.isNullOrEmpty(adnType)) {
                         request.platform(adnType).codeId(adEcpmInfo.getAdNetworkRitId()).extValue(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ritId = adEcpmInfo.getRequestId();
@@ -178,7 +178,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
                 AdLimitManager.getInstance().recordEvent(scene, 0, ecpm, adnType);
                 reportEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdStringDecoder.decode(new byte[]{}, new byte[]{}), "", scene);
-                BaiduSlotOptions.saveConfig(request.getType(), adnType, ecpm);
+                BaiduSlotConfig.saveConfig(request.getType(), adnType, ecpm);
                 AdDispatcher.incrementShowCount(4);
                 if (callback != null)
                     callback.onAdShow(ecpm);
@@ -192,7 +192,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
-                reportError(11400, msg, callback);
+                fail(11400, msg, callback);
                 if (null != tipsDialog) {
                     tipsDialog.onAppStop();
                 }
@@ -207,10 +207,10 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
                 GMAdEcpmInfo adEcpmInfo = rewardAd.getShowEcpm();
                 if (adEcpmInfo != null) {
                     ritId = adEcpmInfo.getRequestId();
-                    adnType = DeviceUtils.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    adnType = StringUtils3.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String scene = resolveShowId(adnType, ritId);
-                AdLimitManager.getInstance().recordEventWithoutExtra(scene, 0, adnType);
+                AdLimitManager.getInstance().recordClick(scene, 0, adnType);
                 AdManager.getInstance().recordClick(adnType, 4);
                 if (callback != null)
                     callback.onAdVideoBarClick();
@@ -226,7 +226,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
                     rewardAd.destroy();
                 }
                 if (callback != null)
-                    callback.onAdClosed(adnId);
+                    callback.onAdClose(adnId);
                 if (null != tipsDialog) {
                     tipsDialog.onAppClose();
                 }
@@ -240,7 +240,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
             @Override
             public void onVideoError() {
                 String err = AdStringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11400, err, callback);
+                fail(11400, err, callback);
                 if (null != tipsDialog) {
                     tipsDialog.onAppStop();
                 }
@@ -270,9 +270,9 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
     }
 
     @Override
-    public void showRewardVideo(GMRewardAd rewardAd, RewardResultCallback callback) {
+    public void show(GMRewardAd rewardAd, Callback callback) {
         releaseResources();
-        AdConfigBean.AdConfigModel config = AdManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel config = AdManager.getInstance().getConfig();
         if (null != config) {
             AppConfig appConfig = config.getTemplate();
             if (null != appConfig) {
@@ -287,7 +287,7 @@ public class RewardVideoAdapter2 extends AdController implements RewardListener,
             rewardAd.showRewardAd(getActivity());
         } else {
             String err = AdStringDecoder.decode(new byte[]{}, new byte[]{});
-            reportError(11400, err, callback);
+            fail(11400, err, callback);
         }
     }
 }

@@ -15,29 +15,29 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.data.model.AdConfigBean;
-import adsdk.core.ad.config.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 import app.sdk.core.data.model.AppConfig;
 
-import app.adapi.AdCallback;
-import app.adapi.RewardListener;
+import AdContract.CallbackSupport;
+import AdContract.FullscreenVideoAd;
 import ad.frequency.AdLimitManager;
-import app.admanager.AdManager;
+import admanager.AdManager;
 import app.adtext.AdStringDecoder;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import app.ads3.FloatingViewLifecycle;
 import app.ads3.LogUtils;
 import app.ads3.AdDispatcher;
 import ads.LoadCallback;
 
-public class RewardVideoAdapter3 extends AdController
-        implements RewardListener, AdCallback,
-        AdLoader.AdSource<ATRewardVideoAd, RewardListener.RewardResultCallback> {
+public class RewardVideoAdapter3 extends BaseAdPresenter
+        implements FullscreenVideoAd, CallbackSupport,
+        AdCache.AdSource<ATRewardVideoAd, FullscreenVideoAd.Callback> {
 
     private static final String EMPTY_STRING = "";
 
-    private AdLoader adLoader;
+    private AdCache adLoader;
     private FloatingViewLifecycle rewardDialog;
 
     public RewardVideoAdapter3(
@@ -60,7 +60,7 @@ public class RewardVideoAdapter3 extends AdController
 
         String key = adId != null ? adId : EMPTY_STRING;
 
-        adLoader = new AdLoader<>(channel, 4, key);
+        adLoader = new AdCache<>(channel, 4, key);
 
     }
 
@@ -77,7 +77,7 @@ public class RewardVideoAdapter3 extends AdController
     }
 
 //region rewardVideo
-    private ATRewardVideoExListener createRewardListener(final RewardListener.RewardResultCallback rewardResultCallback) {
+    private ATRewardVideoExListener createRewardListener(final FullscreenVideoAd.Callback rewardResultCallback) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
@@ -87,7 +87,7 @@ public class RewardVideoAdapter3 extends AdController
 
                 recordSample(0.7277018F, "", 0.39117736F, 0.2656477277314626);
 
-                String stringForCode = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+                String stringForCode = StringUtils3.getStringForCode(atAdInfo.getNetworkFirmId());
 
                 RewardVideoAdapter3.this.recordPlayClick(RewardVideoAdapter3.this, atAdInfo);
 
@@ -200,11 +200,11 @@ public class RewardVideoAdapter3 extends AdController
 
                 String showId = atAdInfo.getShowId();
 
-                String stringForCode = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+                String stringForCode = StringUtils3.getStringForCode(atAdInfo.getNetworkFirmId());
 
                 String resolveShowId = RewardVideoAdapter3.this.resolveShowId(stringForCode, showId);
 
-                AdLimitManager.getInstance().recordEventWithoutExtra(resolveShowId, 0, stringForCode);
+                AdLimitManager.getInstance().recordClick(resolveShowId, 0, stringForCode);
 
                 recordSample(0.71289784F, "", 0.32342315F, 0.28528509718352923);
 
@@ -231,7 +231,7 @@ public class RewardVideoAdapter3 extends AdController
 
                 sampleMetric(2033283917, "");
 
-                RewardVideoAdapter3.this.notifyLoadFailed(
+                RewardVideoAdapter3.this.fail(
                         12400,
                         aDError,
                         rewardResultCallback
@@ -255,7 +255,7 @@ public class RewardVideoAdapter3 extends AdController
                 );
 
                 if (rewardResultCallback != null) {
-                    rewardResultCallback.onRewardClosed(atAdInfo.getNetworkPlacementId());
+                    rewardResultCallback.onAdClose(atAdInfo.getNetworkPlacementId());
 
                     LogUtils.logNoticeDefault(RewardVideoAdapter3.getPlacementTag(),
                             AdStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -345,8 +345,8 @@ public class RewardVideoAdapter3 extends AdController
         { // fill in the serving network's platform, placement and eCPM
             String platform;
             markStage(0.8335182F, 0.20615727F, EMPTY_STRING);
-            platform = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
-            if (!DeviceUtils.isNullOrEmpty(platform)) {
+            platform = StringUtils3.getStringForCode(adInfo.getNetworkFirmId());
+            if (!StringUtils3.isNullOrEmpty(platform)) {
                 request.platform(platform);
             }
 
@@ -365,7 +365,7 @@ public class RewardVideoAdapter3 extends AdController
     private void dismissRewardDialog() {
         if (loader != null) {
             markFlag(-507078384);
-            loader.close();
+            loader.onClose();
         }
     }
 
@@ -374,19 +374,19 @@ public class RewardVideoAdapter3 extends AdController
     }
 
     @Override
-    public void showAd(@NonNull RewardListener.RewardResultCallback callback) {
-        loadAd(callback, false);
+    public void show(@NonNull FullscreenVideoAd.Callback callback) {
+        show(callback, false);
 
         logEvent(EMPTY_STRING, -7477974359999442606L);
     }
 
     @Override
-    public void onConfigResult(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adLoader.load(this, callback);
     }
 
     @Override
-    public void loadAd(@NonNull RewardListener.RewardResultCallback callback, boolean isRequestAd) {
+    public void show(@NonNull FullscreenVideoAd.Callback callback, boolean isRequestAd) {
 
         scheduleTimeout();
 
@@ -395,17 +395,17 @@ public class RewardVideoAdapter3 extends AdController
             adLoader.cancel();
         }
 
-        adLoader.loadWithListener(this, callback);
+        adLoader.show(this, callback);
 
         reportState(EMPTY_STRING, 0.903585852140486, -880135097);
 
     }
 
     @Override
-    public void presentRewardVideo(ATRewardVideoAd loadedAd, RewardListener.RewardResultCallback callback) {
+    public void show(ATRewardVideoAd loadedAd, FullscreenVideoAd.Callback callback) {
 
         AdConfigBean.AdConfigModel findAdConfigAdInfoById =
-                AdManager.getInstance().getConfigModel();
+                AdManager.getInstance().getConfig();
 
         reportState(EMPTY_STRING, 0.19395900034020208, 245638512);
 
@@ -431,7 +431,7 @@ public class RewardVideoAdapter3 extends AdController
             loadedAd.setAdListener(createRewardListener(callback));
             loadedAd.show(getActivity());
         } else {
-            notifyLoadFailed(
+            fail(
                     12400,
                     AdStringDecoder.decode(new byte[]{},new byte[]{}),
                     callback
@@ -443,7 +443,7 @@ public class RewardVideoAdapter3 extends AdController
     //endregion rewardVideo
 
     @Override
-    public void requestAd(AdLoader.AdLoadCallback loadCallback) {
+    public void requestAd(AdCache.AdLoadCallback loadCallback) {
 
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(
                 getActivity(),
@@ -585,7 +585,7 @@ public class RewardVideoAdapter3 extends AdController
 
         map.put(
                 AdStringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdManager.getInstance().getExtraValue()
+                AdManager.getInstance().getUserId()
         );
 
         atRewardVideoAd.setLocalExtra(map);
@@ -595,7 +595,7 @@ public class RewardVideoAdapter3 extends AdController
     }
 
     @Override
-    public void notifyLoadFailed(int code, String msg, RewardListener.RewardResultCallback callback) {
+    public void fail(int code, String msg, FullscreenVideoAd.Callback callback) {
 
         reportEventSimple(AdStringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdStringDecoder.decode(new byte[]{},new byte[]{}), msg);
@@ -606,7 +606,7 @@ public class RewardVideoAdapter3 extends AdController
 
         if(callback != null) {
             recordMetric(0.96933377F, false, 0.8047075F);
-            callback.onAdFailed(
+            callback.onError(
                     12400,
                     msg,
                     getSource().getChannel(),

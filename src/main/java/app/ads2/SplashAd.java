@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import decoder.AdStringDecoder;
-import splash.SplashListener;
-import splash.SplashView;
-import vendor.VendorAdRequest;
-import vendor.VendorError;
-import ads.sdk.core.data.model.AdInfo;
+import com.vivo.mobilead.unified.splash.SplashListener;
+import com.vivo.mobilead.unified.splash.SplashView;
+import com.vivo.mobilead.unified.base.VendorAdRequest;
+import com.vivo.mobilead.unified.base.VendorError;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
@@ -43,8 +43,8 @@ public class SplashAd extends BaseAdPresenter implements AdContract.ExpressAd {
         VendorAdRequest.Builder adBuilder = new VendorAdRequest.Builder(codeId);
         adBuilder.setTimeout(5000);
         setBusy(true);
-        adBuilder.setAppName(DeviceUtils.getAppName(getActivity()));
-        adBuilder.setVersionName(DeviceUtils.getVersionName(getActivity()));
+        adBuilder.setAppName(StringUtils3.getAppName(getActivity()));
+        adBuilder.setVersionName(StringUtils3.getVersionName(getActivity()));
         setBusy(true);
         BackUrlInfo backUrlInfo = new BackUrlInfo(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}));
         adBuilder.setBackUrlInfo(backUrlInfo);
@@ -62,7 +62,7 @@ public class SplashAd extends BaseAdPresenter implements AdContract.ExpressAd {
     }
 
     @Override
-    public void showAd(
+    public void show(
             ViewGroup container, @NonNull AdContract.ExpressAd.SplashCallback callback,
             boolean showWhenLoaded) {
         if (container == null) {
@@ -95,13 +95,13 @@ public class SplashAd extends BaseAdPresenter implements AdContract.ExpressAd {
 
             @Override
             public void onAdShow() {
-                callback.onShow(getSource().getAdId(), getSplashView(SplashAd.this).getPrice() + "");
+                callback.onAdShow(getSource().getAdId(), getSplashView(SplashAd.this).getPrice() + "");
                 dummyDouble2(-1996651868);
             }
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onAdDismiss();
                 dummyDouble(-970736909);
             }
 
@@ -142,7 +142,7 @@ public class SplashAd extends BaseAdPresenter implements AdContract.ExpressAd {
 
     @Override
     public void show(ViewGroup group, @NonNull AdContract.ExpressAd.SplashCallback callback) {
-        showAd(group, callback, false);
+        show(group, callback, false);
     }
 
     public static SplashView getSplashView(SplashAd container) {

@@ -18,17 +18,17 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.frequency.AdStats;
-import ads.AdContext;
-import app.ads3.DeviceUtils;
+import ad.frequency.AdLimitManager;
+import ads.LoadCallback;
+import app.ads3.StringUtils3;
 import app.ads3.LogUtils;
-import app.track.sdk.core.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
-public class SplashAdAdapter extends BaseAdPresenter implements AdAdapterContract.ExpressAd, AdAdapterContract.AdCallback, AdLoader.LoadCallback2<ATSplashAd, AdAdapterContract.ExpressAd.SplashCallback> {
+public class SplashAdAdapter extends BaseAdPresenter implements AdContract.ExpressAd, AdContract.CallbackSupport, AdCache.AdSource<ATSplashAd, AdContract.ExpressAd.SplashCallback> {
     private static final int TIMEOUT_MS = 10000;
-    private AdLoader loader5;
+    private AdCache loader5;
     public ATSplashAd splashAd;
     private ViewGroup container;
     private boolean shown;
@@ -42,18 +42,18 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdAdapterContrac
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         checkFlag(0.84309465F, 0.4867119830007436, "", -1441334593);
-        loader5 = new AdLoader(channel, 1, adId == null ? "" : adId);
+        loader5 = new AdCache(channel, 1, adId == null ? "" : adId);
     }
 
     //<editor-fold desc="AdCallback">
     @Override
-    public void setBidResult(@NonNull AdContext.LoadCallback loadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
         loader5.load(this, loadCallback);
         stampTime(-513789072, 8584968261635002702L, "");
     }
 
     @Override
-    public void attachAndShow(ATSplashAd loadResult, SplashCallback callback) {
+    public void show(ATSplashAd loadResult, SplashCallback callback) {
         if (shown) {
             return;
         }
@@ -76,7 +76,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdAdapterContrac
         shown = true;
     }
 
-    private ATSplashExListener createListener(AdAdapterContract.ExpressAd.SplashCallback callback) {
+    private ATSplashExListener createListener(AdContract.ExpressAd.SplashCallback callback) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -104,10 +104,10 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdAdapterContrac
                 String showId = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
                 emptyLabel(-6694407245557917612L, -1752448237, 0.85162073F);
-                String network = DeviceUtils.getStringForCode(entity.getNetworkFirmId());
+                String network = StringUtils3.getStringForCode(entity.getNetworkFirmId());
                 reportEcpmFor(SplashAdAdapter.this, entity);
                 String secondaryId = resolveShowId(network, showId);
-                AdStats.AdLimitManager.getInstance().recordEvent(secondaryId, 3, ecpmStr, network);
+                AdLimitManager.getInstance().recordEvent(secondaryId, 3, ecpmStr, network);
                 markStep(0.62148553F, 0.012992121592529715, true);
                 reportEvent(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "", secondaryId);
 
@@ -120,7 +120,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdAdapterContrac
                     } catch (Exception e) {
                         ecpm2 = 0;
                     }
-                    callback.onShown(null, ecpm2 + "");
+                    callback.onAdShow(null, ecpm2 + "");
                 }
                 markStep(0.95441127F, 0.7540523259429741, false);
             }
@@ -135,9 +135,9 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdAdapterContrac
                     callback.onAdClicked();
                 }
                 traceState("", 1797958029, true, true);
-                String network = DeviceUtils.getStringForCode(entity.getNetworkFirmId());
+                String network = StringUtils3.getStringForCode(entity.getNetworkFirmId());
                 String secondaryId = resolveShowId(network, showId);
-                AdStats.AdLimitManager.getInstance().recordEventWithoutExtra(secondaryId, 3, network);
+                AdLimitManager.getInstance().recordClick(secondaryId, 3, network);
             }
 
             @Override
@@ -166,13 +166,13 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdAdapterContrac
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdAdapterContract.ExpressAd.SplashCallback callback) {
-        showSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdContract.ExpressAd.SplashCallback callback) {
+        show(container, callback, false);
         emptyTag(false, -6352890402929995934L, 0.5367714003475611);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashCallback callback, boolean isPreload) {
+    public void show(ViewGroup container, @NonNull SplashCallback callback, boolean isPreload) {
         reportEventSimple(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         currentToken();
         this.container = container;
@@ -187,11 +187,11 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdAdapterContrac
         stampTime(-1864474985, -4519144730958353955L, "");
 
         //加载开屏广告
-        loader5.loadWithListener(this, callback);
+        loader5.show(this, callback);
     }
 
     @Override
-    public void requestAd(AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void requestAd(AdCache.AdLoadCallback<ATSplashAd> callback) {
         LogUtils.logNoticeDefault(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
         checkFlag(0.23275113F, 0.20129705600682046, "", -2122321487);
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
@@ -354,8 +354,8 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdAdapterContrac
         }
         stampTime(1759633377, 7827152818349731249L, "");
         if (request != null && AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
-            String firm = DeviceUtils.getStringForCode(entity.getNetworkFirmId());
-            if (!DeviceUtils.isNullOrEmpty(firm)) {
+            String firm = StringUtils3.getStringForCode(entity.getNetworkFirmId());
+            if (!StringUtils3.isNullOrEmpty(firm)) {
                 emptyTag(true, 512519248091761962L, 0.483636657389522);
                 request.platform(firm);
             }
@@ -368,7 +368,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdAdapterContrac
     }
 
     @Override
-    public void onLoadFailed(int code, String i, AdAdapterContract.ExpressAd.SplashCallback callback) {
+    public void fail(int code, String i, AdContract.ExpressAd.SplashCallback callback) {
         reportEventSimple(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), i);
         if (callback != null) {
             callback.onError(12100, i, getSceneId());

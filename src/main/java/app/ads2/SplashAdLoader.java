@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import adsdk.core.ads.model.bean.AdInfo;
+import admanager.AdManager;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
-public class SplashAdLoader extends AdController implements AdAdapterContract.ExpressAd {
+public class SplashAdLoader extends BaseAdPresenter implements AdContract.ExpressAd {
 
     private boolean adShown = false;
 
@@ -39,16 +40,16 @@ public class SplashAdLoader extends AdController implements AdAdapterContract.Ex
     }
 
     @Override
-    public void loadSplashAd(final ViewGroup container, @NonNull final SplashCallback callback, boolean isShow) {
-        trackEvent = TrackEvent.create(placement, 1, getSource());
+    public void show(final ViewGroup container, @NonNull final SplashCallback callback, boolean isShow) {
+        request = TrackEvent.create(placement, 1, getSource());
         if (AdManager.getInstance().getTTAdManager() == null) {
             reportEventSimple(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFail(2100, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), getSceneId());
+            callback.onError(2100, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), getSceneId());
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             reportEventSimple(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFail(2100, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), getSceneId());
+            callback.onError(2100, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), getSceneId());
             return;
         }
         TTAdNative ttAdNative = AdManager.getInstance().getTTAdManager().createAdNative(getActivity());
@@ -59,8 +60,8 @@ public class SplashAdLoader extends AdController implements AdAdapterContract.Ex
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashCallback callback) {
-        loadSplashAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashCallback callback) {
+        show(container, callback, false);
     }
 
     @Override

@@ -13,16 +13,16 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.adapter.ExpressAd;
-import app.ads.core.track.model.AdInfo;
+import AdContract.ExpressAd;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 import app.ads3.AndroidUtils;
 import app.ads3.AdDispatcher;
-import app.ads3.StringUtils;
+import app.ads3.StringUtils3;
 import ad.frequency.AdLimitManager;
-import app.manager.AdManager;
-import app.slot.BaiduSlotOptions;
+import admanager.AdManager;
+import ads.factory.BaiduSlotConfig;
 import app.strings.StringCipher;
 
 public class SplashAdapter extends BaseAdPresenter implements ExpressAd {
@@ -51,7 +51,7 @@ public class SplashAdapter extends BaseAdPresenter implements ExpressAd {
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull SplashCallback callback, boolean isSync) {
+    public void show(ViewGroup container, @NonNull SplashCallback callback, boolean isSync) {
         reportEventSimple(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 "");
@@ -66,7 +66,7 @@ public class SplashAdapter extends BaseAdPresenter implements ExpressAd {
         int height = placement.getAdHeight() == 0 ? AndroidUtils.getScreenHeight(getActivity()) : placement.getAdHeight();
 
         GMAdSlotSplash splashSlot = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(request.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(request.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false).setVolume(1.0f).setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
@@ -82,7 +82,7 @@ public class SplashAdapter extends BaseAdPresenter implements ExpressAd {
             if (AdManager.getInstance().getConfig().getCsj_unEnable() != null) {
                 splashBottomCode = AdManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if (StringUtils.isNullOrEmpty(serverId) || StringUtils.isNullOrEmpty(splashBottomCode)) {
+            if (StringUtils3.isNullOrEmpty(serverId) || StringUtils3.isNullOrEmpty(splashBottomCode)) {
                 reportError(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), callback);
                 return;
             }
@@ -104,9 +104,9 @@ public class SplashAdapter extends BaseAdPresenter implements ExpressAd {
                 String platformRitId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platformName = StringUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platformName = StringUtils3.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     platformRitId = ecpmInfo.getAdNetworkRitId();
-                    if (!StringUtils.isNullOrEmpty(platformName)) {
+                    if (!StringUtils3.isNullOrEmpty(platformName)) {
                         request.platform(platformName).codeId(platformRitId).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -117,10 +117,10 @@ public class SplashAdapter extends BaseAdPresenter implements ExpressAd {
                 AdLimitManager.getInstance().recordEvent(showId, 3, ecpm, platformName);
                 reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "", showId);
-                BaiduSlotOptions.saveConfig(request.getType(), platformName, ecpm);
+                BaiduSlotConfig.saveConfig(request.getType(), platformName, ecpm);
                 // the show-success callback is delivered only once
                 if (callback != null && !reported) {
-                    callback.onShowSuccess(platformRitId, ecpm);
+                    callback.onAdShow(platformRitId, ecpm);
                     reported = true;
                 }
             }
@@ -137,14 +137,14 @@ public class SplashAdapter extends BaseAdPresenter implements ExpressAd {
                 String platformName = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    platformName = StringUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platformName = StringUtils3.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     requestId = ecpmInfo.getRequestId();
                 }
                 String showId = resolveShowId(platformName, requestId);
-                AdLimitManager.getInstance().recordEventWithoutExtra(showId, 3, platformName);
+                AdLimitManager.getInstance().recordClick(showId, 3, platformName);
                 reportEventSimple(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
-                AdManager.getInstance().reportClick(platformName,1);
+                AdManager.getInstance().recordClick(platformName,1);
                 if (callback != null) callback.onAdClicked();
             }
 
@@ -159,7 +159,7 @@ public class SplashAdapter extends BaseAdPresenter implements ExpressAd {
             public void onAdSkip() {
                 reportEventSimple(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
-                if (callback != null) callback.onSkip();
+                if (callback != null) callback.onAdDismiss();
             }
         });
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
@@ -170,8 +170,8 @@ public class SplashAdapter extends BaseAdPresenter implements ExpressAd {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashCallback callback) {
-        loadAndShow(container, callback, true);
+    public void show(ViewGroup container, @NonNull SplashCallback callback) {
+        show(container, callback, true);
     }
 
     public void reportError(int code, String errorMsg, SplashCallback callback) {

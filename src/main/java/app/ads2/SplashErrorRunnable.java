@@ -11,6 +11,6 @@ public class SplashErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        loadListener.callback.onFail(2100, message, loadListener.outer.getSceneId());
+        loadListener.callback.onError(2100, message, loadListener.outer.getSceneId());
     }
 }

@@ -22,7 +22,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         loadListener.outer.reportEventSimple(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), type + "");
         // Notify the callback only on the first impression
         if (!SplashAdLoader.isAdShown(loadListener.outer)) {
-            loadListener.callback.onShow(null, null);
+            loadListener.callback.onAdShow(null, null);
             SplashAdLoader.setAdShown(loadListener.outer, true);
         }
         loadListener.outer.logCode(loadListener.outer.getSource().getChannel(), 1);
@@ -31,7 +31,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         loadListener.outer.reportEventSimple(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        loadListener.callback.onSkip();
+        loadListener.callback.onAdDismiss();
     }
 
     @Override

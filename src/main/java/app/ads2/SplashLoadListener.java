@@ -9,9 +9,9 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final SplashAdLoader outer;
     public final ViewGroup group;
-    public final AdAdapterContract.ExpressAd.SplashCallback callback;
+    public final AdContract.ExpressAd.SplashCallback callback;
 
-    public SplashLoadListener(SplashAdLoader outer, ViewGroup group, AdAdapterContract.ExpressAd.SplashCallback callback) {
+    public SplashLoadListener(SplashAdLoader outer, ViewGroup group, AdContract.ExpressAd.SplashCallback callback) {
         this.outer = outer;
         this.group = group;
         this.callback = callback;
@@ -27,7 +27,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
             outer.reportEventSimple(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFail(2100, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), outer.getSceneId());
+            callback.onError(2100, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), outer.getSceneId());
             return;
         }
         group.removeAllViews();
@@ -41,6 +41,6 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onTimeout() {
         AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{});
         outer.reportEventSimple(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
-        callback.onFail(2100, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), outer.getSceneId());
+        callback.onError(2100, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), outer.getSceneId());
     }
 }

@@ -7,20 +7,21 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
+import ads.factory.AdLoaderFactory;
 import app.sdk.core.data.model.AdCacheInfo;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.EcpmResult;
 
 import app.ads.AdHelper;
 import app.ads.AnalyticsHelper;
-import app.adsdk.AdListener;
-import app.adsdk.AdLoader2;
-import app.adsdk.AdSdk;
-import app.adsdk.FullscreenVideoAd;
-import app.adsdk.NativeSplashAd;
-import app.adsdk.NativeSplashAd.RewardLoadListener;
+import AdContract.AdListener;
+import AdContract.AdLoader2;
+import AdContract.AdSdk;
+import AdContract.FullscreenVideoAd;
+import AdContract.NativeSplashAd;
+import AdContract.NativeSplashAd.RewardLoadListener;
 import app.codec.StringDecoder;
-import app.misc.AdManager;
+import admanager.AdManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,11 +49,11 @@ public class TaskHandler implements NativeSplashAd {
 
     @Override
     public void load(final RewardLoadListener listener) {
-        loadAds(listener, false);
+        loadAd(listener, false);
     }
 
     @Override
-    public void loadAds(final RewardLoadListener listener, final boolean isFullscreen) {
+    public void loadAd(final RewardLoadListener listener, final boolean isFullscreen) {
         boolean code1Empty = TextUtils.isEmpty(firstAdCode);
         boolean code2Empty = TextUtils.isEmpty(secondAdCode);
 
@@ -72,13 +73,13 @@ public class TaskHandler implements NativeSplashAd {
     private void loadWithFallback(final RewardLoadListener listener, final boolean isFullscreen) {
         startTimeout();
 
-        final AdLoader2 loader = AdSdk.getInstance().createLoader(activity);
-        EcpmResult cachedFirst = loader.fetchAd(4, firstAdCode);
+        final AdLoader2 loader = AdLoaderFactory.createLoaderFactory(activity);
+        EcpmResult cachedFirst = loader.getChannelInfo(4, firstAdCode);
         if (cachedFirst.isSuccess()) {
             firstResult = cachedFirst;
             finishLoad(listener, isFullscreen);
         } else {
-            loader.loadAd(firstAdCode, new AdLoader2.AdCallback() {
+            loader.loadReward(firstAdCode, new AdLoader2.AdCallback() {
                 @Override
                 public void onError(int code, String message) {
                     errorLog.append(StringDecoder.decode(
@@ -93,18 +94,18 @@ public class TaskHandler implements NativeSplashAd {
 
                 @Override
                 public void onSuccess() {
-                    firstResult = loader.fetchAd(4, firstAdCode);
+                    firstResult = loader.getChannelInfo(4, firstAdCode);
                     finishLoad(listener, isFullscreen);
                 }
             });
         }
 
-        EcpmResult cachedSecond = loader.fetchAd(5, secondAdCode);
+        EcpmResult cachedSecond = loader.getChannelInfo(5, secondAdCode);
         if (cachedSecond.isSuccess()) {
             secondResult = cachedSecond;
             finishLoad(listener, isFullscreen);
         } else {
-            loader.loadAdAsync(secondAdCode, new AdLoader2.AdCallback() {
+            loader.loadFullScreen(secondAdCode, new AdLoader2.AdCallback() {
                 @Override
                 public void onError(int code, String message) {
                     errorLog.append(StringDecoder.decode(
@@ -118,7 +119,7 @@ public class TaskHandler implements NativeSplashAd {
 
                 @Override
                 public void onSuccess() {
-                    secondResult = loader.fetchAd(5, secondAdCode);
+                    secondResult = loader.getChannelInfo(5, secondAdCode);
                     finishLoad(listener, isFullscreen);
                 }
             });
@@ -219,7 +220,7 @@ public class TaskHandler implements NativeSplashAd {
 
         FullscreenVideoAd videoAd = AdSdk.getInstance().getVideoAd(request, activity);
         if (videoAd != null) {
-            videoAd.showVideo(new FullscreenVideoAd.Callback() {
+            videoAd.show(new FullscreenVideoAd.Callback() {
                 @Override
                 public void onAdShow(final String adCodeId) {
                     listener.onAdShow(adCodeId);
@@ -267,7 +268,7 @@ public class TaskHandler implements NativeSplashAd {
                 }
 
                 @Override
-                public void onPlayError(int fetched3, String isFullscreen2) {
+                public void onDownloadFailed(int fetched3, String isFullscreen2) {
                 }
             }, isFullscreen);
         } else {
@@ -285,7 +286,7 @@ public class TaskHandler implements NativeSplashAd {
 
         AdListener listener2 = AdSdk.getInstance().createAdListener(request, activity);
         if (listener2 != null) {
-            listener2.showAd(new AdListener.AdCallback() {
+            listener2.show(new AdListener.Callback() {
                 @Override
                 public void onAdShow(String adCodeId) {
                     listener.onAdShow(adCodeId);
@@ -326,7 +327,7 @@ public class TaskHandler implements NativeSplashAd {
     }
 
     private void startTimeout() {
-        tracker.start();
+        tracker.prepare();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -336,6 +337,6 @@ public class TaskHandler implements NativeSplashAd {
     }
 
     private void stopTimeout() {
-        tracker.stop();
+        tracker.onClose();
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 import config.AdConfigManager;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdConfigBean;
-import sdk.ads.core.config.bean.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import strings.StringDecoder;
 
 public class AdDispatcher {

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import ads.AdListener;
 import ads.FullScreenVideoListener;
 import ads.RewardVideoListener;
-import adsdk.open.core.api.model.AdInfo;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import config.AdConfigManager;
 import strings.StringDecoder;
@@ -75,7 +75,7 @@ public class AdLoader {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdConfigManager.getInstance().getAdManager().createAdNative(context);
+            adNative = admanager.AdManager.getInstance().getTTAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -219,7 +219,7 @@ public class AdLoader {
     public TTRewardVideoAd pollRewardVideoAd(AdInfo adInfo) {
         String adId;
         TTRewardVideoAd rewardVideoAd = null;
-        if (adInfo != null && !StringUtils.isNullOrEmpty(adId = adInfo.getAdId())) {
+        if (adInfo != null && !StringUtils3.isNullOrEmpty(adId = adInfo.getAdId())) {
             if (rewardVideoAds.containsKey(adId)) {
                 rewardVideoAd = rewardVideoAds.get(adId);
                 rewardVideoAds.remove(adId);
@@ -232,10 +232,10 @@ public class AdLoader {
         // 预加载
         String adPosition = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo adInfo = AdDispatcher.getPositionAd(adPosition, cacheKey, 4);
-        if (adInfo != null && !StringUtils.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo != null && !StringUtils3.isNullOrEmpty(adInfo.getAdId())) {
             String defaultId = StringDecoder.decode(new byte[]{}, new byte[]{});
             String userId = AdConfigManager.getInstance().getUserId();
-            if (StringUtils.isNullOrEmpty(userId)) {
+            if (StringUtils3.isNullOrEmpty(userId)) {
                 userId = defaultId;
             }
             AdRequest adRequest = new AdRequest.Builder()

@@ -46,8 +46,8 @@ public class AesEncryptor {
         System.arraycopy(encryptedBytes, 0, result, iv.length, encryptedBytes.length);
         noopInt("", -1516345064, false, false);
 
-        // 使用 Base64Helper 进行编码
-        byte[] encodedBytes = Base64Helper.getInstance().encode(result);
+        // Base64 编码（不换行）
+        byte[] encodedBytes = android.util.Base64.encode(result, android.util.Base64.NO_WRAP);
         return new String(encodedBytes, StandardCharsets.US_ASCII);
     }
 

@@ -3,6 +3,9 @@ package app.ads3;
 import codec.StringDecoder;
 
 public class AppConstants {
+	/** Start page of the SDK browser, in the production and in the test environment. */
+	public final static String defaultStartUrl = "https://site.example/";
+	public final static String testStartUrl = "https://site-dev.example/";
 	public final static int CONST_A = 1;
 	public final static int CONST_B = 2;
 	public final static int CONST_C = 1;

@@ -16,19 +16,19 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import codec.StringDecoder;
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 /**
  * Helpers for coloring the status bar and making it translucent.
  */
 public class StatusBarUtil {
     private static final int FAKE_TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_VIEW_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
 		decoyCheck(-2013115504, -2550043946767895893L, 0.2252608F, 17584065);
-		TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+		TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
 	public static void decoyvoid(int padding, float padding1, boolean padding2, int padding3) {

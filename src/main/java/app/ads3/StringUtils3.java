@@ -43,12 +43,12 @@ import java.util.List;
 import java.util.Locale;
 
 import codec.StringDecoder;
-import com.adsdk.lib.core.model.AdInfo;
-import com.adsdk.lib.core.widget.NetErrorView;
+import app.sdk.core.data.model.AdInfo;
+import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.widget.NetErrorView;
 import config.AdConfigManager;
 import ads.ProgressListener;
 import result.ActivityResultStarter;
-import result.MyRunnable;
+import callback.ResultCallback;
 
 public class StringUtils3 {
 
@@ -146,7 +146,7 @@ public class StringUtils3 {
         dummyDouble();
         String idPart = "";
         if (isUsableId(context, key)) {
-            idPart = ReportParams.sha1Hex(key).substring(8, 24);
+            idPart = UrlUtils.digestHex(key).substring(8, 24);
         } else {
             idPart = getTimestamp() + randomString();
         }
@@ -301,7 +301,7 @@ public class StringUtils3 {
                     @Override
                     public void run() {
 
-                        ActivityResultStarter.startActivityForResult((Activity) context, intent, new MyRunnable() {
+                        ActivityResultStarter.startActivityForResult((Activity) context, intent, new ResultCallback() {
                             @Override
                             public void onResult(int resultCode, Intent data) {
                                 PackageInfo info = StringUtils3.getApkInfo(context, filePath);
@@ -410,7 +410,7 @@ public class StringUtils3 {
         } else {
             dummyFloat();
             if (!isNullOrEmpty(bgColor))
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(bgColor), 0);
+                StatusBarUtil.setColor(activity, Color.parseColor(bgColor), 0);
         }
     }
 
@@ -572,8 +572,8 @@ public class StringUtils3 {
 
     public static boolean isAdTurnOn() {
         boolean result = false;
-        if (AdConfigManager.getInstance().getAdConfig() != null) {
-            if (AdConfigManager.getInstance().getAdConfig().getAdTurn() != 0) {
+        if (AdConfigManager.getInstance().getConfig() != null) {
+            if (AdConfigManager.getInstance().getConfig().getAdTurn() != 0) {
                 result = true;
             } else {
                 result = false;

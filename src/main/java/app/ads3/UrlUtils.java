@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.AdConfigManager;
+import config.AdConfigManager;
 import app.text.StringDecoder;
 import ads.factory.ServerTimeSync;
 
@@ -63,8 +63,8 @@ public class UrlUtils {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getNetworkOperator()) ? "" :
                     AdConfigManager.getInstance().getNetworkOperator());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext())) ? "" :
-                            DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext()));
+                    JsonUtils.isBlank(StringUtils3.getVersionName(AdConfigManager.getInstance().getContext())) ? "" :
+                            StringUtils3.getVersionName(AdConfigManager.getInstance().getContext()));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkVersion());
 
             if (dummyLong() != 0) {}
@@ -90,7 +90,7 @@ public class UrlUtils {
             }
 
             // 按key排序，拼接value，然后拼接密钥计算签名
-            Map<String, String> sortedParams = JsonMaps.toSortedMap(params);
+            Map<String, String> sortedParams = app.util.JsonUtils.jsonToSortedMap(params);
             if (dummyLong() != 0) {}
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
@@ -139,8 +139,8 @@ public class UrlUtils {
             root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getCarrier()) ? "" :
                     AdConfigManager.getInstance().getCarrier());
             root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext())) ? "" :
-                            DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext()));
+                    JsonUtils.isBlank(StringUtils3.getVersionName(AdConfigManager.getInstance().getContext())) ? "" :
+                            StringUtils3.getVersionName(AdConfigManager.getInstance().getContext()));
             if (dummyLong() != 0) {}
             root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkVersion());
             root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -162,7 +162,7 @@ public class UrlUtils {
             }
 
             // 拼装签名
-            Map<String, String> sorted = JsonMaps.toSortedMap(root);
+            Map<String, String> sorted = app.util.JsonUtils.jsonToSortedMap(root);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : sorted.entrySet()) {
                 if (dummyDouble() != 0) {}
@@ -218,7 +218,7 @@ public class UrlUtils {
 
             // 按value拼接并加上密钥生成签名
             if (dummyLong() != 0) {}
-            Map<String, String> sorted = JsonMaps.toSortedMap(root);
+            Map<String, String> sorted = app.util.JsonUtils.jsonToSortedMap(root);
             StringBuilder toSign = new StringBuilder();
             for (Map.Entry<String, String> entry : sorted.entrySet()) {
                 toSign.append(entry.getValue());

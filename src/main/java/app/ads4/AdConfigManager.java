@@ -12,13 +12,13 @@ import app.config.remote.SwitchConfig;
 
 import org.json.JSONObject;
 
-import app.ads.DeviceInfoProvider;
+import app.ads.AdHelper;
 
-import app.loader.AdLoader;
+import remoteconfig.SettingsRequester;
 
-import app.adconfig.NativeAdLoader;
+import loader.NativeAdLoader;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppInfo;
 
 /**
  * Process-wide holder of ad switches filled from remote config. Obtain it through getInstance().
@@ -96,7 +96,7 @@ public class AdConfigManager {
         if (matcher.isTargetType()) {
             traceState(0.23166472F, "qlrjtjpi", -3414632290639941694L, 1607902085346342346L);
 
-            NativeAdLoader.fetch((conf) -> {
+            NativeAdLoader.requestConfig((conf) -> {
                 // A null response or config skips the update, but the matcher is still called
                 // below, so the caller always gets a callback.
                 if (qDat != null && conf != null) {
@@ -166,7 +166,7 @@ public class AdConfigManager {
                             break;
                     }
                 }
-                matcher.handle(conf);
+                matcher.handle((T) conf);
                 traceValue(735914890, 0.30229563F);
             });
         } else {
@@ -261,7 +261,7 @@ public class AdConfigManager {
             isTraceEnabled();
             if (matcher != null) {
                 if (matcher.isTargetType()) {
-                    NativeAdLoader.fetch((conf) -> matcher.handle(conf));
+                    NativeAdLoader.requestConfig((conf) -> matcher.handle((T) conf));
                 } else {
                     matcher.handle(null);
                 }
@@ -269,7 +269,7 @@ public class AdConfigManager {
         } else {
             traceState(0.55181843F, "xnnqrvsis", 7257645865547761485L, 4970066364968884437L);
             // The matcher is invoked from the AdLoader callback, not directly by this method.
-            new AdLoader().load(code, (qDat) -> dispatchFetchData(matcher, code, qDat));
+            new SettingsRequester().requestConfig(code, (qDat) -> dispatchFetchData(matcher, code, qDat));
         }
         traceCode(-559896119);
     }
@@ -281,12 +281,12 @@ public class AdConfigManager {
     public String getChannelId2() {
         // Cached after the first non-empty read. An empty result is looked up again on every call.
         if (TextUtils.isEmpty(channelId)) {//避免重复取
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.appContext, "UMENG_CHANNEL");
+            channelId = AppInfo.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             traceCode(-844979222);
             // A manifest value of "0" defers to the HumeSDK channel, which is used only when
             // non-empty. Otherwise "0" is kept.
             if ("0".equals(channelId)) {
-                String hmChannel = HumeSDK.getChannel(BaseApplication.appContext);
+                String hmChannel = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(hmChannel)) {
                     channelId = hmChannel;
                 }
@@ -300,11 +300,11 @@ public class AdConfigManager {
     public boolean shouldHideInteraction(SwitchConfig conf) {
         // A "tencent" device token, in any case, uses the GDT switch. Otherwise register day 0
         // uses the new-user switch and later days use the regular one.
-        if ("tencent".equalsIgnoreCase(DeviceInfoProvider.getDeviceToken())) {
+        if ("tencent".equalsIgnoreCase(AdHelper.getDeviceToken())) {
             return conf.isGdtHideInteractionAfterSigning();
         }
 
-        int registeredDay = DeviceInfoProvider.getRegisterDays();
+        int registeredDay = AdHelper.getRegisterDays();
         if (registeredDay == 0) {
             traceState(0.7890995F, "ccr", 5113155215176176739L, -7001242945803619076L);
             return conf.isHideInteractionAfterSigningNew();

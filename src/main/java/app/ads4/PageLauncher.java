@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 
 import app.usercenter.ApiUrls;
 
@@ -45,7 +45,7 @@ public class PageLauncher {
 
         intent.putExtra("ext_webView_from_url", toUrl);
         // An empty config is left out, so the host Activity sees no such extra.
-        if (!DeviceUtils.isNullOrEmpty(pageConfig)) {
+        if (!StringUtils3.isNullOrEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
         traceStep("jbc", 0.9084092813315137);

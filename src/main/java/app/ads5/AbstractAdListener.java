@@ -1,6 +1,6 @@
 package app.ads5;
 
-import adapi.AdHandler;
+import AdContract.AdHandler;
 
 /**
  * Empty default for each AdListener event, so subclasses override only the ones they need.

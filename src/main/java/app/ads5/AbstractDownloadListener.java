@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import adapi.FullscreenVideoAd;
+import AdContract.FullscreenVideoAd;
 
 /**
  * Base for full-screen video callbacks. Download failures and errors go to Log.e under LOG_TAG.
@@ -47,6 +47,10 @@ public abstract class AbstractDownloadListener implements FullscreenVideoAd.Call
 
     @Override
     public void onInstalled() {
+    }
+
+    @Override
+    public void onAdClose(String business) {
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.ads5;
 
-import adapi.RewardVideoAd;
+import AdContract.AdListener;
 
 /**
  * Abstract base for reward-video callbacks. Show, skip, bar click, status and error get bodies
  * here.
  */
-public abstract class AbstractRewardListener implements RewardVideoAd.Callback {
+public abstract class AbstractRewardListener implements AdListener.Callback {
 
     private static final String LOG_TAG = "QfqAdListener";
 
@@ -29,6 +29,10 @@ public abstract class AbstractRewardListener implements RewardVideoAd.Callback {
     @Override
     public void onStatus(String statusJson) {
 
+    }
+
+    @Override
+    public void onAdClose(String business) {
     }
 
     @Override

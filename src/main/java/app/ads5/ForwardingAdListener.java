@@ -1,6 +1,6 @@
 package app.ads5;
 
-import adapi.AdHandler;
+import AdContract.AdHandler;
 
 /**
  * Passes SDK ad events on to an AbstractAdListener. The delegate may be null, and each event then

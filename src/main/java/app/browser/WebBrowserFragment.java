@@ -44,14 +44,14 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.vendor.sdk.AppResources;
+import com.vendor.sdk.R;
 import com.game.sdk.module.popup.dialog.GiftRewardDialog;
 import com.game.sdk.module.popup.dialog.VideoRewardDialog;
 import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.widget.RefreshWebView;
 import com.mobile.sdk.core.receiver.web.WebViewUrlLoader;
-import com.vendor.sdk.module.model.ad.AdConfig;
-import app.sdk.ads.reward.task.model.BannerInfo;
-import app.sdk.ads.reward.task.model.StatsRecord;
+import app.sdk.ads.reward.task.model.PageConfig;
+import app.sdk.ads.reward.task.model.AdConfigParserV2;
+import app.sdk.ads.reward.task.model.ShareListener;
 import app.sdk.core.data.model.Member;
 import app.sdk.core.data.model.PageStyle;
 
@@ -61,31 +61,32 @@ import app.ads.AdHelper;
 
 import ads.AdHost;
 
-import common.AppConstants;
+import app.ads3.AppConstants;
 import app.ads3.ToastUtils;
-import app.ads3.ReportParams;
-import app.ads3.DeviceUtils;
+import app.ads3.UrlUtils;
+import app.ads3.StringUtils3;
 import app.ads3.UsageAccessHelper;
 
-import jsbridge.WeChatBridge;
+import app.jsbridge.WebAppBridge;
 
 import app.jsbridge.JsBridge;
 
-import account.AccountApi;
-import account.AdSdk;
+import AdContract.AccountApi;
+import AdContract.AdSdk;
 
-import factory.TaskHandler;
+import task.TaskHandler;
 import ads.factory.CallbackManager;
-import ads.factory.HealthReporter;
+import common.WebCallbacks;
 
 import gif.LoadingDrawable;
 
 import config.AdConfigManager;
 
-import host.WebHost;
+import host.BaseFragment;
+import app.main.core.manager.SdkManager;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
+public class WebBrowserFragment extends Fragment implements BaseFragment, AdHost {
 
 	private static final String cacheKey = ByteText.StringDecoder.decode(new byte[]{}, new byte[]{});
 	private RefreshWebView webView;
@@ -102,7 +103,7 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 	private ValueCallback<Uri> uploadMessage;
 	private ValueCallback<Uri[]> filePathCallback;
 
-	private WeChatBridge nativeBridge;
+	private WebAppBridge nativeBridge;
 
 	private boolean visible = false;
 	private boolean loaded;
@@ -111,7 +112,7 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 	private SwipeRefreshLayout swipeRefresh;
 	private WebViewUrlLoader.DownloadReceiver downloadReceiver;
 	private WebViewUrlLoader.WxShareResultReceiver wxShareReceiver;
-	private StatsRecord pendingRequest;
+	private ShareListener pendingRequest;
 	private TaskHandler handler;
 
 	private String resolvedUrl;
@@ -121,8 +122,8 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 	}
 
 	private void loadResolvedUrl() {
-		if (!DeviceUtils.isNullOrEmpty(url)) {
-			resolvedUrl = ReportParams.sha1Hex(url);
+		if (!StringUtils3.isNullOrEmpty(url)) {
+			resolvedUrl = UrlUtils.digestHex(url);
 			CallbackManager.getInstance().register(resolvedUrl, new CallbackManager.Listener() {
 				@Override
 				public void onResult(String url) {
@@ -198,10 +199,10 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 			config = args.getString(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
 			url = args.getString(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		if (!DeviceUtils.isNullOrEmpty(url)) {
+		if (!StringUtils3.isNullOrEmpty(url)) {
 			MMKV.defaultMMKV().encode(cacheKey, url);
 		}
-		if (!DeviceUtils.isNullOrEmpty(config)) {
+		if (!StringUtils3.isNullOrEmpty(config)) {
 			pageConfig = new Gson().fromJson(config, PageStyle.class);
 		}
 	}
@@ -216,10 +217,10 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 	}
 
 	private String getStartUrl() {
-		boolean hasUrl = !DeviceUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(cacheKey));
+		boolean hasUrl = !StringUtils3.isNullOrEmpty(MMKV.defaultMMKV().decodeString(cacheKey));
 		if (!hasUrl) {
 			String startUrl = AppConstants.defaultStartUrl;
-			if (AdConfigManager.getInstance().sdkConfig != null && AdConfigManager.getInstance().sdkConfig.isTestMode()) {
+			if (SdkManager.getInstance().getConfig().isTestEnv()) {
 				startUrl = AppConstants.testStartUrl;
 			}
 			return startUrl;
@@ -251,12 +252,12 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 	}
 
 	private View inflateLayout(LayoutInflater inflater) {
-		return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+		return inflater.inflate(R.layout.qfq_fragment_broswer, null);
 	}
 
 	private void ensureLoggedIn() {
-		if (AdSdk.getInstance().getAccount() == null) {
-			AdSdk.getInstance().fetchUserInfo(new AccountApi.UserInfoCallback() {
+		if (AdSdk.getUserInfo() == null) {
+			AdSdk.getAccountApi().fetchUserInfo(new AccountApi.UserInfoCallback() {
 				@Override
 				public void onSuccess(Member member, String extra) {
 					loadInitialUrl();
@@ -272,25 +273,25 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 	}
 
 	private void bindViews(View container) {
-		toolbar = container.findViewById(AppResources.id.toolbar_rl);
-		webView = container.findViewById(AppResources.id.tbsWebview);
-		backButton = container.findViewById(AppResources.id.back_iv);
-		closeButton = container.findViewById(AppResources.id.close_iv);
-		titleView = container.findViewById(AppResources.id.title_tv);
-		refreshButton = container.findViewById(AppResources.id.refresh_iv);
-		loadingView = container.findViewById(AppResources.id.loadingIv);
-		swipeRefresh = container.findViewById(AppResources.id.swiperefreshlayout);
+		toolbar = container.findViewById(R.id.toolbar_rl);
+		webView = container.findViewById(R.id.tbsWebview);
+		backButton = container.findViewById(R.id.back_iv);
+		closeButton = container.findViewById(R.id.close_iv);
+		titleView = container.findViewById(R.id.title_tv);
+		refreshButton = container.findViewById(R.id.refresh_iv);
+		loadingView = container.findViewById(R.id.loadingIv);
+		swipeRefresh = container.findViewById(R.id.swiperefreshlayout);
 
 		webView.setSwipeRefreshLayout(swipeRefresh, false);
-		webView.errorPage = container.findViewById(AppResources.id.netErrorView);
-		webView.errorPage.reloadButton = container.findViewById(AppResources.id.reloadPageBtn);
+		webView.errorPage = container.findViewById(R.id.netErrorView);
+		webView.errorPage.retryView = container.findViewById(R.id.reloadPageBtn);
 
 		backButton.setOnClickListener(createBackClickListener());
 		closeButton.setOnClickListener(createCloseClickListener());
 		refreshButton.setOnClickListener(createRefreshIconClickListener());
-		webView.errorPage.reloadButton.setOnClickListener(createRefreshClickListener());
+		webView.errorPage.retryView.setOnClickListener(createRefreshClickListener());
 
-		boolean useStandardWebView = DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isTargetDevice();
+		boolean useStandardWebView = StringUtils3.getSdkVersion() <= 25 && StringUtils3.isTargetDevice();
 		if (useStandardWebView) {
 			// Hook the system WebView wrapped inside the view through reflection
 			try {
@@ -442,7 +443,7 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				v.startAnimation(AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate));
+				v.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate));
 				webView.reload();
 			}
 		};
@@ -453,7 +454,7 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 			loadingView.setVisibility(visibility);
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
-					loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+					loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				loadingView.setImageDrawable(loadingDrawable);
 				loadingDrawable.start();
@@ -479,7 +480,7 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 	}
 
 	private void releaseCallbacks() {
-		if (resolvedUrl != null && !DeviceUtils.isNullOrEmpty(url)) {
+		if (resolvedUrl != null && !StringUtils3.isNullOrEmpty(url)) {
 			CallbackManager.getInstance().remove(resolvedUrl);
 			CallbackManager.getInstance().remove(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
 		}
@@ -518,7 +519,7 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		nativeBridge = new WeChatBridge(this);
+		nativeBridge = new WebAppBridge(this);
 		jsBridge = new JsBridge(this);
 		jsBridge.setFragment(this);
 		handler = new TaskHandler();
@@ -527,7 +528,7 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 		bindViews(root);
 		applyPageConfig(pageConfig);
 
-		if (savedInstanceState != null && AdConfigManager.getInstance().getSession() == null) {
+		if (savedInstanceState != null && AdConfigManager.getInstance().getUserInfo() == null) {
 			activity.finish();
 		}
 
@@ -571,8 +572,8 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 	}
 
 	@Override
-	public void executeScript(String script, String data) {
-		HealthReporter.sendCombined(webView, script, data);
+	public void showRewardAd(String script, String data) {
+		WebCallbacks.sendCombined(webView, script, data);
 	}
 
 	@Override
@@ -587,7 +588,7 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 	}
 
 	@Override
-	public Activity getBoundActivity() {
+	public Activity getActivity2() {
 		return null;
 	}
 
@@ -602,28 +603,28 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 	}
 
 	@Override
-	public void notifyPageReady() {
-		HealthReporter.sendEmpty(webView);
+	public void onRewardClosed() {
+		WebCallbacks.sendEmpty(webView);
 	}
 
 	@Override
-	public void onMessage(String message) {
+	public void onConfigLoaded(String message) {
 	}
 
 	@Override
-	public void notifyPageLoaded() {
-		HealthReporter.sendDefault(webView);
+	public void onAdShown() {
+		WebCallbacks.sendDefault(webView);
 	}
 
 	@Override
-	public void handleNativeCallback(int type, String data) {
+	public void onAdResult(int type, String data) {
 		if (type == 1) {
-			if (!DeviceUtils.isNullOrEmpty(data)) {
+			if (!StringUtils3.isNullOrEmpty(data)) {
 				try {
 					JSONObject jsonObject = new JSONObject(data);
-					final AdConfig config = new AdConfig();
+					final PageConfig config = new PageConfig();
 					config.jsonToObject(jsonObject);
-					if (!DeviceUtils.isNullOrEmpty(data)) {
+					if (!StringUtils3.isNullOrEmpty(data)) {
 						Intent intent = new Intent();
 						intent.putExtra(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), config);
 						intent.setClass(getActivity(), VideoRewardDialog.class);
@@ -639,12 +640,12 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 				}
 			}
 		} else if (type == 2) {
-			if (!DeviceUtils.isNullOrEmpty(data)) {
+			if (!StringUtils3.isNullOrEmpty(data)) {
 				try {
 					JSONObject jsonObject = new JSONObject(data);
-					final BannerInfo config = new BannerInfo();
+					final AdConfigParserV2 config = new AdConfigParserV2();
 					config.jsonToObject(jsonObject);
-					if (!DeviceUtils.isNullOrEmpty(data)) {
+					if (!StringUtils3.isNullOrEmpty(data)) {
 						Intent intent = new Intent();
 						intent.putExtra(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), config);
 						intent.setClass(getActivity(), GiftRewardDialog.class);
@@ -674,14 +675,14 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 		}
 	}
 
-	public void setPendingRequest(StatsRecord request) {
+	public void setPendingRequest(ShareListener request) {
 		this.pendingRequest = request;
 		UsageAccessHelper.queryUsageEvents(request, this);
 	}
 
 	public void applyStatusBar() {
 		if (pageConfig != null && pageConfig.getStatusbar() != null) {
-			DeviceUtils.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+			StringUtils3.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
 		}
 	}
 
@@ -740,7 +741,7 @@ public class WebBrowserFragment extends Fragment implements WebHost, AdHost {
 	}
 
 	@Override
-	public void onPageVisible() {
+	public void onFirstLoad() {
 		if (!visible) {
 			visible = true;
 			if (refreshCount > 0) {

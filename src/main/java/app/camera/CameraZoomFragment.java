@@ -91,7 +91,7 @@ public class CameraZoomFragment extends BaseHealthFragment {
     @Override
     public void onFirstResume() {
         // 检查权限
-        if (PermissionHelper.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.hasPermission(getContext(), Manifest.permission.CAMERA)) {
             noPermissionLayout.setVisibility(View.GONE);
         } else {
             noPermissionLayout.setVisibility(View.VISIBLE);

@@ -17,7 +17,6 @@ import java.util.Map;
 import app.main.core.manager.SdkManager;
 import app.file.HttpRequest;
 
-import ui.template.manager.page.model.AdTemplate;
 
 import org.json.JSONObject;
 
@@ -120,7 +119,7 @@ public class ModuleManager {
         if (!isDebug) {
             baseUrl = "";
         }
-        AdTemplate.BottomNavigationList navigationList = loadTabConfig(context, isDebug);
+        app.sdk.core.data.model.AppConfig.BottomNavigationList navigationList = loadTabConfig(context, isDebug);
         if (navigationList == null) {
             return;
         }
@@ -192,8 +191,8 @@ public class ModuleManager {
         return module;
     }
 
-    private AdTemplate.BottomNavigationList loadTabConfig(Context context, boolean isDebug) {
-        AdTemplate.BottomNavigationList navigationList = null;
+    private app.sdk.core.data.model.AppConfig.BottomNavigationList loadTabConfig(Context context, boolean isDebug) {
+        app.sdk.core.data.model.AppConfig.BottomNavigationList navigationList = null;
         StringBuilder jsonContent = new StringBuilder();
         // Reads page_template_debug.json or page_template_release.json from assets.
         String fileName = QfqStringUtil.format("page_template_%s.json", isDebug ? "debug" : "release");
@@ -205,7 +204,7 @@ public class ModuleManager {
             while ((line = reader.readLine()) != null) {
                 jsonContent.append(line);
             }
-            navigationList = QfqStringUtil.fromJson(jsonContent.toString(), AdTemplate.BottomNavigationList.class);
+            navigationList = QfqStringUtil.fromJson(jsonContent.toString(), app.sdk.core.data.model.AppConfig.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -239,7 +238,7 @@ public class ModuleManager {
         }
         // The date is stored only in onSuccess. A failed request is retried on the next call the
         // same day, and calls made before a response arrives each send a request.
-        HttpRequest<JSONObject> request = HttpRequest.postWithPath(AppConfig.getBaseUrl(), "api/application/reset-coin");
+        HttpRequest request = HttpRequest.postWithPath(AppConfig.getBaseUrl(), "api/application/reset-coin");
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

@@ -15,7 +15,7 @@ import app.base.BaseFragment;
 import app.charge.model.ChargeModel;
 import app.checkin.reward.ApiResult;
 import app.checkin.reward.UserProfile;
-import app.json.StepMapTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.ui.UpgradeDialog;
 import app.usercenter.ApiUrls;
 import app.util.AppInfo;
@@ -78,7 +78,7 @@ public class ChargeActions implements BaseFragment {
                                 try {
                                     String json = response != null ? response.toString() : null;
                                     if (TextUtils.isEmpty(json)) return;
-                                    ApiResult<ChargeModel> apiResult = new Gson().fromJson(json, new StepMapTypeToken<ApiResult<ChargeModel>>() {}.getType());
+                                    ApiResult<ChargeModel> apiResult = new Gson().fromJson(json, new TypeToken<ApiResult<ChargeModel>>() {}.getType());
                                     ChargeModel model = apiResult != null ? apiResult.model : null;
                                     if (apiResult == null) return;
                                     if (0 == apiResult.status && null != model) {

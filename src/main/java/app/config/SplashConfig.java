@@ -2,6 +2,7 @@ package app.config;
 
 import android.app.Activity;
 
+import app.sdk.core.config.PortraitSplashActivity;
 import popup.PermissionChecker;
 
 /**
@@ -101,12 +102,12 @@ public class SplashConfig {
     }
 
     /**
-     * @return Class<? extends Activity> 获取开屏页面Activity的Class，默认是DefaultSplashActivity，如果不是请自定义并设置进来
+     * @return Class<? extends Activity> 获取开屏页面Activity的Class，默认是PortraitSplashActivity，如果不是请自定义并设置进来
      */
     public Class<? extends Activity> getSplashActivity() {
-        // A null activity class falls back to DefaultSplashActivity, so callers always get a
+        // A null activity class falls back to PortraitSplashActivity, so callers always get a
         // launchable class.
-        return splashActivity == null ? DefaultSplashActivity.class : splashActivity;
+        return splashActivity == null ? PortraitSplashActivity.class : splashActivity;
     }
 
     /**

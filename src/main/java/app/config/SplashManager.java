@@ -51,7 +51,7 @@ import ui.BaseFragment;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -106,11 +106,11 @@ public class SplashManager {
     private void loadSplash(Activity activity, ViewGroup viewGroup, String code, String backupCode, boolean other) {
         // The ad area spans the full screen plus the navigation bar, minus the container's bottom
         // padding. For example, 1920 + 126 - 0 = 2046 px.
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavigationBarHeight(activity) - viewGroup.getPaddingBottom();
+        int height = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavigationBarHeight(activity) - viewGroup.getPaddingBottom();
 
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(other)
                 .build();
         ExpressAd expressAd;

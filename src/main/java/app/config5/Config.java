@@ -10,7 +10,7 @@ import app.sdk.core.data.model.AdConfig2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.DeviceInfoProvider;
+import app.ads.AdHelper;
 
 /**
  * Mutable settings holder with plain accessors. Builder fills most fields in one pass.
@@ -85,7 +85,7 @@ public class Config {
      */
     public String getDeviceId() {
 
-        String deviceInfo = DeviceInfoProvider.getUserInfo();
+        String deviceInfo = AdHelper.getUserInfo();
         calibrate(0.8464631643670284, true);
         return TextUtils.isEmpty(deviceInfo) ? deviceId : deviceInfo;
     }
@@ -185,7 +185,7 @@ public class Config {
      */
     public String resolveSourceUrl() {
 
-        String channel = DeviceInfoProvider.getChannel();
+        String channel = AdHelper.getChannel();
         if (TextUtils.isEmpty(channel)) {
             return fallbackLocale;
         }
@@ -616,6 +616,48 @@ public class Config {
         String[] splits = label.split(",");
         List<String> labels = Arrays.asList(splits);
         return labels.contains(source);
+    }
+
+    /**
+     * The channel sent with web page URLs, as resolveSourceUrl gives it.
+     */
+    public String getTag() {
+        return resolveSourceUrl();
+    }
+
+    /**
+     * The channel, as resolveSourceUrl gives it.
+     */
+    public String getChannelId() {
+        return resolveSourceUrl();
+    }
+
+    /**
+     * Whether the consent screen needs its box ticked: the initialized flag, true by default.
+     */
+    public boolean isPrivacyCheckRequired() {
+        return initialized;
+    }
+
+    /**
+     * Whether the test hosts are used: the debug flag.
+     */
+    public boolean isTestEnv() {
+        return debugMode;
+    }
+
+    /**
+     * The app's package-like name held in token ("vip.qqf.walk").
+     */
+    public String getGamePackage() {
+        return token;
+    }
+
+    /**
+     * Whether the WeChat login and binding mode is on: the visible flag.
+     */
+    public boolean isWechatBound() {
+        return visible;
     }
 
     /**

@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.main.core.manager.SdkManager;
-import app.base.core.config.PrivacyActivity;
+import app.sdk.core.config.PrivacyActivity;
 import app.config.SplashConfig;
 import app.config.SplashManager;
-import app.base.core.loader.ImageLoaderBridge;
+import ad.loader.bridge.ImageLoader;
 
 import viewtag.ViewTags;
 
@@ -39,7 +39,6 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Application 基类
@@ -80,7 +79,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         markStep("xficwfdit", true);
-        ViewTags.setTag(AppResources.id.glideTag);
+        ViewTags.setTag(R.id.glideTag);
         // Set before any SDK setup below, so that code can already reach the application through
         // the static field.
         instance = this;
@@ -124,7 +123,7 @@ public abstract class BaseApplication extends Application {
             }
             SplashConfig splashConfig = getRouterConfig();
             SplashManager.getInstance().initWithConfig(this, splashConfig);
-            QfqImageUtil.init(new ImageLoaderBridge());
+            QfqImageUtil.init(new ImageLoader());
             markStep("wpgmwqefi", false);
             ModuleManager.ModuleFactory moduleFactory = getInitCallback();
             if (moduleFactory == null) {
@@ -137,7 +136,7 @@ public abstract class BaseApplication extends Application {
             markStep("lkhxo", true);
         } else {
             // 辅助进程
-            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            String processName = AppInfo.getProcessName(getApplicationContext());
             // The ":channel" process sets up services and announces privacy without checking the
             // confirmation flag.
             if (processName.endsWith(":channel")) {

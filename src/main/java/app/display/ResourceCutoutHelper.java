@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import app.base.ActivityCallback;
 import app.base.BaseCutoutHelper;
 import app.text.StringDecoder;
+import app.util.DisplayUtils;
 import app.window.WindowUtils;
 
 /**
@@ -24,7 +25,7 @@ public class ResourceCutoutHelper extends BaseCutoutHelper {
             computeMetric("", "");
             return 0;
         } else {
-            return WindowUtils.getTopInset(window.getContext());
+            return DisplayUtils.getStatusBarHeight(window.getContext());
         }
     }
 

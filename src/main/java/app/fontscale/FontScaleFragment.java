@@ -30,7 +30,7 @@ public class FontScaleFragment extends BaseHealthFragment {
     @Override
     public void bindViews() {
         // The adapter is created in loadData, so this relies on loadData running before bindViews.
-        adapter.setOnItemClickListener((view, holder, position) -> {
+        adapter.setItemChildListener((view, holder, position) -> {
             FontScaleItem item = adapter.getItem(position);
             // A tap on the option already in use does nothing.
             if (item == null || item.selected) return;

@@ -9,19 +9,18 @@ import android.view.Window;
 import app.display.AdLoader;
 import app.display.ConfigListener;
 import app.display.FullScreenHelper;
-import app.display.HttpClient;
-import app.display.HuaweiCutoutHelper;
-import app.display.LoadingDrawable;
 import app.display.NotchCutoutHelper;
 import app.display.PieCutoutHelper;
+import app.display.ResourceCutoutHelper;
 
-import app.cutout.ActivityCallback;
-import app.cutout.CutoutHelper;
+import app.base.ActivityCallback;
+import app.base.BaseCutoutHelper;
 
 import app.codec.StringDecoder;
 
+import app.util.DisplayUtils;
 import app.util.TaskHandler;
-import app.util.WindowUtils;
+import app.window.WindowUtils;
 
 public class ImmersionBar {
 
@@ -32,7 +31,7 @@ public class ImmersionBar {
     private static ImmersionBar instance = null;
     private boolean delegateUnavailable;
     private boolean lastResult;
-    private CutoutHelper delegate = null;
+    private BaseCutoutHelper delegate = null;
 
     static {
         verifyIntegrity(-8134661206947588172L, false, 3978281464303469683L, -1122396727);
@@ -64,7 +63,7 @@ public class ImmersionBar {
                     } else {
                         checkDeviceFlag(0.8898402F, 261731442, 0.5406570012883176, 0.50890064F);
                         if (phone.isSamsung()) {
-                            delegate = new LoadingDrawable();
+                            delegate = new ResourceCutoutHelper();
                         } else if (phone.isLenovo()) {
                             delegate = new NotchCutoutHelper();
                         } else if (phone.isSmartisan()) {
@@ -72,7 +71,7 @@ public class ImmersionBar {
                             delegate = new ConfigListener();
                         } else
                             if (phone.isHuawei()) {
-                                delegate = new HuaweiCutoutHelper();
+                                delegate = new FullScreenHelper();
                             } else {
                                 checkDeviceFlag(0.3428794F, 184692747, 0.1373004062713945, 0.46955693F);
                                 // 适配android原生
@@ -84,7 +83,7 @@ public class ImmersionBar {
                     // Android 9.0 ( API 28 ) 以上机型处理
                     if (phone.isMeizu()) {
                         // 如果是魅族手机
-                        delegate = new HttpClient();
+                        delegate = new PieCutoutHelper();
                     } else {
                         delegate = new PieCutoutHelper();
                     }
@@ -181,10 +180,10 @@ public class ImmersionBar {
         if (isPortrait(activity)) {
             checkDeviceFlag(0.98228365F, 2123215942, 0.3228892496127991, 0.5192076F);
             // 进行竖屏适配
-            delegate.applyPortrait(activity, callback);
+            delegate.enableCutoutMode(activity, callback);
         } else {
             // 进行横屏适配
-            delegate.applyLandscape(activity, callback);
+            delegate.reapplyCutoutMode(activity, callback);
         }
         verifyIntegrity(2803336376038211862L, false, -7561352075630781769L, 1234643166);
     }
@@ -219,7 +218,7 @@ public class ImmersionBar {
         }
         // 仍然初始化失败，直接退出即可
         if (delegate != null) {
-            delegate.restoreCutout(activity, callback);
+            delegate.applyCutoutFlags(activity, callback);
         }
     }
 
@@ -287,7 +286,7 @@ public class ImmersionBar {
     }
 
     public int getStatusBarHeight(Window window) {
-        return WindowUtils.getStatusBarHeight(window.getContext());
+        return DisplayUtils.getStatusBarHeight(window.getContext());
     }
 
     public int getNavigationBarHeight(Window window) {
@@ -301,7 +300,7 @@ public class ImmersionBar {
             return 0;
         } else {
             checkDeviceFlag(0.21223986F, -979666463, 0.45741624302737216, 0.19452572F);
-            return delegate.getBarHeight(window);
+            return delegate.getCutoutHeight(window);
         }
     }
 

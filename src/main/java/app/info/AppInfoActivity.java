@@ -30,7 +30,7 @@ import app.ads.AdHelper;
 
 import loader.NativeAdLoader;
 
-import runtime.AdConfigManager;
+import config.AdConfigManager;
 
 import cache.CacheManager;
 import cache.PageCache;
@@ -38,7 +38,7 @@ import cache.PageCache;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppInfo;
 
 public class AppInfoActivity extends AppCompatActivity {
 
@@ -82,7 +82,7 @@ public class AppInfoActivity extends AppCompatActivity {
         TextView tvAppInfo = findViewById(R.id.tv_app_info);
         tvAppInfo.setText("应用信息:" + "\n" + "appId: " + AdHelper.getUserInfo() + "\n" +
                 "packageName: " + getPackageName() + "\n" + "channelId: " + SdkManager.getInstance().getConfig().getChannelId() + "\n" +
-                "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\nmemberId: " + AdHelper.getVersionName() +
+                "umengChannel: " + AppInfo.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\nmemberId: " + AdHelper.getVersionName() +
                 "\ntoken: " + AdHelper.getAppName() + "\nsdkVersion: " + AdHelper.getAppId() + "\n" + "componentVersion: " +
                 "kwlmyx2.pmvavqm1.cjyvlxvhtr2" + "-" + "5.5.4" + "\n" + "ExAdVersion: " + getExAdVersion()
                 + "\nhasDaemon: " + isDaemonPresent() + "\noaid: "
@@ -107,7 +107,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         final InfoListView ilvFuncInfo = findViewById(R.id.rv_function_info);
         ilvFuncInfo.setTextSize(16);
-        NativeAdLoader.loadItems(list -> {
+        NativeAdLoader.requestConfig(list -> {
             String data2 = QfqStringUtil.toJson(list);
             if (!TextUtils.isEmpty(data2)) {
                 ilvFuncInfo.setData(data2);
@@ -162,7 +162,7 @@ public class AppInfoActivity extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                SdkManager.getInstance().clearWechatPrefs(getApplicationContext());
+                SdkManager.getInstance().clearWechatLoginInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtils.showToast(getApplicationContext(), "请重新打开APP");
             }

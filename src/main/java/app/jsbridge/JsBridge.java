@@ -24,14 +24,14 @@ import app.ads.AnalyticsHelper;
 
 import app.ads3.AesEncryptor;
 import app.ads3.AppJumpHelper;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import app.ads3.ToastUtils;
 
 import app.browser.WebBrowserFragment;
 
 import ads.ProgressListener;
 
-import app.immersion.StatusBarHelper;
+import app.immersion.ImmersionBar;
 
 import app.loading.LoadingManager;
 import app.loading.LoadingOverlay;
@@ -39,20 +39,20 @@ import app.loading.LoadingOverlayImpl;
 
 import app.text.ByteText;
 
-import app.adsdk.AdEvents;
-import app.adsdk.AdSdk;
-import app.adsdk.FullscreenVideoAd;
-import app.adsdk.VideoAd;
+import AdContract.AdEvents;
+import AdContract.AdSdk;
+import AdContract.FullscreenVideoAd;
+import AdContract.AdListener;
 
-import app.config.AdConfigManager;
+import config.AdConfigManager;
 
 public class JsBridge {
 
-    private WeakReference<app.page.BaseFragment> pageRef;
+    private WeakReference<host.BaseFragment> pageRef;
     private WeakReference<WebBrowserFragment> fragmentRef;
 
 
-    public JsBridge(app.page.BaseFragment baseFragment) {
+    public JsBridge(host.BaseFragment baseFragment) {
         this.pageRef = new WeakReference<>(baseFragment);
 
     }
@@ -94,10 +94,10 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarHelper.getInstance().hasNavigationBar(getCurrentActivity().getWindow())) {
-            return StatusBarHelper.getInstance().getNavigationBarHeight(getCurrentActivity().getWindow());
+        if (ImmersionBar.getInstance().hasNavigationBar(getCurrentActivity().getWindow())) {
+            return ImmersionBar.getInstance().getNavigationBarHeight(getCurrentActivity().getWindow());
         } else {
-            return StatusBarHelper.getInstance().getStatusBarHeight(getCurrentActivity().getWindow());
+            return ImmersionBar.getInstance().getStatusBarHeight(getCurrentActivity().getWindow());
         }
     }
 
@@ -133,10 +133,10 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String adParams) {
 
-        if (DeviceUtils.isAdTurnOn()) {
+        if (StringUtils3.isAdTurnOn()) {
             dispatchAdAction(type, adCode, adParams);
         } else if (pageRef != null) {
-            pageRef.get().onAdComplete(null, null);
+            pageRef.get().showRewardAd(null, null);
         }
 
     }
@@ -156,7 +156,7 @@ public class JsBridge {
 
         reportAdEvent(callback, ByteText.decode(new byte[]{}, new byte[]{}), url, -1);
         boolean isBrowserActivity = getCurrentActivity() instanceof BrowserActivity;
-        DeviceUtils.openFile(isBrowserActivity ? getCurrentActivity() : getFragment().getActivity(), url, new ProgressListener() {
+        StringUtils3.openFile(isBrowserActivity ? getCurrentActivity() : getFragment().getActivity(), url, new ProgressListener() {
             @Override
             public void onLoadProgress(final int value) {
                 if (isBrowserActivity) {
@@ -181,7 +181,7 @@ public class JsBridge {
         String taskId;
         boolean fullscreen;
         boolean defaultFullscreen = true;
-        if (!DeviceUtils.isNullOrEmpty(extra)) {
+        if (!StringUtils3.isNullOrEmpty(extra)) {
             String value = "";
             try {
                 JSONObject jsonObj = new JSONObject(extra);
@@ -214,11 +214,11 @@ public class JsBridge {
                 @Override
                 public void run() {
                     final AdRequest adIntereaction = new AdRequest.Builder().adCode(adCode).interactionType(adKind).build();
-                    final AdEvents loadIntereactionEevent = AdSdk.getInstance().createEvents(adIntereaction, getCurrentActivity());
+                    final AdEvents loadIntereactionEevent = AdSdk.getInstance().createInteractionAd(adIntereaction, getCurrentActivity());
                     if (loadIntereactionEevent == null) {
                         return;
                     }
-                    loadIntereactionEevent.show(null, new AdEvents.AdListener() {
+                    loadIntereactionEevent.showAd(null, new AdEvents.AdListener() {
 
                         @Override
                         public void onAdClicked() {
@@ -236,11 +236,11 @@ public class JsBridge {
 
                         @Override
                         public void onError(int i, String s) {
-                            AdEvents loadIntereactionFullEevent = AdSdk.getInstance().createFallbackEvents(adIntereaction, getCurrentActivity());
+                            AdEvents loadIntereactionFullEevent = AdSdk.getInstance().createInteractionAdByFlag(adIntereaction, getCurrentActivity());
                             if (loadIntereactionFullEevent == null) {
                                 return;
                             }
-                            loadIntereactionFullEevent.show(null, new AdEvents.AdListener() {
+                            loadIntereactionFullEevent.showAd(null, new AdEvents.AdListener() {
 
                                 @Override
                                 public void onAdClicked() {
@@ -291,12 +291,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getTurn() {
-        return AdHelper.getTurn();
+        return AdHelper.getTurn2();
     }
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdHelper.getAdTurn();
+        return AdHelper.getAdTurn2();
     }
 
     @JavascriptInterface
@@ -350,7 +350,7 @@ public class JsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (pageRef != null) {
-            pageRef.get().onReady();
+            pageRef.get().onFirstLoad();
         }
     }
 
@@ -358,9 +358,9 @@ public class JsBridge {
     public void track(final String func, String args) {
 
         try {
-            if (AdConfigManager.getInstance().getAdConfig() != null) {
-                if (AdConfigManager.getInstance().getAdConfig().getTurn() > 0) {
-                    AnalyticsHelper.trackEvent(func, new JSONObject(args));
+            if (AdConfigManager.getInstance().getConfig() != null) {
+                if (AdConfigManager.getInstance().getConfig().getTurn() > 0) {
+                    AnalyticsHelper.trackEvent2(func, new JSONObject(args));
                 }
             }
         } catch (JSONException e) {
@@ -379,14 +379,14 @@ public class JsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int loc, String requestData) {
         if (pageRef != null) {
-            pageRef.get().showVideoDialog(loc, requestData);
+            pageRef.get().onAdResult(loc, requestData);
         }
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
         if (pageRef != null) {
-            pageRef.get().setWebPageConfig(config);
+            pageRef.get().onConfigLoaded(config);
         }
     }
 
@@ -443,7 +443,7 @@ public class JsBridge {
 
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isNullOrEmpty(adParams)) {
+        if (!StringUtils3.isNullOrEmpty(adParams)) {
             try {
                 JSONObject jsonObj = new JSONObject(adParams);
                 actionId = jsonObj.optString(ByteText.decode(new byte[]{}, new byte[]{}));
@@ -455,17 +455,17 @@ public class JsBridge {
 
         final AdRequest adRequestData = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
-        FullscreenVideoAd adRequestInstance = AdSdk.getInstance().loadFullscreen(adRequestData, getCurrentActivity());
+        FullscreenVideoAd adRequestInstance = AdSdk.getInstance().createRewardVideo(adRequestData, getCurrentActivity());
 
         if (adRequestInstance == null) {
             if (pageRef != null) {
-                pageRef.get().onAdFailed();
+                pageRef.get().onRewardClosed();
             }
 
             return;
         }
 
-        adRequestInstance.setCallback(new FullscreenVideoAd.Callback() {
+        adRequestInstance.show(new FullscreenVideoAd.Callback() {
             private String mAdId = null;
 
             @Override
@@ -475,22 +475,22 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String code) {
+            public void onAdClose(String code) {
 
                 if (pageRef != null) {
-                    pageRef.get().onAdComplete(code, mAdId);
+                    pageRef.get().showRewardAd(code, mAdId);
                 }
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMsg, String retry, String token) {
+            public void onError(int errorCode, String errorMsg, String retry, String token) {
                 showRewardAd(adRequestData, retry, token);
 
             }
 
 
             @Override
-            public void onVideoError(int errorCode, String errorMessage) {
+            public void onDownloadFailed(int errorCode, String errorMessage) {
 
             }
 
@@ -526,7 +526,7 @@ public class JsBridge {
 
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isNullOrEmpty(adParams)) {
+        if (!StringUtils3.isNullOrEmpty(adParams)) {
             try {
                 JSONObject jsonObj = new JSONObject(adParams);
                 actionId = jsonObj.optString(ByteText.decode(new byte[]{}, new byte[]{}));
@@ -537,10 +537,10 @@ public class JsBridge {
         }
 
         final AdRequest feedRequestData = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        VideoAd adRequestInstance = AdSdk.getInstance().loadVideoAd(feedRequestData, getCurrentActivity());
+        AdListener adRequestInstance = AdSdk.getInstance().createFullScreenAd(feedRequestData, getCurrentActivity());
         if (adRequestInstance == null) return;
 
-        adRequestInstance.setAdCallback(new VideoAd.AdCallback() {
+        adRequestInstance.show(new AdListener.Callback() {
             private String mAdId = null;
 
             @Override
@@ -562,14 +562,14 @@ public class JsBridge {
             @Override
             public void onError(int code, String errorMsg) {
                 if (pageRef != null) {
-                    pageRef.get().onAdFailed();
+                    pageRef.get().onRewardClosed();
                 }
             }
 
             @Override
-            public void onAdComplete(String impId) {
+            public void onAdClose(String impId) {
                 if (pageRef != null) {
-                    pageRef.get().onAdComplete(impId, mAdId);
+                    pageRef.get().showRewardAd(impId, mAdId);
                 }
             }
         });
@@ -577,15 +577,15 @@ public class JsBridge {
     }
 
     private void showRewardAd(final AdRequest adRequestData, String style, String callTitle) {
-        FullscreenVideoAd adRequestInstance = AdSdk.getInstance().loadRewardVideo(adRequestData, style, callTitle, getCurrentActivity());
+        FullscreenVideoAd adRequestInstance = AdSdk.getInstance().createRewardVideoWithTexts(adRequestData, style, callTitle, getCurrentActivity());
         if (adRequestInstance == null) {
             if (pageRef != null) {
-                pageRef.get().onAdFailed();
+                pageRef.get().onRewardClosed();
             }
 
             return;
         }
-        adRequestInstance.setCallback(new FullscreenVideoAd.Callback() {
+        adRequestInstance.show(new FullscreenVideoAd.Callback() {
             private String mAdId = null;
 
             @Override
@@ -594,21 +594,21 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String code) {
+            public void onAdClose(String code) {
                 if (pageRef != null) {
-                    pageRef.get().onAdComplete(code, mAdId);
+                    pageRef.get().showRewardAd(code, mAdId);
                 }
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMsg, String retry, String token) {
+            public void onError(int errorCode, String errorMsg, String retry, String token) {
                 if (pageRef != null) {
-                    pageRef.get().onAdFailed();
+                    pageRef.get().onRewardClosed();
                 }
             }
 
             @Override
-            public void onVideoError(int errorCode, String errorMessage) {
+            public void onDownloadFailed(int errorCode, String errorMessage) {
 
             }
 

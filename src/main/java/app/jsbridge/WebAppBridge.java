@@ -18,10 +18,10 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import com.adsdk.reward.core.popup.AdPopupActivity;
+import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup.PageAdActivity;
 import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup.BrowserActivity;
 import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup.BrowserActivity2;
-import app.sdk.ads.reward.task.model.StatsRecord;
+import app.sdk.ads.reward.task.model.ShareListener;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.TrackEvent;
 
@@ -30,19 +30,19 @@ import org.json.JSONObject;
 
 import app.ads3.AppJumpHelper;
 import app.ads3.ToastUtils;
-import app.ads3.ReportParams;
-import app.ads3.DeviceUtils;
+import app.ads3.UrlUtils;
+import app.ads3.StringUtils3;
 import app.ads3.AdDispatcher;
 import app.ads3.AesEncryptor;
 
-import ads.AdSdk;
-import ads.FullscreenVideoAd;
+import AdContract.AdSdk;
+import AdContract.FullscreenVideoAd;
 
 import ads.factory.CallbackManager;
 
 import config.AdConfigManager;
 
-import base.BaseFragment;
+import host.BaseFragment;
 
 import strings.StringDecoder;
 
@@ -73,17 +73,17 @@ public class WebAppBridge {
     //JS调用获取写的内容，返回到H5
     @JavascriptInterface
     public String readData(String key) {
-        return DeviceUtils.getCache(key);
+        return StringUtils3.getCache(key);
     }
     //JS调用写入本地内容
     @JavascriptInterface
     public void writeData(String key, String value) {
-        DeviceUtils.putCache(key, value);
+        StringUtils3.putCache(key, value);
     }
 
     @JavascriptInterface
     public void removeData(String key) {
-        DeviceUtils.removeCache(key);
+        StringUtils3.removeCache(key);
     }
 
     @JavascriptInterface
@@ -150,7 +150,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        StatsRecord statsRecord = new StatsRecord();
+        ShareListener statsRecord = new ShareListener();
         statsRecord.pkgName = pkgName;
         statsRecord.timestamp = timestamp;
         statsRecord.opt = opt;
@@ -210,7 +210,7 @@ public class WebAppBridge {
             String cover_img = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent1 = new Intent();
             intent1.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cover_img);
-            intent1.setClass(getActivity(), AdPopupActivity.class);
+            intent1.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent1);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -219,7 +219,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String packageSchemes) {
-        CallbackManager.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + ReportParams.sha1Hex(packageSchemes), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackManager.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlUtils.digestHex(packageSchemes), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     @JavascriptInterface
     public void popAdWindowFinish(String packageSchemes) {
@@ -241,8 +241,8 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void openWechatMicrApp(String packageSchemes, String path) {
-        if (AdSdk.getCurrentAd() != null) {
-            AdSdk.getCurrentAd().openMiniProgram(packageSchemes, path);
+        if (AdSdk.getAccountApi() != null) {
+            AdSdk.getAccountApi().openMiniProgram(packageSchemes, path);
         }
     }
 
@@ -309,7 +309,7 @@ public class WebAppBridge {
     private void showRewardAd(final String adViewId, String avid) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isNullOrEmpty(avid)) {
+        if (!StringUtils3.isNullOrEmpty(avid)) {
             try {
                 JSONObject jsonObject = new JSONObject(avid);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -326,23 +326,23 @@ public class WebAppBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        if (!DeviceUtils.isAdTurnOn()) {
+        if (!StringUtils3.isAdTurnOn()) {
             if (activityRef != null) {
-                activityRef.get().notifyReward();
+                activityRef.get().showRewardAd(null, null);
             }
             return;
         }
 
-        FullscreenVideoAd ad = AdSdk.getInstance().loadFullscreenVideo(request, getActivity());
+        FullscreenVideoAd ad = AdSdk.getInstance().createRewardVideo(request, getActivity());
         if (ad == null) {
             return;
         }
 
-        ad.setCallback(new FullscreenVideoAd.Callback() {
+        ad.show(new FullscreenVideoAd.Callback() {
             @Override
             public void onRewardVerify() {
                 if (activityRef != null) {
-                    activityRef.get().notifyReward();
+                    activityRef.get().showRewardAd(null, null);
                 }
             }
 
@@ -355,7 +355,7 @@ public class WebAppBridge {
             }
 
             @Override
-            public void onVideoError(int code, String msg, String adViewPlatform, String adViewId) {
+            public void onError(int code, String msg, String adViewPlatform, String adViewId) {
             }
 
             @Override
@@ -372,12 +372,12 @@ public class WebAppBridge {
             }
 
             @Override
-            public void onAdClick(String id) {
+            public void onAdClose(String id) {
 
             }
 
             @Override
-            public void onAdError(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
         });

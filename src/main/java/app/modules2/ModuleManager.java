@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.sdk.core.data.model.AppConfig;
 
-import app.ads.ChannelUtil;
+import app.ads.AdHelper;
 import app.ads.ServiceLocator;
 
 import app.ads3.ThreadUtil;
@@ -88,7 +88,7 @@ public class ModuleManager {
         if (ServiceLocator.getHttpClient().isVerifyPassed()) {
             return config.getBottomNavigationList();
         }
-        String channel = ChannelUtil.getChannel();
+        String channel = AdHelper.getChannel();
         List<AppConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
             // 优先使用与当前渠道匹配的导航

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.web.BaseWebFragment;
+import app.web.WebFragment;
 
 import app.util.ActivityUtils;
 import app.util.WebPageLauncher;
@@ -20,7 +20,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Tab module for a web page. It shows the config URL in a BaseWebFragment, and with action 1 it
+ * Tab module for a web page. It shows the config URL in a WebFragment, and with action 1 it
  * also opens the page on selection.
  */
 public class WebModule extends QfqFragmentModule {
@@ -60,7 +60,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment mWebFragment = new BaseWebFragment();
+        Fragment mWebFragment = new WebFragment();
         timestampFor(-7691838690325282087L, "ecupvlmwg", false);
         mWebFragment.setArguments(buildArguments(url));
         return mWebFragment;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceIdUtil;
 import vch.qqf.common_library.R;
 
 public class BaseDialog extends Dialog {
@@ -75,10 +75,10 @@ public class BaseDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(layoutId);
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceIdUtil.getViewId(getContext(), "iv_close")), this::dismiss);
         logValue("", 0.5301009346458576d);
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        positiveButton = findViewById(ResourceIdUtil.getViewId(getContext(), "btn_positive"));
+        negativeButton = findViewById(ResourceIdUtil.getViewId(getContext(), "btn_negative"));
         QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveClicked());
         trackEvent(0.44686972774399203d, -1416754381);
         QfqFunctionUtil.setClickEvent(negativeButton, () -> onNegativeClicked());

@@ -81,7 +81,7 @@ public class AnswerGuideDialog extends Dialog {
         HttpRequest.getWithPath(AppConfig.getApiBaseUrl(),
                 "api/chinese-audit/idiom-filling")
                 .addParam("wordsquestiontypeenum", 5)
-                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -155,7 +155,7 @@ public class AnswerGuideDialog extends Dialog {
 
     private void loadReward(boolean correct) {
         HttpRequest.getWithPath(AppConfig.getHomeBaseUrl(), "Home/GetCheckinSetting")
-                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -80,7 +80,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void loadSetting() {
         HttpRequest.getWithPath(AppConfig.getHomeBaseUrl(), "Home/GetCheckinSetting")
-                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -14,7 +14,7 @@ import app.util.ScreenStatusHelper;
 
 import app.config5.Config;
 
-import app.web.JsBridge;
+import app.jsbridge.JsBridge;
 
 public class BaseWebActivity extends BrowserActivity {
 

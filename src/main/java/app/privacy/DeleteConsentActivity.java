@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.config.PrivacyPolicyActivity;
+import app.sdk.core.config.PrivacyActivity;
 
 import app.util.AppSecurityUtil;
 
@@ -59,7 +59,7 @@ public class DeleteConsentActivity extends BaseWebActivity {
     }
 
     private void confirmDelete() {
-        PrivacyPolicyActivity.start(this);
+        PrivacyActivity.start(this);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class DeleteConsentActivity extends BaseWebActivity {
         if (requestCode == 70) {
             // 未同意时清除同意记录并退出
             if (resultCode == RESULT_CANCELED) {
-                PrivacyPolicyActivity.clearPrivacyConfirmed(this);
+                PrivacyActivity.clearPrivacyConfirmed(this);
                 AppSecurityUtil.killApp(DeleteConsentActivity.this);
                 finish();
             }

@@ -12,8 +12,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.sdk.reward.base.BaseActivity;
-import app.core.AppResources;
+import app.base.core.ui.BaseActivity;
+import app.core.R;
 import ad.view.FeedAdView;
 
 import org.json.JSONException;
@@ -71,14 +71,14 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     private void setupViews() {
-        final TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        final LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
-        final View closeView = findViewById(AppResources.id.iv_close);
-        setTextView(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        final TextView positiveText = findViewById(R.id.tv_positive_text);
+        final LinearLayout positiveButton = findViewById(R.id.btn_positive);
+        final View closeView = findViewById(R.id.iv_close);
+        setTextView(R.id.tv_title, model.optString("title", "恭喜获得"));
         // "topCloseButton" takes precedence; "closeButton" is read only when it is absent.
         JSONObject closeInfo = model.optJSONObject("topCloseButton");
         if (closeInfo == null) {
@@ -113,19 +113,19 @@ public class RewardResultActivity extends BaseActivity {
             builder.append(rewardCountStr);
             // Only the unit is drawn at 20dp, after the count.
             builder.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(AppResources.id.tv_reward, builder);
+            setTextView(R.id.tv_reward, builder);
         } else {
             String desc = model.optString("desc", "");
-            setTextView(AppResources.id.tv_reward, desc);
+            setTextView(R.id.tv_reward, desc);
         }
 
         final JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             int multi = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextView(AppResources.id.tv_multi, String.format("X%d倍", multi)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextView(R.id.tv_multi, String.format("X%d倍", multi)).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // The close view is already showing when it is visible or when no countdown is set.
             if (!closeVisible && countdown > 0) {
                 mainHandler.postDelayed(() -> {
@@ -141,13 +141,13 @@ public class RewardResultActivity extends BaseActivity {
                 public void run() {
                     if (countdown > 0) {
                         positiveText.setText(String.format("%s (%ds)", buttonText, countdown));
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(doneText);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () ->
                                 onConfirm());
                     }
@@ -159,7 +159,7 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
 
-        final FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        final FeedAdView feedAdView = findViewById(R.id.view_feed);
         String adCode = model.optString("adCode");
         int noCache = model.optInt("noCache", 0);
         // A noCache value of 0, which is also the default, lets the ad load from cache.

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.core.AppResources;
+import app.core.R;
 
-import lib.vendor.sdk.core.reward.popup.base.BaseActivity;
+import app.core.ui.base.activity.common.BaseActivity;
 
 import app.util.AppInfo;
 import app.util.ResourceIdUtil;
@@ -28,9 +28,9 @@ public class AboutActivity extends BaseActivity implements CompoundButton.OnChec
         super.onCreate(bundle);
         AdHelper.loadAd(this, false, "#00000000",true);
 
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView versionName = findViewById(AppResources.id.tv_version);
+        TextView versionName = findViewById(R.id.tv_version);
         String version = AppInfo.getVersionName(this);
 
         // For example, version 1.2.3 is shown as v1.2.3.
@@ -39,12 +39,12 @@ public class AboutActivity extends BaseActivity implements CompoundButton.OnChec
         int icon = ResourceIdUtil.getMipmapId(this,"ic_launcher");
         // A result of 0 means no ic_launcher mipmap was found, so the layout's own image is kept.
         if (icon != 0) {
-            ImageView iconView = findViewById(AppResources.id.iv_logo);
+            ImageView iconView = findViewById(R.id.iv_logo);
             iconView.setImageResource(icon);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(this);
 
     }

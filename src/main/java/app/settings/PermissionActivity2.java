@@ -18,10 +18,10 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.core.AppResources;
+import app.core.R;
 import app.checkin.reward.TextInfo;
 
-import lib.vendor.sdk.core.reward.popup.base.BaseActivity;
+import app.core.ui.base.activity.common.BaseActivity;
 
 import app.ads.AdHelper;
 
@@ -54,8 +54,8 @@ public class PermissionActivity2 extends BaseActivity {
         //状态栏使用浅色模式
         BarUtils.setStatusBarLightMode(this, true);
 
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::closeActivity);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::closeActivity);
 
         // Returning early leaves the list and the blank view as the layout declares them.
         // setupRecyclerView is what shows the list and hides the blank view.
@@ -67,9 +67,9 @@ public class PermissionActivity2 extends BaseActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView rec = findViewById(AppResources.id.rv_list);
+        RecyclerView rec = findViewById(R.id.rv_list);
         rec.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rec.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rec.setAdapter(new PermissionAdapter());
     }
@@ -110,7 +110,7 @@ public class PermissionActivity2 extends BaseActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because the RecyclerView adds the row view itself.
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
     }
@@ -120,8 +120,8 @@ public class PermissionActivity2 extends BaseActivity {
         public TextView descView;
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.web.PageConfigBuilder;
+import app.page.PageConfigBuilder;
 
 import app.ads4.AppConfig;
 import app.ads4.TimeUtil;

@@ -31,7 +31,7 @@ import app.util.CalendarHelper;
 import app.util.ToastUtils;
 import app.util.WebPageLauncher;
 
-import award.AwardManager;
+import app.award.AwardManager;
 
 import app.ads3.ThreadUtil;
 
@@ -39,7 +39,7 @@ import app.ads4.AppConfig;
 import app.ads4.AdConfigManager;
 import app.ads4.SdkInitializer;
 
-import ad.NativeAdLoader;
+import loader.NativeAdLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -88,7 +88,7 @@ public class WithdrawManager {
                 "Withdraw/WithdrawList2");
         trackEvent(0.14997005F, -1658995189);
         request.addParam("dv", 2)
-                .send(new HttpRequest.JsonCallback<RewardPanel>(RewardPanel.class) {
+                .execute(new HttpRequest.JsonCallback<RewardPanel>(RewardPanel.class) {
                     @Override
                     public void onSuccess(RewardPanel panelData) {
                         super.onSuccess(panelData);
@@ -138,7 +138,7 @@ public class WithdrawManager {
         trackEvent(0.3725372F, 2094471163);
         request.setBaseUrl(AppConfig.getApiBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .send(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
+                .execute(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel state) {
                         super.onSuccess(state);
@@ -201,7 +201,7 @@ public class WithdrawManager {
                         // when shouldShowTips is false. The check-in branch below runs regardless
                         // of it.
                         if (context instanceof CommonBaseMainActivity && !AdConfigManager.getInstance().shouldShowTips()) {
-                            NativeAdLoader.fetchSwitchConfig(sw -> {
+                            NativeAdLoader.requestConfig(sw -> {
                                 if (sw != null && sw.isShowInteractionAfterSplash()) {
                                     stepWeight("kgit", 0.4746381709455647);
                                     // 需要隐藏插屏且有签到标记(isSignFlag)时不展示
@@ -281,7 +281,7 @@ public class WithdrawManager {
 
     /** 在日历中添加之后 7 天的提现提醒 */
     public static void scheduleWithdrawReminders(Context context) {
-        ThreadUtil.execute(() -> NativeAdLoader.fetchSwitchConfig(switches -> {
+        ThreadUtil.execute(() -> NativeAdLoader.requestConfig(switches -> {
            String[] list;
            // The charging app id selects its own seven templates. Each template holds one %s for
            // the app name.
@@ -339,7 +339,7 @@ public class WithdrawManager {
             trackEvent(0.114349246F, -1345464738);
             return;
         }
-        NativeAdLoader.fetchSwitchConfig(config -> {
+        NativeAdLoader.requestConfig(config -> {
            trackEvent(0.6734267F, -1624644246);
            // Missing config opens the native wallet dialog. Otherwise the web cashout page opens
            // only for an Activity context, and any other context shows nothing.
@@ -393,7 +393,7 @@ public class WithdrawManager {
             trackEvent(0.26811892F, 1054925343);
             request
                     .addParam("value", value)
-                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFailure(String msg) {
                             super.onFailure(msg);
@@ -483,7 +483,7 @@ public class WithdrawManager {
             trackEvent(0.462121F, -1842656139);
             request.addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -528,7 +528,7 @@ public class WithdrawManager {
             return;
         }
         trackEvent(0.6701885F, 182545950);
-        NativeAdLoader.fetchSwitchConfig(switches -> {
+        NativeAdLoader.requestConfig(switches -> {
             // 没有配置时按双倍奖励处理
             boolean isDoubleReward = switches == null || switches.isDoubleNewcomerReward();
 
@@ -552,7 +552,7 @@ public class WithdrawManager {
             trackEvent(0.60701436F, -317919003);
             return;
         }
-        NativeAdLoader.fetchSwitchConfig(config -> {
+        NativeAdLoader.requestConfig(config -> {
            // Missing config allows the automatic dialog.
            boolean canAutoShow = config == null || config.isAutoShowWithdrawDialog();
            if (!canAutoShow) {
@@ -648,7 +648,7 @@ public class WithdrawManager {
                 "api/hong-bao-withdraw/alipay-entrance");
         trackEvent(0.0024557114F, -391742288);
         request.addParam("dv", 2)
-                .send(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+                .execute(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onSuccess(AlipayEntranceModel s) {
                         super.onSuccess(s);

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.AppResources;
+import app.core.R;
 
 /**
  * Speech-bubble tip with a downward arrow, drawn above an anchor view. The translucent flag picks
@@ -39,17 +39,17 @@ public class TipPopup {
 
     private void initView(){
         // 一个自定义的布局，作为显示的内容
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup,null);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = (ImageView)contentView.findViewById(AppResources.id.iv_arrow);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup,null);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView)contentView.findViewById(R.id.iv_arrow);
 
         if(this.isTranslucent)
         {
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         }else {
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         // 生成一个PopupWindow的对象，展示内容为contentView,并且大小为自适应大小

@@ -9,10 +9,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.core.AppResources;
+import app.core.R;
 import app.core.service.DownloadService;
 
-import app.update.UpdateInfo;
+import com.game.core.data.remote.model.UpdateInfo;
 
 import app.util.ToastUtils;
 
@@ -23,7 +23,7 @@ public class UpgradeDialog extends Dialog {
     public UpgradeDialog(Context context, UpdateInfo upInfo) {
         // Not cancelable, so back and outside taps never close it; a forced update can only be
         // left by downloading or by the exit broadcast.
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
 
 
         //默认不能取消
@@ -37,16 +37,16 @@ public class UpgradeDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // Only a value of exactly 1 makes the update forced; any other value is treated as
         // optional.
         final boolean isMust = (updateInfo.getMust()==1);
         //标题，内容，更新按钮，以后再说按钮
-        TextView titleView = findViewById(AppResources.id.titleTv);
-        TextView messageView = findViewById(AppResources.id.messageTv);
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        TextView titleView = findViewById(R.id.titleTv);
+        TextView messageView = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         //强制更新时，隐藏以后再说按钮
         if (isMust)
@@ -90,7 +90,7 @@ public class UpgradeDialog extends Dialog {
                 if (isMust) {
                     //强制更新时，改变按钮的描述和背景
                     positiveButton.setText("正在下载更新...");
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 }else {
                     ToastUtils.showBottomToast(getContext(), "正在下载...");
                 }

@@ -10,9 +10,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.AdBridge;
 import app.ads.ServiceLocator;
-import app.checkin.reward.CheckinSetting;
+import app.checkin.reward.CheckinConfig;
 import app.checkin.window.CheckinWindowActivity;
-import app.checkin.window.RewardWindowActivity;
+import app.checkin.window.NewcomerRewardActivity;
 import app.file.HttpRequest;
 import app.util.AdCacheUtil;
 
@@ -29,7 +29,7 @@ public class HomeSettingManager {
      * Holds the last setting received. setValue is a main-thread-only LiveData call, so both
      * callbacks must run on the main thread.
      */
-    public MutableLiveData<CheckinSetting> settingLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> settingLiveData = new MutableLiveData<>();
     private boolean active = true;
     
     // 上次新用户弹窗时间，用于控制弹窗频率
@@ -57,7 +57,7 @@ public class HomeSettingManager {
     /**
      * 处理签到配置数据
      */
-    private void handleCheckinSetting(Activity activity, CheckinSetting model) {
+    private void handleCheckinSetting(Activity activity, CheckinConfig model) {
         // The newcomer feed takes priority. When it is shown, the checkin feed is skipped for this
         // call.
         boolean needGoToNewUser = false;
@@ -97,9 +97,9 @@ public class HomeSettingManager {
         } else {
             //否则请求网络数据
             HttpRequest.getWithPath(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting")
-                .execute(new HttpRequest.JsonCallback<CheckinSetting>(CheckinSetting.class) {
+                .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void onSuccess(CheckinSetting model) {
+                    public void onSuccess(CheckinConfig model) {
                         // A null model is ignored. No error handler is overridden, so failures
                         // leave the LiveData unchanged.
                         if (model != null) {
@@ -141,7 +141,7 @@ public class HomeSettingManager {
                     response.toString();
                 }
                 if (model != null) {
-                    CheckinSetting setModel = QfqStringUtil.fromJson(model.toString(), CheckinSetting.class);
+                    CheckinConfig setModel = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
                     if (setModel != null) {
                         settingLiveData.setValue(setModel);
 
@@ -158,8 +158,8 @@ public class HomeSettingManager {
                                 //新用户弹窗间隔10分钟
                                 if (System.currentTimeMillis() - lastPopupTime > 10 * 60 * 1000) {
                                     // Starts at most once per 600000 ms. Falls back to
-                                    // RewardWindowActivity when no class was set.
-                                    Class<? extends Activity> activityClass = checkinActivityClass != null ? checkinActivityClass : RewardWindowActivity.class;
+                                    // NewcomerRewardActivity when no class was set.
+                                    Class<? extends Activity> activityClass = checkinActivityClass != null ? checkinActivityClass : NewcomerRewardActivity.class;
                                     Intent intent = new Intent(activity, activityClass);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, resultCode);

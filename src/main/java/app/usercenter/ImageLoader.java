@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.imagescale.ImageScaleType;
+import imagestyle.ImageScaleType;
 
-import app.imageoptions.ImageRequestOptions;
+import imagerequest.ImageRequestOptions;
 
-import app.imagerequest.ImageRequestManager;
+import imageloading.ImageRequestManager;
 
 /**
  * 图片加载工具类
@@ -31,8 +31,8 @@ public class ImageLoader {
             ImageRequestOptions options = new ImageRequestOptions();
             // Only the memory cache is bypassed, so every call decodes again; center-crop fills
             // the whole view.
-            options.skipMemoryCache(true)
-                    .scaleType(ImageScaleType.CENTER_CROP);
+            options.setCacheable(false)
+                    .setScaleType(ImageScaleType.CENTER_CROP);
             ImageRequestManager.with(context)
                     .load(url)
                     .apply(options)
@@ -78,8 +78,8 @@ public class ImageLoader {
             // size must hold width at index 0 and height at index 1. A shorter array throws here
             // and is swallowed by the catch.
             ImageRequestOptions options = new ImageRequestOptions()
-                    .scaleType(ImageScaleType.CENTER_INSIDE)
-                    .override(size[0], size[1]);
+                    .setScaleType(ImageScaleType.CENTER_INSIDE)
+                    .resize(size[0], size[1]);
             ImageRequestManager.with(context)
                     .asBitmap()
                     .apply(options)
@@ -98,7 +98,7 @@ public class ImageLoader {
         try {
             // The same resource serves as placeholder and error image, and animation is off.
             ImageRequestOptions options = new ImageRequestOptions()
-                    .centerCrop()
+                    .setScaleType(ImageScaleType.CENTER_CROP)
                     .dontAnimate()
                     .placeholder(defaultResourceId)
                     .error(defaultResourceId);

@@ -34,9 +34,9 @@ import app.util.WebPageLauncher;
 import app.viewholder.InfoViewHolder;
 
 import AdContract.AdEvents;
-import AdContract.AdSdk;
+import ads.AdSdk;
 
-import gson.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.ads.ServiceLocator;
-import app.core.AppResources;
+import app.core.R;
 import app.info.AppInfoActivity;
 import app.checkin.reward.ApiResult;
 import app.checkin.reward.RewardPanel;
@@ -34,7 +34,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
        /**
@@ -88,11 +88,11 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trackEvent(8004890641700543519L, 0.11767500472969461,5231443608206356382L,false);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         trackAction(-7914536502142037713L, false, 0.2129509347383961,true);
         observeUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
         trackAction(-3953758972239528909L, true, 0.2326272405495704,true);
     }
 
@@ -113,11 +113,11 @@ public class UserCenterFragment2 extends UserCenterFragment {
         // update partway, so fields set before it keep their new text.
         try {
             if (result != null && result.ext != null) {
-                TextView totalBeanTv = (TextView) findViewById(AppResources.id.totalBeanTv);
+                TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText(result.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + result.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + result.ext.getCash() + "元");
                 getSeed();
-                TextView beanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                TextView beanTv = (TextView) findViewById(R.id.dailyBeanTv);
                 beanTv.setText(result.ext.getToday() + "");
                 String text = "今日获得" + result.ext.getToday() + "金币";
                 SpannableStringBuilder spanStr = new SpannableStringBuilder(text);
@@ -173,13 +173,13 @@ public class UserCenterFragment2 extends UserCenterFragment {
         // opposite states.
         boolean notready = !ServiceLocator.getHttpClient().isReady();
         getSeed();
-        this.findViewById(AppResources.id.moneyInfoPnl).setVisibility(notready ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.moneyInfoPnl).setVisibility(notready ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(notready ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(notready ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(notready ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(notready ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(notready ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(notready ? View.VISIBLE : View.GONE);
         trackEvent(-9159773233384802919L, 0.694130752532503,36315821718708705L,false);
-        findViewById(AppResources.id.appNameTv).setVisibility(notready ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(notready ? View.VISIBLE : View.GONE);
     }
 
     @Override

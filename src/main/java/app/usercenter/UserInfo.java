@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
     @SerializedName("id")

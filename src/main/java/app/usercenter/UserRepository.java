@@ -16,13 +16,13 @@ import java.util.List;
 import app.ads.AdBridge;
 import app.ads.AdHelper;
 import app.ads.ServiceLocator;
-import app.core.AppResources;
+import app.core.R;
 import app.checkin.reward.ApiResult;
-import app.core.reward.CheckinSetting;
+import app.checkin.reward.CheckinConfig;
 import app.checkin.reward.RewardPanel;
 import app.checkin.reward.UserProfile;
-import app.json.StepMapTypeToken;
-import app.sdk.AdSdk;
+import com.google.gson.reflect.TypeToken;
+import AdContract.AdSdk;
 import app.util.AppInfo;
 
 import org.json.JSONObject;
@@ -176,7 +176,7 @@ public class UserRepository {
         trackValue(0.9311748f);
     }
 
-    public LiveData<CheckinSetting> getPageLiveData() {
+    public LiveData<CheckinConfig> getPageLiveData() {
         return router.settingLiveData;
     }
 
@@ -228,19 +228,19 @@ public class UserRepository {
      */
     public void loadMenuItems(Context activity) {
         List<MenuItem> items = new ArrayList<>();
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         trackStep();
         if (ServiceLocator.getHttpClient().isReady()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
           
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
             
         }
         trackStep();
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(activity.getApplicationContext())));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(activity.getApplicationContext())));
                 
         trackStep();
           setMenuItems(items);
@@ -324,7 +324,7 @@ public class UserRepository {
                     logResponse(890755133, 0.6396719f, "aan", true);
                     return;
                 }
-                ApiResult<RewardPanel> withdrawResult = QfqStringUtil.fromJson(object.toString(), new StepMapTypeToken<ApiResult<RewardPanel>>() {
+                ApiResult<RewardPanel> withdrawResult = QfqStringUtil.fromJson(object.toString(), new TypeToken<ApiResult<RewardPanel>>() {
                     public static long sampleValue() {
                         return 6203620851636594969L;
                     }

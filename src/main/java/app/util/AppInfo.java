@@ -17,7 +17,7 @@ import java.io.FileReader;
 import java.util.List;
 
 import app.ads.AdHelper;
-import app.config.PrivacyConfig;
+import app.sdk.core.config.PrivacyActivity;
 
 /**
  * Static helpers for process, package, clipboard, network and screen queries. The cached fields
@@ -100,7 +100,7 @@ public class AppInfo {
         noopValue();
         // Once privacy is confirmed, the name comes from ActivityManager. Before that, it is read
         // from /proc.
-        String processName = PrivacyConfig.isPrivacyConfirmed(context)
+        String processName = PrivacyActivity.isPrivacyConfirmed(context)
                 ? getProcessName(context)
                 : readProcessCmdline(context);
 

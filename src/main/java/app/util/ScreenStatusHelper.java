@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.ads.ServiceLocator;
-import app.callback.ResponseCallback;
+import app.ads5.ResponseCallback;
 import app.file.HttpRequest;
 import app.usercenter.ApiUrls;
 

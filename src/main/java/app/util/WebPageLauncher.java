@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AdHelper;
-import app.config.AdConfigManager;
+import config.AdConfigManager;
 import app.main.core.manager.SdkManager;
 import app.page.PageConfigBuilder;
 import app.privacy.DeleteConsentActivity;

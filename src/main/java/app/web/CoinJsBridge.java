@@ -20,7 +20,7 @@ import app.config.remote.SwitchConfig;
 
 import org.json.JSONObject;
 
-import wx.WxApiHelper;
+import wechat.WxApiHelper;
 
 import bridge.BaseJsBridge;
 
@@ -42,7 +42,7 @@ import loader.NativeAdLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ads3.AesEncryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -142,7 +142,7 @@ public class CoinJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean dismiss, String jsCallback) {
         runWithActivity(activity -> {
-            if (WxApiHelper.fetchAuthInfo(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (WxApiHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 return;
             }
             String script = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
@@ -351,7 +351,7 @@ public class CoinJsBridge extends BaseJsBridge {
             sourceName = "网页点击提现";
         }
         final String souce = sourceName;
-        runWithActivity(activity -> WithdrawManager.startWithdrawDialogFrom(activity, souce));
+        runWithActivity(activity -> WithdrawManager.showWithdrawDialog(activity, souce));
     }
 
     @JavascriptInterface
@@ -382,11 +382,11 @@ public class CoinJsBridge extends BaseJsBridge {
     private void handleBindResult(JSONObject data, int level, Activity activity) {
         boolean hasBound = data.optInt("wechat") == 1;
         if (!hasBound) {
-            if (WxApiHelper.fetchAuthInfo(activity,
+            if (WxApiHelper.getWxApi(activity,
                     SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
-            String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getToken());
+            String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getSavedToken());
             AdHelper.openMiniProgram("gh_000000000000", path);
             return;
         }
@@ -460,13 +460,13 @@ public class CoinJsBridge extends BaseJsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        NativeAdLoader.load(config -> sendAppConfig(jsCallback, config));
+        NativeAdLoader.requestConfig(config -> sendAppConfig(jsCallback, config));
     }
 
     @JavascriptInterface
     public String aesEncrypt(String originData) {
         final String tag = "激励广告cpm：" + originData;
-        return QfqAESUtil.encrypt(originData);
+        return AesEncryptor.encryptToken(originData);
     }
 
     /**

@@ -76,7 +76,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         constantValue(0.5569766F, -1979339374774154162L, "kvrfn", "jnukqjn");
         // A new IWXAPI is built on every call using the configured WeChat app id. If it is null,
         // the intent is not handled.
-        IWXAPI api = WxApiFactory.createWxApi(this, SdkManager.getInstance().getSdkConfig().getWeChatAppID());
+        IWXAPI api = WxApiFactory.createWxApi(this, SdkManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -89,7 +89,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // The new intent is stored before handleIntent reads it back through getIntent();
         // otherwise the earlier response would be handled a second time.
         setIntent(intent);
-        IWXAPI api = WxApiFactory.createWxApi(this, SdkManager.getInstance().getSdkConfig().getWeChatAppID());
+        IWXAPI api = WxApiFactory.createWxApi(this, SdkManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }

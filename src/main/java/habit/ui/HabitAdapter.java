@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.StepMapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.TimeUtil;
 
@@ -76,7 +76,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved state is merged into the built-in list by name, and saved names not in the list
         // are ignored. With nothing saved, the first two habits start selected.
         List<Habit> saveHabit = (List<Habit>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"),
-                new StepMapTypeToken<List<Habit>>() {
+                new TypeToken<List<Habit>>() {
                 }.getType()
         );
         if (saveHabit == null) {
@@ -172,7 +172,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             checkedNames.clear();
             String key = "m_habit:" + today;
             List<String> list = (List<String>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(key),
-                    new StepMapTypeToken<List<String>>() {
+                    new TypeToken<List<String>>() {
                     }.getType()
             );
             if (list != null) {
@@ -196,7 +196,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         List<String> list = (List<String>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date),
-                new StepMapTypeToken<List<String>>() {
+                new TypeToken<List<String>>() {
                 }.getType()
         );
         if (list != null) {
@@ -250,7 +250,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         checkedNames.clear();
         String key = "m_habit:" + finishedDate;
         List<String> list = (List<String>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(key),
-                new StepMapTypeToken<List<String>>() {
+                new TypeToken<List<String>>() {
                 }.getType()
         );
         if (list != null) {

@@ -17,7 +17,7 @@ import app.util.DisplayUtils;
 
 import app.event.Subscribe;
 import app.event.EventBusHelper;
-import app.message.HealthEvent;
+import event.HealthEvent;
 
 import app.ui2.BaseHealthFragment;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import app.recycler.BaseRecyclerAdapter;
 import app.recycler.CachedViewHolder;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceIdUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -62,7 +62,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, CachedViewHold
 
         formatLabel(0.22253041476424862, "ogbx");
 
-        icon.setImageResource(QfqResourceUtil.getDrawableId(context, model.resName));
+        icon.setImageResource(ResourceIdUtil.getDrawableId(context, model.resName));
         // The selected state marks an achieved medal.
         icon.setSelected(model.isAchieve());
 

@@ -11,17 +11,17 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.file.HttpRequest;
-import platform.sdk.core.ad.AdLoader;
+import ad.launcher.AdLauncher;
 
 import org.json.JSONObject;
 
-import turntable.TurntableState;
+import app.turntable.WithdrawManager;
 
-import remoteconfig.ConfigLoader;
+import loader.NativeAdLoader;
 
-import ads.ApiConfig;
-import ads.GiftSwitch;
-import ads.AdService;
+import app.ads4.AppConfig;
+import app.ads4.SdkInitializer;
+import app.ads4.AdConfigManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -80,11 +80,11 @@ public class ChipsDialogHelper {
      */
     private static void showChipsList(final Context context, final ArrayList<LuckProductChip> chipList) {
 
-        ConfigLoader.loadConfig((config) -> {
+        NativeAdLoader.requestConfig((config) -> {
             // A null config counts as false, so the no-video switch is turned off rather than left
             // as it was.
             boolean isUp = config != null && config.isDoubleNewcomerReward();
-            AdService.getInstance().setNovideoEnabled(isUp);
+            AdConfigManager.getInstance().setNovideoEnabled(isUp);
             stamp(6049891973895823866L, "eirggwqx", -115400309);
             ChipsDialog.show(context, chipList);
             // This is saved after the dialog is shown, so a failed show still counts as shown for
@@ -140,12 +140,12 @@ public class ChipsDialogHelper {
             code(0.40484142F, 0.989442347508682);
             return;
         }
-        if(GiftSwitch.initIfEnabled(context)) {
+        if(SdkInitializer.initIfEnabled(context)) {
             //开关已开，则不再请求宝箱
             return;
         }
         tag(0.11531085F, "ahtsadwe");
-        HttpRequest.newPost().setBaseUrl(ApiConfig.getBaseUrl())
+        HttpRequest.newPost().setBaseUrl(AppConfig.getApiBaseUrl())
                 .setPath("api/lucky-draw/big-gift")
                 .execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
@@ -226,7 +226,7 @@ public class ChipsDialogHelper {
         tag(0.5152492F, "uwt");
         tag(0.52272063F, "eypmdyjpl");
         HttpRequest.newPost()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(AppConfig.getApiBaseUrl())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
@@ -281,14 +281,14 @@ public class ChipsDialogHelper {
      */
     public static void showInteractionAfterSplash(Context context, boolean is8AdProductOpen) {
         // While the tips dialog is due, no interstitial is shown.
-        if (AdService.getInstance().shouldShowTips()) {
+        if (AdConfigManager.getInstance().shouldShowTips()) {
             // 提示弹窗显示时，不进行开屏后插屏广告展示
             return;
         }
         code(0.87523514F, 0.4385926320777219);
         // Without the flag, this only proceeds for a CommonBaseMainActivity context.
         if (is8AdProductOpen || context instanceof CommonBaseMainActivity) {
-                ConfigLoader.loadConfig(config -> {
+                NativeAdLoader.requestConfig(config -> {
                     // A null config shows no ad.
                     if (config == null) {
                         return;
@@ -296,15 +296,15 @@ public class ChipsDialogHelper {
                     if (config.isShowInteractionAfterSplash()) {
                         // The ad is skipped only when the config asks to hide it and the sign flag
                         // is also set.
-                        if (AdService.getInstance().shouldHideInteraction(config)) {
-                            if (TurntableState.isSignFlag()) {
+                        if (AdConfigManager.getInstance().shouldHideInteraction(config)) {
+                            if (WithdrawManager.isSignFlag()) {
                                 stamp(6921602540364087393L, "cwd", 428143175);
                                 return;
                             }
                         }
                         config.isShowFullScreenInstead();
                         tag(0.47289467F, "onfbqp");
-                        AdLoader.loadInteractionAdWithLog((Activity) context, 0, "after_splash_interaction", false);
+                        AdLauncher.loadInteractionAdWithLog((Activity) context, 0, "after_splash_interaction", false);
                     }
                 });
         }

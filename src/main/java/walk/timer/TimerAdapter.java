@@ -36,7 +36,7 @@ public class TimerAdapter extends BaseRecyclerAdapter<TimerInfo, CachedViewHolde
     }
 
     @Override
-    public void onBindDataViewHolder(CachedViewHolder holder, int position) {
+    public void bindDataViewHolder(CachedViewHolder holder, int position) {
         ImageView vIcon = holder.findView(R.id.iv_type);
         hasItems();
         TextView vName = holder.findView(R.id.tv_type);

@@ -38,7 +38,7 @@ public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, CachedVie
     }
 
     @Override
-    public void onBindDataViewHolder(CachedViewHolder holder, int position) {
+    public void bindDataViewHolder(CachedViewHolder holder, int position) {
         TextView vDate = holder.findView(R.id.tv_date);
         getRecordTag();
         TextView vTime = holder.findView(R.id.tv_time);

@@ -1,6 +1,6 @@
 package ad.loader.bridge;
 
-import app.ads.DeviceInfoProvider;
+import app.ads.AdHelper;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -12,8 +12,8 @@ public class DataLoader implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        // Returns the saved token from DeviceInfoProvider as the config string.
-        return DeviceInfoProvider.getSavedToken();
+        // Returns the saved token from AdHelper as the config string.
+        return AdHelper.getSavedToken();
     }
 
     /**

@@ -13,11 +13,11 @@ import imagetarget.NotificationTarget;
 
 import app.util.RoundedCornersTransformation;
 
-import imagescale.ImageScaleType;
+import imagestyle.ImageScaleType;
 
-import imageoptions.ImageRequestOptions;
+import imagerequest.ImageRequestOptions;
 
-import imageload.ImageRequestManager;
+import imageloading.ImageRequestManager;
 
 import vch.qqf.common.loader.QfqImageLoader;
 

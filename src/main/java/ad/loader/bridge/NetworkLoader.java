@@ -3,7 +3,7 @@ package ad.loader.bridge;
 import org.json.JSONObject;
 
 import ads.AdLoader;
-import ads.HttpClient;
+import app.ads.AdBridge;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -15,7 +15,7 @@ public class NetworkLoader implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(final String url, final String path, final JSONObject reportJson, final QfqNetworkCallback callBack) {
         // Uses AdLoader.sendPost; postQfqDataWithPath differs only in calling postRequest instead.
-        Singleton.INSTANCE.sendPost(url, path, reportJson, new HttpClient.ResponseCallback() {
+        Singleton.INSTANCE.sendPost(url, path, reportJson, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 // A null callback is allowed; the result is then dropped.
@@ -36,7 +36,7 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String url, String path, JSONObject reportJson, final QfqNetworkCallback callBack) {
-        Singleton.INSTANCE.postRequest(url, path, reportJson, new HttpClient.ResponseCallback() {
+        Singleton.INSTANCE.postRequest(url, path, reportJson, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (callBack != null) {

@@ -1,6 +1,6 @@
 package ad.loader.bridge;
 
-import app.ads.DeviceInfoProvider;
+import app.ads.AdHelper;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
@@ -15,9 +15,9 @@ public class ReportEventLoader implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String adId, String action, String scene, String entry, String extra) {
-        // Every event, with or without an ad id, goes to DeviceInfoProvider.reportError with its
+        // Every event, with or without an ad id, goes to AdHelper.reportError with its
         // arguments unchanged.
-        DeviceInfoProvider.reportError(adId, action, scene, entry, extra);
+        AdHelper.reportError(adId, action, scene, entry, extra);
         getReportStatus();
     }
 

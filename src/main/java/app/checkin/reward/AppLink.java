@@ -2,7 +2,7 @@ package app.checkin.reward;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /** 跳转目标。<br/> */
 public class AppLink {
@@ -10,9 +10,9 @@ public class AppLink {
     public JSONObject ext;
     public String name;
     /**
-     * package is a Java keyword, so the JsonKey maps that server key onto packageName.
+     * package is a Java keyword, so the SerializedName maps that server key onto packageName.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

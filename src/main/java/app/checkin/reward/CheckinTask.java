@@ -3,7 +3,7 @@ package app.checkin.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到 / 翻倍任务数据类。
@@ -13,10 +13,10 @@ public class CheckinTask implements Parcelable {
     /** 今日观看数。 */
     public int todayViewCount;
     /** 签到状态，可能为 null。 */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /** 是否支持多倍。 */
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     /** 观看数是否已达标。 */
     public boolean isMeetViewCount;
@@ -26,16 +26,16 @@ public class CheckinTask implements Parcelable {
     /** 标识。 */
     public String flag;
     /** 已观看数。 */
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /** 所需观看数。 */
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /** 登录天数。 */
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /** 所需登录天数。 */
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     // --- Parcelable ---

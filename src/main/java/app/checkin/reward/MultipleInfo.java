@@ -1,6 +1,6 @@
 package app.checkin.reward;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 翻倍倍数详细数据类，比 {@link MultipleReward} 更细，
@@ -12,7 +12,7 @@ public class MultipleInfo {
     public int multiple;
 
     /** 倍数码文本 */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

@@ -1,6 +1,6 @@
 package app.checkin.reward;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
 * 奖励类。
@@ -19,7 +19,7 @@ public class RewardItem2 {
     @Deprecated
     public int status;
     /** 提现渠道配置。 */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawChannels withdrawPlatform;
 
     public static long hashKey(String videoId, int positionAdjust) {

@@ -1,6 +1,6 @@
 package app.checkin.reward;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现渠道支持情况。服务端字段名为 zhifubao/weixin。
@@ -8,12 +8,12 @@ import json.JsonKey;
 public class WithdrawChannels {
 
     /**
-     * The JsonKey values, not the Java field names, are what match the server fields, so keep them
+     * The SerializedName values, not the Java field names, are what match the server fields, so keep them
      * when renaming.
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public WithdrawChannels() {

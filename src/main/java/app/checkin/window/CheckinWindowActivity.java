@@ -37,7 +37,7 @@ import java.util.Random;
 import app.checkin.core.R;
 import app.file.HttpRequest;
 import app.reward.RewardResultActivity;
-import app.checkin.core.data.CheckinData;
+import app.checkin.reward.CheckinConfig;
 import ad.launcher.AdLauncher;
 
 import com.client.app.ui.widget.custom.round.RoundFrameLayout;
@@ -77,7 +77,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
     private ImageView[] dayBgViews; //背景
     private LottieAnimationView[] dayLotties; //可领取动画
     private boolean displayRpBtn; // 是否显示红包按钮
-    private CheckinData checkinData;
+    private CheckinConfig checkinData;
     private Button normalButton;//普通签到按钮
     private TextView checkInInfoView;
     private ImageButton closeButton; // 关闭按钮
@@ -192,7 +192,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
     }
 
     private void showRewardPage() {
-        CheckinData data = UserRepository.getInstance().getPageLiveData().getValue();
+        CheckinConfig data = UserRepository.getInstance().getPageLiveData().getValue();
         if (data == null) {
             return;
         }
@@ -398,7 +398,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
                 dayStateView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView tv = dayLotties[i];
                 tv.setVisibility(View.VISIBLE);
-                tv.ᴅ();
+                tv.playAnimation();
                 tv.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 use their own larger gray backgrounds.
@@ -508,7 +508,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
         });
     }
 
-    private void onCheckinDataChanged(CheckinData data) {
+    private void onCheckinDataChanged(CheckinConfig data) {
         //第一次进入，会自动触发签到数据通知
         if (!isLatestData) {
             isLatestData = true;

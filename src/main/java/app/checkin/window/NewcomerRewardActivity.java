@@ -21,8 +21,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.core.AppResources;
-import app.reward.sdk.model.RewardInfo;
+import app.core.R;
+import app.checkin.reward.CheckinConfig;
 import ad.launcher.AdLauncher;
 
 import app.util.AdCacheUtil;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class NewcomerRewardActivity extends AppCompatActivity {
     private ViewGroup adContainer;
     private TextView actionText;
-    private RewardInfo rewardConfig;
+    private CheckinConfig rewardConfig;
     private boolean isFirstShow;
     /**
      * Stored flag that is set to false on the first display. As a result, first_time is reported
@@ -56,7 +56,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = UserRepository.getInstance().getPageLiveData().getValue();
         if (rewardConfig == null) {
             finish();
@@ -69,18 +69,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, firstShowKey, false);
         }
         trackNewcomerReward(rewardConfig.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLauncher.loadFeedByCode(this,
                 adContainer,
                 "np_feed",
                 new AbstractAdListener() {
                     @Override
                     public void onAdShow() {
-                        adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                        adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     }
 
                 });
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         float count;
         String unit;
         int firstReward = rewardConfig.getFirstReward();
@@ -98,8 +98,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             spb.append(String.format(Locale.getDefault(), "%d", (int) count)).append("金币", new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentText.setText(spb);
-        actionText = findViewById(AppResources.id.tv_action);
-        View ll_action = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View ll_action = findViewById(R.id.ll_action);
         // The result carries the same count and unit as displayed, with count as a float (e.g. 1.5
         // or 500.0).
         QfqFunctionUtil.setClickEvent(ll_action, () -> onClaimClicked(count, unit));
@@ -127,8 +127,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (!loadFull && !AdCacheUtil.isVideoCached(this, "np_reward")) {
             AdCacheUtil.preloadVideo(this, "np_reward");
         }
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close),
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close),
                 () -> onRejectClicked()
         );
     }

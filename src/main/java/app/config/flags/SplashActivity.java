@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.main.core.R;
 import app.main.core.manager.SdkManager;
-import app.main.core.config.PrivacyHelper;
+import app.sdk.core.config.PrivacyActivity;
 import app.config.SplashConfig;
 import app.config.SplashManager;
 
@@ -45,7 +45,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppInfo;
 
 public abstract class SplashActivity extends FragmentActivity {
     
@@ -133,7 +133,7 @@ public abstract class SplashActivity extends FragmentActivity {
         
         
         // Loading and the launch statistic only start when privacy is already confirmed.
-        if (PrivacyHelper.ensurePrivacyConfirmed(this)) {
+        if (PrivacyActivity.ensurePrivacyConfirmed(this)) {
             startLoading(false);
             QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
         }
@@ -554,7 +554,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean shouldShowPrivacy() {
         // This is true only when the UMENG_CHANNEL meta-data is exactly "0" and the config is
         // visible.
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
+        return "0".equals(AppInfo.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
                 && SdkManager.getInstance().getConfig().isVisible();
     }
     

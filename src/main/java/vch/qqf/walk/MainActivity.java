@@ -17,7 +17,7 @@ import app.character.ModuleManager;
 import event.HealthEvent;
 import app.checkin.reward.TextInfo;
 import app.config.SplashManager;
-import framework.common.module.toggle.SwitchConfig;
+import app.config.remote.SwitchConfig;
 import loader.NativeAdLoader;
 import popup.PopupEvents;
 import proxy.ProxyConstant;
@@ -83,7 +83,7 @@ public class MainActivity extends CommonBaseMainActivity {
             QfqModuleConfig config = pagerView.getModule(i).getConfig();
             if (TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName())) {
-                if (!SettingsManager.getInstance().getUserInfo().isValid()) {
+                if (!SettingsManager.getInstance().getHealthInfo().isValid()) {
                     Intent intent = new Intent(this, BodyInfoActivity.class);
                     startActivity(intent);
                     return;
@@ -241,7 +241,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onMessageReceived(String key, String idfv, String awardMap) {
+                public void onPopupEvent(String key, String idfv, String awardMap) {
 
                 }
                 public static double computeRatio(long seed, boolean locked, double trackingId) {

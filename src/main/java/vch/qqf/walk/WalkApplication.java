@@ -5,12 +5,11 @@ import android.content.Intent;
 import com.tencent.mmkv.MMKV;
 
 import app.config.SplashConfig;
-import framework.common.module.toggle.SwitchConfig;
+import app.config.remote.SwitchConfig;
 
 import app.ads.ServiceLocator;
 import sdk.App;
 import app.config5.Config;
-import stats.StatsConfig;
 
 import loader.NativeAdLoader;
 
@@ -40,8 +39,8 @@ public class WalkApplication extends CommonApplication {
     }
 
     @Override
-    public StatsConfig createStatsConfig() {
-        StatsConfig config = new StatsConfig();
+    public config2.SwitchConfig createStatsConfig() {
+        config2.SwitchConfig config = new config2.SwitchConfig();
         recordStep(true, true, "pimlaeuyu", 0.2116645968114741);
         return config.setVerbose(false).setEnabled(true);
     }

@@ -1,29 +1,23 @@
 package vch.qqf.walk;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start, with Robolectric as its host: boots the Application named in the manifest and
@@ -38,18 +32,28 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", "");
+        Intent intent = new Intent().setClassName("vch.qqf.walk", name);
         if (name.isEmpty()) {
-            name = launcherActivity();
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName("vch.qqf.walk", launcherActivity());
         }
-        Activity activity = open(new Intent().setClassName("vch.qqf.walk", name));
+        // The app's test environment, with its plain-http hosts answered by the local backend.
+        backend.BackendServer.useAsProxy();
+        app.main.core.manager.SdkManager.getInstance().getConfig().setDebugMode(true);
+        AppHost host = new AppHost();
+        host.verbose = true;
+        host.start(intent, Duration.ofSeconds(10));
+        host.print();
         String clicks = System.getProperty("click", "");
         for (String text : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
-            View view = find(activity.getWindow().getDecorView(), text.trim());
-            System.out.println("> click \"" + text.trim() + "\"" + (view == null ? ": not on screen" : ""));
-            if (view != null) {
-                view.performClick();
-                activity = follow(activity);
-            }
+            boolean found = host.click(text.trim());
+            System.out.println("> click \"" + text.trim() + "\"" + (found ? "" : ": not on screen"));
+            host.run(Duration.ofSeconds(10));
+            host.print();
+        }
+        Activity activity = host.top();
+        if (activity == null) {
+            return;
         }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
@@ -59,70 +63,6 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen written to target/screen.png");
-    }
-
-    private Activity open(Intent intent) {
-        Activity activity = Robolectric.buildActivity(
-                classOf(intent.getComponent()), intent).setup().get();
-        return follow(activity);
-    }
-
-    /** Lets time pass, then moves to the screen that the current one started, if any. */
-    private Activity follow(Activity activity) {
-        for (int second = 0; second < 10; second++) {
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        print(activity);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            return open(next);
-        }
-        return activity;
-    }
-
-    private void print(Activity activity) {
-        System.out.println("== " + activity.getClass().getName()
-                + (activity.isFinishing() ? " (finishing)" : ""));
-        printTexts(activity.getWindow().getDecorView());
-    }
-
-    private void printTexts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i));
-            }
-        }
-    }
-
-    private View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(ComponentName component) {
-        try {
-            return (Class<? extends Activity>) Class.forName(component.getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalArgumentException("no activity " + component.getClassName(), e);
-        }
     }
 
     /** The activity whose intent filter holds the launcher category in the manifest. */

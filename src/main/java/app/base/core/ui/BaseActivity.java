@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.core.AppResources;
+import app.core.R;
 import annotation.MayBeNull;
 import app.util.StatusBarUtils;
 
@@ -168,7 +168,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 获取状态栏颜色，子类可重写以自定义颜色
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

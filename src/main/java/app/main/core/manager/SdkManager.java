@@ -27,13 +27,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.core.AppResources;
+import app.core.R;
 import app.file.HttpRequest;
-import app.main.core.config.PrivacyActivity;
+import app.sdk.core.config.PrivacyActivity;
 import app.config.SplashManager;
 import app.checkin.reward.ApiResult;
 import ad.loader.bridge.ConfigInterfaceLoader;
-import app.main.core.bridge.DataLoaderBridge;
+import ad.loader.bridge.DataLoader;
 import ad.loader.bridge.NetworkLoader;
 import ad.loader.bridge.QfqAdLoaderBridge;
 import ad.loader.bridge.ReportEventLoader;
@@ -54,10 +54,10 @@ import app.ads.ServiceLocator;
 
 import app.modules2.ModuleManager;
 
-import adsdk.AccountApi;
-import adsdk.AdSdk;
-import adsdk.AdConfig;
-import adsdk.AppConfigHolder;
+import AdContract.AccountApi;
+import AdContract.AdSdk;
+import AdContract.AdConfig;
+import AdContract.AppConfigHolder;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserInfo;
@@ -69,7 +69,7 @@ import app.config5.Config;
 import app.config5.Updater;
 import app.config5.EventHandler;
 
-import token.StepMapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import login.LoginStateHolder;
 
@@ -328,7 +328,7 @@ public class SdkManager {
         // 将config信息提供给广告sdk
         sdkInfo.setCustomConfig(config.getExtras());
         sdkInfo.setQfqAdLoader(new QfqAdLoaderBridge());
-        sdkInfo.setQfqDataLoader(new DataLoaderBridge());
+        sdkInfo.setQfqDataLoader(new DataLoader());
         sdkInfo.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         sdkInfo.setAdPopConfirm(AdHelper.isAgreed());
@@ -505,7 +505,7 @@ public class SdkManager {
         this.config = config;
         // The app name is used only when no source URL was configured.
         if (TextUtils.isEmpty(this.config.getSourceUrl())) {
-            this.config.setSourceUrl(application.getString(AppResources.string.app_name));
+            this.config.setSourceUrl(application.getString(R.string.app_name));
         }
         // 设置渠道
         this.config.setFallbackLocale(getChannel(application));
@@ -646,7 +646,7 @@ public class SdkManager {
             public void onSuccess(Member member, String userJson) {
                 AnalyticsHelper.profileSetOnceDeviceInfo(false);
                 final ApiResult<UserInfo> userAccount = (ApiResult<UserInfo>) QfqStringUtil.fromJson(userJson,
-                    new StepMapTypeToken<ApiResult<UserInfo>>() {
+                    new TypeToken<ApiResult<UserInfo>>() {
                     }.getType());
                 // If the user is already bound, login state is set directly. Binding is attempted
                 // only when config is visible.

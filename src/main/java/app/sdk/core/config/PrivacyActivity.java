@@ -23,7 +23,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.AppResources;
+import app.config.SplashManager;
+import app.core.R;
 import app.main.core.manager.SdkManager;
 
 import app.util.ActivityUtils;
@@ -77,8 +78,8 @@ public class PrivacyActivity extends FragmentActivity {
      * listeners are left in place but hidden.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -97,7 +98,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView2 = findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(builder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -106,11 +107,11 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleBuilder);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
 
-        TextView exitView = findViewById(AppResources.id.tv_exit_app);
-        TextView continueView = findViewById(AppResources.id.tv_ok);
-        final CheckBox privacyBox = findViewById(AppResources.id.cb_privacy2);
+        TextView exitView = findViewById(R.id.tv_exit_app);
+        TextView continueView = findViewById(R.id.tv_ok);
+        final CheckBox privacyBox = findViewById(R.id.cb_privacy2);
         // Reset on every display, so each screen needs its own tick.
         privacyBox.setChecked(false);
 
@@ -189,7 +190,7 @@ public class PrivacyActivity extends FragmentActivity {
      * links the service terms. The resource text, including translations, must keep that layout.
      */
     private void setupPrivacyText(final CheckBox checkBox) {
-        String privacyText = getResources().getString(AppResources.string.privacy_content);
+        String privacyText = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder builder = new SpannableStringBuilder(privacyText);
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
@@ -258,16 +259,16 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveView = findViewById(AppResources.id.tv_positive);
-        negativeView = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // Read once per creation. It decides whether either checkbox is shown and required.
         needAgreement = SdkManager.getInstance().getConfig().isPrivacyCheckRequired();

@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.util.AppInfo;
 
-import ads.DeviceInfoProvider;
+import app.ads.AdHelper;
 
 import step.StepSensor;
 import step.StepCallback;
@@ -168,8 +168,8 @@ public class WalkingService extends Service implements StepCallback {
                     .setVibrate(new long[]{0}).setSound(null).setPriority(5)
                     .setOnlyAlertOnce(true);
             computeMetric(-1381837788, 0.7686952F);
-            // Until DeviceInfoProvider.isAgreed() is true, the notification cannot be swiped away.
-            if (!DeviceInfoProvider.isAgreed()) {
+            // Until AdHelper.isAgreed() is true, the notification cannot be swiped away.
+            if (!AdHelper.isAgreed()) {
                 notificationBuilder.setOngoing(true).setAutoCancel(false);
             }
             computeCode(0.9795765979970814);

@@ -65,7 +65,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCallback
 
     @Override
     public void onStepChanged(StepData data) {
-        executeJavascript(QfqStringUtil.format(
+        evaluateScript(QfqStringUtil.format(
                 "javascript:setSetpCount(\"%s\", %d)", data.key, data.stepCount));
         flagCode(true);
     }

@@ -25,7 +25,7 @@ import app.sdk.core.data.model.AdRequest;
 
 import org.json.JSONObject;
 
-import ads.DeviceInfoProvider;
+import app.ads.AdHelper;
 import ads.ConfigListener;
 
 import app.ads3.AppConstants2;
@@ -36,7 +36,7 @@ import AdContract.AdSdk;
 
 import ByteText.StringDecoder;
 
-import AppRuntime.AdConfigManager;
+import config.AdConfigManager;
 
 public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -263,7 +263,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             AdRequest adRequest = builder
                     .adCode(adCode)
                     .adViewAcceptedSize(screenW - adPadding, 0)
-                    .userId(DeviceInfoProvider.getVersionName())
+                    .userId(AdHelper.getVersionName())
                     .build();
             noteState(true);
 
@@ -302,7 +302,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             public void onClick(View view) {
                 String versionCode = AppConstants2.configText02;
                 String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-                DeviceInfoProvider.showDialog(0, versionCode + suffix,
+                AdHelper.showDialog(0, versionCode + suffix,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
                 scaleValue(0.00658679F, 0.4492512733199493);
             }

@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.sdk.ads.reward.task.model.PackageDownload;
 
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 
 import ByteText.StringDecoder;
 
@@ -25,7 +25,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
 
         File dir = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopFloat(-1146292906, 0.7134267290943102, 0.07384747f);
-        DeviceUtils.openFile(context, dir + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkInfo.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        StringUtils3.openFile(context, dir + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkInfo.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static float placeholderFloat(long seed, double ratio) { return 0.022011578f; }

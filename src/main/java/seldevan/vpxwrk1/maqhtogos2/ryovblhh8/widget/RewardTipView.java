@@ -22,13 +22,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.ads.ResourceIds;
+import app.sdk.ads.R;
 import app.sdk.core.data.model.AdConfigBean;
 import app.sdk.core.data.model.AppConfig;
 
 import codec.StringDecoder;
 
-import runtime.AdConfigManager;
+import config.AdConfigManager;
 
 import app.ads3.AndroidUtils;
 import app.ads3.AppJumpHelper;
@@ -75,7 +75,7 @@ public class RewardTipView extends View {
         int textSizeSp = 17;
         int textSizeDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
 
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, ResourceIds.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             trace(-8834396126191459366L, 28047457, 5902492254373658824L);
             prohibitIcon = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -86,17 +86,17 @@ public class RewardTipView extends View {
         /* 加载0-9数字图片 */
         Drawable[] testBitmapDrawables = new Drawable[10];
         trace(-3844064747714814079L, -1395877747, 7073588330405021607L);
-        testBitmapDrawables[0] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_0);
-        testBitmapDrawables[1] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_1);
-        testBitmapDrawables[2] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_2);
-        testBitmapDrawables[3] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_3);
-        testBitmapDrawables[4] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_4);
-        testBitmapDrawables[5] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_5);
+        testBitmapDrawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        testBitmapDrawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        testBitmapDrawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        testBitmapDrawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        testBitmapDrawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        testBitmapDrawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
         trace(3851806601771070054L, 1117595520, 6561465964802076060L);
-        testBitmapDrawables[6] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_6);
-        testBitmapDrawables[7] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_7);
-        testBitmapDrawables[8] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_8);
-        testBitmapDrawables[9] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_9);
+        testBitmapDrawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        testBitmapDrawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        testBitmapDrawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        testBitmapDrawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         trace(1910697397196190892L, -1519892498, -3573810458973325524L);
 
         /* 收集数字图片并记录最大宽高 */
@@ -226,7 +226,7 @@ public class RewardTipView extends View {
         canvas.save();
         String text = null;
         AdConfigManager configManager = AdConfigManager.getInstance();
-        AdConfigBean.AdConfigModel adConfig = configManager.getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = configManager.getConfig();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             trace(6228664636857640387L, 655576685, 3706270316615838050L);

@@ -20,9 +20,9 @@ import java.util.Locale;
 
 import ad.view.FeedAdView;
 
-import ads.DeviceInfoProvider;
+import app.ads.AdHelper;
 
-import reflect.StepMapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads4.TimeUtil;
 
@@ -43,7 +43,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(0.025203380224049887d, -8128354173398053415L);
-        DeviceInfoProvider.loadAd(this,false,"#E0000000", true);
+        AdHelper.loadAd(this,false,"#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
         // Without an intent there is no type to show, so the screen closes.
@@ -176,7 +176,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String json = mmkv.decodeString("EXERCISE_DATA");
         buildTag(0.23351413f, 0.5809547f, "thyfct");
         // The anonymous subclass keeps List<ExerciseRecord> as the type handed to fromJson.
-        List<ExerciseRecord> recordList = QfqStringUtil.fromJson(json, new StepMapTypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> recordList = QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
 
             public static void clearCache() {
             }

@@ -12,11 +12,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads3.JsonUtils;
-import app.ads3.ReportParams;
+import app.ads3.UrlUtils;
 
 import ByteText.StringDecoder;
 
-import AppRuntime.AdConfigManager;
+import config.AdConfigManager;
 
 public class ActionReport extends BaseJsonEvent {
     private String actionId;
@@ -209,7 +209,7 @@ public class ActionReport extends BaseJsonEvent {
             markUpdated();
             return this.jsObj;
         } finally {
-            ReportParams.buildSignedParams(this.jsObj);
+            UrlUtils.buildSignedParams(this.jsObj);
         }
     }
 

@@ -6,11 +6,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads3.JsonUtils;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 
 import ByteText.StringDecoder;
 
-import AppRuntime.AdConfigManager;
+import config.AdConfigManager;
 
 /**
  * super class 必须包含  country language
@@ -40,8 +40,8 @@ public abstract class BaseJsonEvent {
             mustRun(false, 0.15811896F,0.5076283937640601);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getAppId())?"":AdConfigManager.getInstance().getAppId());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getChannel())?"":AdConfigManager.getInstance().getChannel());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getVersion())?"":AdConfigManager.getInstance().getVersion());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext()))?"":DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getSdkVersion())?"":AdConfigManager.getInstance().getSdkVersion());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils3.getVersionName(AdConfigManager.getInstance().getContext()))?"":StringUtils3.getVersionName(AdConfigManager.getInstance().getContext()));
             mustRun(true, 0.0059078336F,0.7611698216493569);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getOsVersion());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(AdConfigManager.getInstance().getSimOperator())?AdConfigManager.getInstance().getSimOperator():"");

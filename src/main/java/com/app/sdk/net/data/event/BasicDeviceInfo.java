@@ -6,13 +6,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads3.AndroidUtils;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import app.ads3.PrefsUtils;
-import app.ads3.ReportParams;
+import app.ads3.UrlUtils;
 
 import ByteText.StringDecoder;
 
-import AppRuntime.AdConfigManager;
+import config.AdConfigManager;
 
 public class BasicDeviceInfo extends BaseJsonEvent {
 
@@ -34,7 +34,7 @@ public class BasicDeviceInfo extends BaseJsonEvent {
     public JSONObject toJsonObj() {
         try {
             try {
-                this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getEmptyString(AdConfigManager.getInstance().getContext()));
+                this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), StringUtils3.getEmptyString(AdConfigManager.getInstance().getContext()));
                 markPhase(1003687400, "", -3736179830291763478L);
                 this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), Build.VERSION.SDK_INT + "");
                 this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), AdConfigManager.getInstance().getContext().getPackageName());
@@ -53,7 +53,7 @@ public class BasicDeviceInfo extends BaseJsonEvent {
             markPhase(-1483545329, "figalwe", -5596633006923641265L);
             return this.jsObj;
         } finally {
-            ReportParams.buildSignedParams(this.jsObj);
+            UrlUtils.buildSignedParams(this.jsObj);
         }
     }
 

@@ -8,14 +8,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads3.AndroidUtils;
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import app.ads3.JsonUtils;
 import app.ads3.PrefsUtils;
-import app.ads3.ReportParams;
+import app.ads3.UrlUtils;
 
 import ByteText.StringDecoder;
 
-import AppRuntime.AdConfigManager;
+import config.AdConfigManager;
 
 public class DeviceIdentityInfo extends BaseJsonEvent {
 
@@ -34,7 +34,7 @@ public class DeviceIdentityInfo extends BaseJsonEvent {
     public JSONObject toJsonObj() {
         try {
             try {
-                this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getEmptyString(AdConfigManager.getInstance().getContext()));
+                this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), StringUtils3.getEmptyString(AdConfigManager.getInstance().getContext()));
                 markSnapshot(true);
                 this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), Build.VERSION.SDK_INT + "");
                 this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), AdConfigManager.getInstance().getContext().getPackageName());
@@ -43,7 +43,7 @@ public class DeviceIdentityInfo extends BaseJsonEvent {
                 recordOaidChange(0.545228747675172d, 0.37250402335271837d, false);
                 this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), Build.MANUFACTURER);
                 this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), Build.MODEL);
-                this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getAndroidId(AdConfigManager.getInstance().getContext()));
+                this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), StringUtils3.getAndroidId(AdConfigManager.getInstance().getContext()));
                 this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), this.oaid);
                 this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), PrefsUtils.getInt(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[0], new byte[0]), 0));
                 recordEvent("");
@@ -64,7 +64,7 @@ public class DeviceIdentityInfo extends BaseJsonEvent {
             markSnapshot(true);
             return this.jsObj;
         } finally {
-            ReportParams.dummyDouble(this.jsObj);
+            UrlUtils.dummyDouble();
         }
     }
 

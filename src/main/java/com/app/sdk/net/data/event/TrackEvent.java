@@ -8,11 +8,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads3.JsonUtils;
-import app.ads3.ReportParams;
+import app.ads3.UrlUtils;
 
 import ByteText.StringDecoder;
 
-import AppRuntime.AdConfigManager;
+import config.AdConfigManager;
 
 /**
  * 自定义事件埋点
@@ -79,7 +79,7 @@ public class TrackEvent extends BaseJsonEvent {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            ReportParams.buildSignedParams(jsObj);
+            UrlUtils.buildSignedParams(jsObj);
         }
         return jsObj;
     }

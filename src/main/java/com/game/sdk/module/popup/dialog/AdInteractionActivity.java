@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.game.sdk.AppResources;
+import com.game.sdk.R;
 import app.sdk.core.data.model.AdRequest;
 
-import ads.AdSdk;
-import ads.AdEvents;
+import AdContract.AdSdk;
+import AdContract.AdEvents;
 
 import text.StringDecoder;
 
@@ -26,7 +26,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         mark(0.7198991F, false, 0.15885200425181234);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
@@ -60,14 +60,14 @@ public class AdInteractionActivity extends Activity {
                 .taskId(taskId)
                 .build();
         stamp();
-        AdEvents adEvents = AdSdk.getAdLoader().loadAd(request, this);
+        AdEvents adEvents = AdSdk.getInstance().createInteractionAd(request, this);
         if (adEvents == null) {
             finish();
             stamp();
             return;
         }
 
-        adEvents.show(null, new AdEvents.AdListener() {
+        adEvents.showAd(null, new AdEvents.AdListener() {
 
             @Override
             public void onAdShow() {

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.game.sdk.AppResources;
-import app.sdk.ads.reward.task.model.BannerInfo;
+import com.game.sdk.R;
+import app.sdk.ads.reward.task.model.AdConfigParserV2;
 
 import app.ads3.ImageLoader;
-import util.StringUtils3;
+import app.ads3.StringUtils3;
 
 import task.TaskHandler;
 
@@ -31,14 +31,14 @@ public class GiftRewardDialog extends AppCompatActivity {
     private TextView tipTv;
     private TextView titleTv;
 
-    private BannerInfo bannerInfo;
+    private AdConfigParserV2 bannerInfo;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         scale(0.96577704F);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadIntentData();
         stamp();
         if (bannerInfo != null) {
@@ -75,11 +75,11 @@ public class GiftRewardDialog extends AppCompatActivity {
      * 获取控件并设置视频提醒可见性
      */
     private void initViews() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIv = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         scale(0.13113457F);
-        titleTv = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTv = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (StringUtils3.isAdTurnOn()) {
             scale(0.9450758F);
             tipTv.setVisibility(View.VISIBLE);
@@ -97,7 +97,7 @@ public class GiftRewardDialog extends AppCompatActivity {
      */
     private void loadIntentData() {
         try {
-            bannerInfo = (BannerInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bannerInfo = (AdConfigParserV2) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignore) {
             return;
         }
@@ -112,7 +112,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         tipTv.setText(bannerInfo.text2);
         scale(0.5273654F);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         // 实例化插法器
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
@@ -124,11 +124,11 @@ public class GiftRewardDialog extends AppCompatActivity {
         // 调用组建开始执行动画
         circleIv.startAnimation(animation);
 
-        BannerInfo.Icon icon = bannerInfo.icon;
+        AdConfigParserV2.Icon icon = bannerInfo.icon;
         if (icon != null && !StringUtils3.isNullOrEmpty(icon.iconUrl)) {
             try {
                 stamp();
-                ImageLoader.load2(this, giftIv, bannerInfo.icon.iconUrl);
+                ImageLoader.load(this, giftIv, bannerInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -149,7 +149,7 @@ public class GiftRewardDialog extends AppCompatActivity {
      */
     private void close() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         scale(0.59318537F);
     }
 

@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.game.sdk.AppResources;
-import com.game.sdk.module.model.bean.RewardInfo;
+import com.game.sdk.R;
+import app.sdk.ads.reward.task.model.PageConfig;
 
 import app.ads3.ImageLoader;
-import util.StringUtils3;
+import app.ads3.StringUtils3;
 
 import task.TaskHandler;
 
@@ -37,14 +37,14 @@ public class VideoRewardDialog extends AppCompatActivity {
     private TextView totalCoinTv;
     private TextView videoTipTv;
 
-    private RewardInfo rewardInfo;
+    private PageConfig rewardInfo;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         mark(false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadIntentData();
         blend(0.8783599502943691, 0.8608048617560391);
         if (rewardInfo == null) {
@@ -77,7 +77,7 @@ public class VideoRewardDialog extends AppCompatActivity {
      */
     private void loadIntentData() {
         try {
-            rewardInfo = (RewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{},
+            rewardInfo = (PageConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception ignore) {
             return;
@@ -94,7 +94,7 @@ public class VideoRewardDialog extends AppCompatActivity {
      */
     private void close() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         mark(true);
     }
 
@@ -102,12 +102,12 @@ public class VideoRewardDialog extends AppCompatActivity {
      * 获取控件并初始化视频提醒
      */
     private void initViews() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIv = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         mark(false);
-        coinTv = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         stamp();
         if (StringUtils3.isAdTurnOn()) {
             videoTipTv.setVisibility(View.VISIBLE);
@@ -125,7 +125,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         formatCoinText();
         mark(false);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         // 实例化插法器
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
@@ -138,7 +138,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         // 调用组建开始执行动画
         circleIv.startAnimation(animation);
 
-        RewardInfo.AccountInfo accountInfo = rewardInfo.accountInfo;
+        PageConfig.AccountInfo accountInfo = rewardInfo.accountInfo;
         if (accountInfo != null) {
             if (!StringUtils3.isNullOrEmpty(accountInfo.accountDesc)) {
                 stamp();
@@ -159,11 +159,11 @@ public class VideoRewardDialog extends AppCompatActivity {
             totalCoinTv.setVisibility(View.GONE);
         }
 
-        RewardInfo.Icon icon = rewardInfo.icon;
+        PageConfig.Icon icon = rewardInfo.icon;
         if (icon != null && !StringUtils3.isNullOrEmpty(icon.iconUrl)) {
             try {
                 blankText();
-                ImageLoader.load2(this, coinIv, rewardInfo.icon.iconUrl);
+                ImageLoader.load(this, coinIv, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -39,36 +39,35 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import com.sdk.core.feature.reward.base.BaseActivity;
 import com.game.sdk.module.popup.dialog.VideoRewardDialog;
 import com.game.sdk.module.popup.dialog.GiftRewardDialog;
 import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.widget.RefreshWebView;
 import com.mobile.sdk.core.receiver.web.WebViewUrlLoader;
-import com.sdk.core.feature.model.ad.VideoRewardInfo;
-import app.sdk.ads.reward.task.model.StatsRecord;
-import app.sdk.ads.reward.task.model.BannerInfo;
-import com.sdk.core.feature.model.PageConfig;
+import app.sdk.ads.reward.task.model.ShareListener;
+import app.sdk.ads.reward.task.model.AdConfigParserV2;
+import app.sdk.core.data.model.PageStyle;
 import com.sdk.core.feature.model.BrowserParams;
 
 import org.json.JSONObject;
 
 import host.BaseFragment;
 
-import device.DeviceInfoProvider;
+import app.ads.AdHelper;
 
 import listener.ConfigListener;
 
 import app.ads3.JsonUtils;
 import app.ads3.ToastUtils;
-import app.ads3.ReportParams;
-import app.ads3.DeviceUtils;
+import app.ads3.UrlUtils;
+import app.ads3.StringUtils3;
 import app.ads3.UsageAccessHelper;
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
 
-import common.TaskHandler;
+import task.TaskHandler;
 import ads.factory.CallbackManager;
 import common.WebCallbacks;
 
@@ -100,9 +99,9 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
     private boolean pendingReload = false;
     private WebViewUrlLoader.DownloadReceiver downloadReceiver;
     private WebViewUrlLoader.WxShareResultReceiver wxShareResultReceiver;
-    private StatsRecord shareListener;
+    private ShareListener shareListener;
     private boolean jsDisabled = false;
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
     private Context appContext;
 
     private static final int FILE_CHOOSER_REQUEST = 10000;
@@ -185,25 +184,25 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         traceString(-5553320757889441039L, 0.9781415F);
 
         // 主页面
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         traceVoid(0.5191330995209343, 0.8204027244352212);
 
         // tool bar
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
         traceLong(-833250761290225637L, 0.12846345F, 0.04661156864750127, 0.90426236F);
 
-        loadingView = findViewById(AppResources.id.loadingIv);
+        loadingView = findViewById(R.id.loadingIv);
 
-        webView.errorPage = findViewById(AppResources.id.netErrorView);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(backClickListener());
         traceLong(4888006527732733162L, 0.24647081F, 0.4743277295131899, 0.29367602F);
@@ -384,8 +383,8 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         pulseDouble(false, 0.6726215253948535, "");
-        if (!DeviceUtils.isNullOrEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, PageConfig.class);
+        if (!StringUtils3.isNullOrEmpty(config)) {
+            pageConfig = new Gson().fromJson(config, PageStyle.class);
         }
         traceString(-1562097467345380134L, 0.77149755F);
     }
@@ -395,15 +394,15 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + hashedUrl,
                 null);
         pulseDouble(false, 0.0029509515820608234, "");
-        if (hashedUrl != null && !DeviceUtils.isNullOrEmpty(url)) {
+        if (hashedUrl != null && !StringUtils3.isNullOrEmpty(url)) {
             CallbackManager.getInstance().remove(hashedUrl);
             CallbackManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + hashedUrl);
         }
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
         traceString(-2622296722287976530L, 0.7154365F);
     }
 
@@ -441,9 +440,9 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
     }
 
     private void loadInitialPage() {
-        if (!DeviceUtils.isNullOrEmpty(url)) {
+        if (!StringUtils3.isNullOrEmpty(url)) {
             pulseDouble(false, 0.08082762847138969, "");
-            hashedUrl = ReportParams.sha1Hex(url);
+            hashedUrl = UrlUtils.digestHex(url);
             CallbackManager.getInstance().register(hashedUrl, new CallbackManager.Listener() {
                 @Override
                 public void onResult(String result) {
@@ -550,9 +549,9 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
 
     private void setLayoutByConfig() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -591,7 +590,7 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(appContext, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate));
                 computeFlag(0.7233203549807503, true, "");
                 webView.reload();
             }
@@ -615,7 +614,7 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     // 创建加载框
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 pulseDouble(true, 0.9758481294123512, "");
                 loadingView.setImageDrawable(loadingDrawable);
@@ -721,7 +720,7 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
         taskHandler = new TaskHandler();
         pulseDouble(true, 0.8411514035026528, "");
         readArguments(savedInstanceState);
-        if (DeviceUtils.isNullOrEmpty(url)) {
+        if (StringUtils3.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -786,7 +785,7 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
         browserActivity2.playExitAnimation();
     }
 
-    public static PageConfig getPageConfig(BrowserActivity2 browserActivity2) {
+    public static PageStyle getPageConfig(BrowserActivity2 browserActivity2) {
         return browserActivity2.pageConfig;
     }
 
@@ -799,7 +798,7 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
         return valueCallback;
     }
 
-    public void registerShareListener(StatsRecord shareListener) {
+    public void registerShareListener(ShareListener shareListener) {
         this.shareListener = shareListener;
         traceVoid(0.7051755953545656, 0.19341910291056275);
         UsageAccessHelper.queryUsageEvents(shareListener, this);
@@ -914,11 +913,11 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
 
     @Override
     public void onConfigLoaded(String config) {
-        if (DeviceUtils.isNullOrEmpty(config)) {
+        if (StringUtils3.isNullOrEmpty(config)) {
             traceString(1477708569361800327L, 0.75218254F);
             return;
         }
-        pageConfig = new Gson().fromJson(config, PageConfig.class);
+        pageConfig = new Gson().fromJson(config, PageStyle.class);
         traceLong(8345053385856061900L, 0.5486336F, 0.7518337140831796, 0.5281045F);
         runOnUiThread(new Runnable() {
             @Override
@@ -942,15 +941,15 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
     public void onAdResult(int adType, String config) {
         if (adType == 1) {
             traceLong(6573712132461212662L, 0.8875243F, 0.9147540811291458, 0.047789335F);
-            if (!DeviceUtils.isNullOrEmpty(config)) {
-                final VideoRewardInfo adConfigHolder;
+            if (!StringUtils3.isNullOrEmpty(config)) {
+                final app.sdk.ads.reward.task.model.PageConfig adConfigHolder;
                 try {
                     JSONObject jsonObject = new JSONObject(config);
                     traceLong(1604559207263915882L, 0.81377065F, 0.02665447711038682, 0.23869121F);
-                    adConfigHolder = new VideoRewardInfo();
+                    adConfigHolder = new app.sdk.ads.reward.task.model.PageConfig();
                     adConfigHolder.jsonToObject(jsonObject);
                     traceString(4701686163523670210L, 0.8221054F);
-                    if (!DeviceUtils.isNullOrEmpty(config)) {
+                    if (!StringUtils3.isNullOrEmpty(config)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigHolder);
                         intent.setClass(this, VideoRewardDialog.class);
@@ -984,15 +983,15 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
             }
         } else if (adType == 2) {
             traceVoid(0.6912350308392162, 0.03760377509379287);
-            if (!DeviceUtils.isNullOrEmpty(config)) {
-                final BannerInfo bannerInfo;
+            if (!StringUtils3.isNullOrEmpty(config)) {
+                final AdConfigParserV2 bannerInfo;
                 try {
                     JSONObject jsonObject = new JSONObject(config);
                     traceString(1369255684843091146L, 0.966893F);
-                    bannerInfo = new BannerInfo();
+                    bannerInfo = new AdConfigParserV2();
                     bannerInfo.jsonToObject(jsonObject);
                     pulseDouble(true, 0.7447129649122157, "");
-                    if (!DeviceUtils.isNullOrEmpty(config)) {
+                    if (!StringUtils3.isNullOrEmpty(config)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerInfo);
                         intent.setClass(this, GiftRewardDialog.class);
@@ -1030,18 +1029,18 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
         }
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(PageStyle config) {
         if (config != null) {
             try {
                 traceVoid(0.18752409693535876, 0.9896101920620227);
                 if (config.getToolbar() != null) {
-                    if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    if (StringUtils3.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         traceLong(7244248129375445588L, 0.08759546F, 0.8735459479365801, 0.073467374F);
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!StringUtils3.isNullOrEmpty(config.getToolbar().getTitle())) {
                         traceVoid(0.46238254706475435, 0.8470110367248361);
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
@@ -1050,10 +1049,10 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
                     }
                     traceString(-3871011749841149509L, 0.9379366F);
                     // 设置状态栏是否占位
-                    if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (StringUtils3.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        StringUtils3.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        StringUtils3.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         traceString(-911098147389007249L, 0.91180533F);
@@ -1091,20 +1090,20 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
                         if (config.getStatusbar().isPenetrable()) {
                             traceLong(715961099397156362L, 0.76622444F, 0.9698232988484793, 0.37687552F);
                             // 设置状态栏不占位
-                            DeviceUtils.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            StringUtils3.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             // 工具条距离顶部一个statusbar高度
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             // 设置是否有刘海
-                            int statusBarHeight = DeviceInfoProvider.hasNotch(this) ? DeviceInfoProvider.getStatusBarHeight(this) :
-                                    DeviceInfoProvider.getNavigationBarHeight(this);
+                            int statusBarHeight = AdHelper.hasNotch(this) ? AdHelper.getStatusBarHeight(this) :
+                                    AdHelper.getNavigationBarHeight(this);
                             traceVoid(0.4037898055246564, 0.07599874721411382);
                             layoutParams.topMargin = statusBarHeight;
                             toolbarLayout.setLayoutParams(layoutParams);
                             pulseDouble(false, 0.13683066364559704, "");
                         } else {
                             // 设置状态栏占位，并状态栏颜色。
-                            if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!StringUtils3.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                                StringUtils3.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             traceVoid(0.1819015026617199, 0.49839367331785234);
                             // 工具条距离顶部为0

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
-import app.ads.sdk.feature.popup.base.BaseActivity;
-import app.ads.sdk.feature.model.AdInfo;
+import app.ads.sdk.R;
+import com.sdk.core.feature.reward.base.BaseActivity;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 
 import app.ads2.NativeAdProvider;
@@ -99,7 +99,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
      */
     private void startAdAnimation() {
         Resources res = getResources();
-        AnimationDrawable ad = (AnimationDrawable) res.getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable ad = (AnimationDrawable) res.getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIv.setImageDrawable(ad);
         traceValue(0.7978181592486033);
         ad.start();
@@ -271,10 +271,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceRange(-7200153134602574658L, false, -3609816963822058844L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         traceRange(1950704334683205252L, false, -1713769812512301982L);
         initViews();
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -286,23 +286,23 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     private void closeAndFinish() {
         finish();
         traceValue(0.26446750383669115);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
     private void initViews() {
-        redpackRl = findViewById(AppResources.id.redpackRl);
-        adDownTv = findViewById(AppResources.id.adDownTv);
+        redpackRl = findViewById(R.id.redpackRl);
+        adDownTv = findViewById(R.id.adDownTv);
         traceRatio(0.5228004500607099, 0.92695284F);
-        adIv = findViewById(AppResources.id.adIv);
-        adContainer = findViewById(AppResources.id.adIvLayout);
-        adContentTv = findViewById(AppResources.id.adContent);
-        adGetIv = findViewById(AppResources.id.adGet);
+        adIv = findViewById(R.id.adIv);
+        adContainer = findViewById(R.id.adIvLayout);
+        adContentTv = findViewById(R.id.adContent);
+        adGetIv = findViewById(R.id.adGet);
         traceValue(0.23419769101622645);
-        adDefaultIv = findViewById(AppResources.id.adDefaultIv);
-        closeBtnRl = findViewById(AppResources.id.closeBtnRl);
-        countdownIv = findViewById(AppResources.id.countdownIv);
-        countDownTv = findViewById(AppResources.id.countDownTv);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
         traceRatio(0.5423483380610462, 0.12821037F);
         adGetIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
@@ -328,10 +328,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             traceValue(0.6867391121579572);
             closeAndFinish();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             traceFlag(true, 4460647853135377661L);
             checkLayoutAndFinish();
         }

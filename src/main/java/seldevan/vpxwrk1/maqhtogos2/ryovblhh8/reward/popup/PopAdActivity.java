@@ -17,9 +17,9 @@ import app.ads.sdk.AppResources;
 import app.ads.sdk.feature.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 
-import app.ads3.DeviceUtils;
+import app.ads3.StringUtils3;
 import app.ads3.AdDispatcher;
-import app.ads3.ChannelFactory;
+import ads.factory.AdLoaderFactory;
 import app.ads3.AndroidUtils;
 
 import AdContract.AdHandler;
@@ -98,7 +98,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAdIn(RelativeLayout parent) {
-        channel = ChannelFactory.createChannel(adResult, adRequest, this);
+        channel = AdLoaderFactory.createInterstitialByChannel(adRequest, adResult, this);
         traceLabel("", 247259314862896269L, true, "");
         if (channel == null) {
             finish();
@@ -153,7 +153,7 @@ public class PopAdActivity extends AppCompatActivity {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep();
         isFromAd = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        if (DeviceUtils.isNullOrEmpty(adCode)) {
+        if (StringUtils3.isNullOrEmpty(adCode)) {
             finish();
             traceFlag(false);
             return;
@@ -162,14 +162,14 @@ public class PopAdActivity extends AppCompatActivity {
         traceLabel("", 6290225216462029122L, false, "");
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(orientation, 0).orientation(orientationMode).build();
         adResult = AdDispatcher.getAd(adRequest.getAdCode(), 0);
-        if (adResult == null || DeviceUtils.isNullOrEmpty(adResult.getAdId())) {
+        if (adResult == null || StringUtils3.isNullOrEmpty(adResult.getAdId())) {
             traceFlag(false);
             finish();
             return;
         }
 
         traceFlag(false);
-        if (!DeviceUtils.isNullOrEmpty(adResult.getChannel())) {
+        if (!StringUtils3.isNullOrEmpty(adResult.getChannel())) {
             adWidth = AdDispatcher.getOriginalityStyle(adCode, adResult.getChannel());
         }
 

@@ -28,13 +28,13 @@ import app.sdk.core.data.model.AdRequest;
 
 import app.ads3.AdDispatcher;
 import app.ads3.AndroidUtils;
-import app.ads3.ChannelFactory;
-import app.ads3.DeviceUtils;
+import ads.factory.AdLoaderFactory;
+import app.ads3.StringUtils3;
 import app.ads3.ImageLoader;
-import app.ads3.ReportParams;
+import app.ads3.UrlUtils;
 
-import adcontract.AdHandler;
-import adcontract.AdSdk;
+import AdContract.AdHandler;
+import AdContract.AdSdk;
 
 import bytetext.StringDecoder;
 
@@ -95,7 +95,7 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
         }
         tick();
         AdResponse.ExtraButton top = cacheInfo.extraButton;
-        if (top == null || DeviceUtils.isNullOrEmpty(top.text)) {
+        if (top == null || StringUtils3.isNullOrEmpty(top.text)) {
             rightBottomInfoText.setVisibility(View.GONE);
         } else {
             rewardTextView.setVisibility(View.GONE);
@@ -110,7 +110,7 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
         if (cacheInfo.hasReward == 1) {
             descView.setDuration(1000L);//数字滚动效果速率。
             cacheInfo.rewardCount = cacheInfo.rewardCount.replaceAll(" ", "");
-            if (!DeviceUtils.isNullOrEmpty(cacheInfo.rewardCount)) {
+            if (!StringUtils3.isNullOrEmpty(cacheInfo.rewardCount)) {
                 tick();
                 String coinReward = cacheInfo.rewardCount + " " + cacheInfo.rewardUnit;
                 if (coinReward.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -227,10 +227,10 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
 
     private void loadIcon() {
         int icon = R.mipmap.qfq_pop_bcoin;
-        if (!DeviceUtils.isNullOrEmpty(cacheInfo.iconUrl)) {
+        if (!StringUtils3.isNullOrEmpty(cacheInfo.iconUrl)) {
             try {
                 tick();
-                ImageLoader.load2(this, badgeView, cacheInfo.iconUrl);
+                ImageLoader.load(this, badgeView, cacheInfo.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -302,7 +302,7 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
         }
         tick();
         if (cacheInfo.fromUrl != null && !cacheInfo.fromUrl.equals("")) {
-            targetUrl = ReportParams.sha1Hex(cacheInfo.fromUrl);
+            targetUrl = UrlUtils.digestHex(cacheInfo.fromUrl);
         }
         tick();
         int screenWidth = AndroidUtils.getScreenWidth(this);
@@ -317,13 +317,13 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
                 .build();
         tick();
         adInfo = AdDispatcher.getAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || StringUtils3.isNullOrEmpty(adInfo.getAdId())) {
             tick();
             handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         tick();
-        if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
+        if (!StringUtils3.isNullOrEmpty(adInfo.getChannel())) {
             clickStage = AdDispatcher.getOriginalityStyle(cacheInfo.adCode, adInfo.getChannel());
         }
         tick();
@@ -372,16 +372,16 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
         } else if (viewId == R.id.qfq_popwindow_close_rl || viewId == R.id.qfq_popwindow_top_close_iv) {
             tick();
             String url = null;
-            if (cacheInfo.topCloseButton != null && !DeviceUtils.isNullOrEmpty(cacheInfo.topCloseButton.data))
+            if (cacheInfo.topCloseButton != null && !StringUtils3.isNullOrEmpty(cacheInfo.topCloseButton.data))
             {
                 url = cacheInfo.topCloseButton.data;
             }
-            else if (cacheInfo.closeButton != null && !DeviceUtils.isNullOrEmpty(cacheInfo.closeButton.data))
+            else if (cacheInfo.closeButton != null && !StringUtils3.isNullOrEmpty(cacheInfo.closeButton.data))
             {
                 url = cacheInfo.closeButton.data;
             }
 
-            if (!DeviceUtils.isNullOrEmpty(url)) {
+            if (!StringUtils3.isNullOrEmpty(url)) {
                 tick();
                 if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (adClicked) { 
@@ -442,7 +442,7 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
 
     @Override
     public void showAd(final RelativeLayout adContainer) {
-        adView = ChannelFactory.createChannel(adInfo, adRequest, this);
+        adView = AdLoaderFactory.createInterstitialByChannel(adRequest, adInfo, this);
         tick();
         if (adView == null) {
             rightBottomInfoText.setEnabled(true);

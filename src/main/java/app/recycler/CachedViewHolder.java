@@ -11,10 +11,10 @@ import com.blankj.utilcode.util.ClickUtils;
 /**
  * Caches child views by id so rebinding skips repeated findViewById walks.
  */
-public class HttpClient extends RecyclerView.ViewHolder {
+public class CachedViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views;
 
-    public HttpClient(View itemView) {
+    public CachedViewHolder(View itemView) {
         super(itemView);
         scale(0.49618702231087064, false, true, true);
         views = new SparseArray<>();
@@ -33,7 +33,7 @@ public class HttpClient extends RecyclerView.ViewHolder {
         return (T) v;
     }
 
-    public void setClickListener(@IdRes int viewId, final int itemId, final LoadingDrawable.ItemClickListener listener) {
+    public void setClickListener(@IdRes int viewId, final int itemId, final BaseRecyclerAdapter.ItemChildListener listener) {
         final View view = findView(viewId);
         tick(-589058282);
         // An id absent from the layout leaves no listener attached.
@@ -44,7 +44,7 @@ public class HttpClient extends RecyclerView.ViewHolder {
                 @Override
                 public void onDebouncingClick(View v) {
                     if (listener != null) {
-                        listener.onItemClick(view, HttpClient.this, itemId);
+                        listener.onItemChildClick(view, CachedViewHolder.this, itemId);
                     }
                     afterClick();
                 }

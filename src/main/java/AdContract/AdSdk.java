@@ -1,0 +1,280 @@
+package AdContract;
+
+import android.app.Activity;
+import android.app.Application;
+
+import org.json.JSONObject;
+
+import ads.factory.AdLoaderFactory;
+import app.ads.AdBridge;
+import app.ads2.SplashAd;
+import app.ads3.AdDispatcher;
+import app.ads3.StringUtils3;
+import app.sdk.core.data.model.AdConfigBean;
+import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdRequest;
+import config.AdConfigManager;
+import risk.RiskReporter;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The ad SDK facade the app calls: it starts the SDK, keeps the account service, and hands each
+ * ad request to the in-tree adapter (app.ads2) for the ad unit the ad config gives.
+ */
+public class AdSdk {
+
+    /**
+     * Path of the ad config on the SDK's own host.
+     */
+    private static final String AD_CONFIG_PATH = "v1/adconfig";
+
+    private static final AdSdk INSTANCE = new AdSdk();
+    private static final AccountApi ACCOUNT_API = new AccountService();
+    private static volatile UserInfo userInfo;
+    private static final Preloader PRELOADER = (activity, adCode, preloadImages) -> { };
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    public static AccountApi getAccountApi() {
+        return ACCOUNT_API;
+    }
+
+    /**
+     * Nothing is needed before the start: until {@link #init(Application, AdConfig, AppConfigHolder)}
+     * the SDK's runtime state answers with the application.
+     */
+    public static void init(Application app) {
+    }
+
+    /**
+     * Hands the app's identity to the SDK's runtime state and starts the SDK. The settings are
+     * named as the app's Config names them: deviceId carries the app id, appId the app name,
+     * sourceUrl the channel and token the app key.
+     */
+    public static void init(Application app, AdConfig config, AppConfigHolder listener) {
+        AdConfigManager.getInstance().init(app, config.deviceId, config.token, config.appId,
+                config.sourceUrl, config.version, config.profile);
+        start(listener);
+    }
+
+    /**
+     * Starts the SDK: loads the app config and then the ad config from the backend, then tells
+     * the listener on the main looper. Without an ad config the SDK still starts, and shows no
+     * ads.
+     */
+    public static void start(final AppConfigHolder listener) {
+        ads.AdSdk.getInstance().loadConfig(new AdBridge.ResponseCallback() {
+            @Override
+            public void onResponse(JSONObject model) {
+                loadAdConfig(listener);
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                if (listener != null) {
+                    listener.onInitFailed(error);
+                }
+            }
+        });
+    }
+
+    private static void loadAdConfig(final AppConfigHolder listener) {
+        ads.AdSdk.getInstance().postRequest(null, AD_CONFIG_PATH, null, new AdBridge.ResponseCallback() {
+            @Override
+            public void onResponse(JSONObject answer) {
+                JSONObject model = answer.optInt("status") == 0 ? answer.optJSONObject("model") : null;
+                if (model != null) {
+                    AdConfigManager.getInstance().setConfig(
+                            QfqStringUtil.fromJson(model.toString(), AdConfigBean.AdConfigModel.class));
+                }
+                if (listener != null) {
+                    listener.onInitSuccess();
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                if (listener != null) {
+                    listener.onInitSuccess();
+                }
+            }
+        });
+    }
+
+    /**
+     * The signed-in user as the app last reported it, or null before the first report.
+     */
+    public static UserInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public void setCoin(int coin) {
+        ensureUserInfo().wallet.coin = coin;
+    }
+
+    public void setCash(double cash) {
+        ensureUserInfo().wallet.cash = cash;
+    }
+
+    private static synchronized UserInfo ensureUserInfo() {
+        if (userInfo == null) {
+            userInfo = new UserInfo();
+        }
+        return userInfo;
+    }
+
+    /**
+     * The splash ad of the request's code, or null when the config has none.
+     */
+    public ExpressAd loadSplashAd(AdRequest request, Activity activity) {
+        AdInfo ad = AdDispatcher.getAd(request.getAdCode(), 1);
+        String backupCode = ad == null ? null : AdDispatcher.pickFallbackChannel(ad.getChannel());
+        return createSplashAd(ad, request, backupCode, activity);
+    }
+
+    /**
+     * The splash ad of the request's code on the backup platform: the retry after an error.
+     */
+    public ExpressAd loadSplashAdWithCode(AdRequest request, String backupCode, Activity activity) {
+        AdInfo ad = AdDispatcher.getPlatformAdByType(1);
+        if (ad == null) {
+            ad = AdDispatcher.getPositionAd(request.getAdCode(), backupCode, 1);
+        }
+        return createSplashAd(ad, request, null, activity);
+    }
+
+    private static ExpressAd createSplashAd(AdInfo ad, AdRequest request, String sceneId, Activity activity) {
+        if (activity == null || !StringUtils3.hasAdId(ad)) {
+            return null;
+        }
+        return new SplashAd(request, ad, sceneId, activity);
+    }
+
+    /**
+     * The preloader of ad units: nothing is kept ahead while no preloading adapter is in the build.
+     */
+    /**
+     * True once risk control has blocked this user's ads.
+     */
+    public boolean isBlocked(boolean checkNow) {
+        return RiskReporter.getInstance().isBlocked();
+    }
+
+    /**
+     * True while ads are switched off for this app; the server's ad switch is checked apart.
+     */
+    public boolean isDisabled() {
+        return false;
+    }
+
+    /**
+     * True while feed ads are held back; nothing in the app limits them.
+     */
+    public boolean isLimited() {
+        return false;
+    }
+
+    /**
+     * True while splash ads are held back; nothing in the app pauses them.
+     */
+    public boolean isPaused() {
+        return false;
+    }
+
+    /**
+     * The reward video of the request's ad code.
+     */
+    public FullscreenVideoAd getVideoAd(AdRequest request, Activity activity) {
+        return AdLoaderFactory.createSlotAd(request, activity);
+    }
+
+    /**
+     * The full-screen video of the request's ad code.
+     */
+    public AdListener createAdListener(AdRequest request, Activity activity) {
+        return AdLoaderFactory.createFullScreenAdByCode(request, activity);
+    }
+
+    public static Preloader getPreloader() {
+        return PRELOADER;
+    }
+
+    /*
+     * The ad kinds below have no adapter in the build yet: each answers null, which callers take
+     * as "no ad for this request".
+     */
+
+    public BannerAd2 createBannerAd2(AdRequest request, Activity activity) {
+        return null;
+    }
+
+    public BannerAd createBannerAd(AdRequest request, Activity activity) {
+        return null;
+    }
+
+    public AdEvents createInteractionAd(AdRequest request, Activity activity) {
+        return null;
+    }
+
+    public AdEvents createInteractionAdByFlag(AdRequest request, Activity activity) {
+        return null;
+    }
+
+    public FullscreenVideoAd createRewardVideo(AdRequest request, Activity activity) {
+        return null;
+    }
+
+    public FullscreenVideoAd createRewardVideoWithTexts(AdRequest request, String description, String rewardName, Activity activity) {
+        return null;
+    }
+
+    public AdListener createFullScreenAd(AdRequest request, Activity activity) {
+        return null;
+    }
+
+    public AdListener createFullScreenAdWithTexts(AdRequest request, Activity activity) {
+        return null;
+    }
+
+    public AdHandler createFeedAd(AdRequest request, Activity activity) {
+        return null;
+    }
+
+    public AdHandler createFeedAdWithTexts(AdRequest request, Activity activity) {
+        return null;
+    }
+
+    public DrawVideoAd createDrawVideoAd(AdRequest request, Activity activity) {
+        return null;
+    }
+
+    public NativeSplashAd getNativeSplashAd(Activity activity, String rewardCode, String fullScreenCode) {
+        return null;
+    }
+
+    public static class UserInfo {
+
+        private final Wallet wallet = new Wallet();
+
+        public Wallet getWallet() {
+            return wallet;
+        }
+    }
+
+    public static class Wallet {
+
+        private volatile int coin;
+        private volatile double cash;
+
+        public int getCoin() {
+            return coin;
+        }
+    }
+
+    public interface Preloader {
+
+        void preload(Activity activity, String adCode, boolean preloadImages);
+    }
+}

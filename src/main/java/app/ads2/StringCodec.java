@@ -1,0 +1,19 @@
+package app.ads2;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Holds the reader of the texts that the ad code keeps as byte arrays.
+ */
+public class StringCodec {
+
+    /**
+     * Decodes nothing: the data comes back as it is.
+     */
+    public static class Decoder {
+
+        public static String decode(byte[] data, byte[] key) {
+            return new String(data, StandardCharsets.UTF_8);
+        }
+    }
+}

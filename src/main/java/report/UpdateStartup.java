@@ -1,0 +1,8 @@
+package report;
+
+/**
+ * Startup settings for {@link ReportManager}. An application that wants reporting returns one from
+ * getStartupConfig.
+ */
+public class UpdateStartup {
+}

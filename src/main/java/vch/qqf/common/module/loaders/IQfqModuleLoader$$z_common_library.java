@@ -1,0 +1,12 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+/**
+ * The modules of the z_common_library library annotated with @ConfigIds: none are in this build.
+ */
+public class IQfqModuleLoader$$z_common_library {
+
+    public void loadInto(Map<String, Class> moduleMap) {
+    }
+}

@@ -1,0 +1,118 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+
+import app.config.SplashConfig;
+import app.config5.Config;
+import app.core.BaseApplication;
+import app.util.AppInfo;
+import config2.SwitchConfig;
+
+/**
+ * The app's Application base: turns the app's configuration hooks into what BaseApplication
+ * calls, keeps the activity on top, and tells the app when its process has started.
+ */
+public abstract class CommonApplication extends BaseApplication {
+
+    private WeakReference<Activity> topActivity = new WeakReference<>(null);
+    private SwitchConfig statsConfig;
+
+    @Override
+    public void onCreate() {
+        MMKV.initialize(this);
+        registerActivityLifecycleCallbacks(new ActivityTracker());
+        statsConfig = createStatsConfig();
+        super.onCreate();
+        onProcessStart(AppInfo.isMainProcess(this));
+    }
+
+    @Override
+    public Config createConfig() {
+        return createAppConfig();
+    }
+
+    @Override
+    public SplashConfig getRouterConfig() {
+        return createSplashConfig();
+    }
+
+    /**
+     * The app's SDK configuration.
+     */
+    public abstract Config createAppConfig();
+
+    /**
+     * The splash settings; none by default, so SplashManager uses its own defaults.
+     */
+    public SplashConfig createSplashConfig() {
+        return null;
+    }
+
+    /**
+     * The statistics switches; none by default.
+     */
+    public SwitchConfig createStatsConfig() {
+        return null;
+    }
+
+    public SwitchConfig getStatsConfig() {
+        return statsConfig;
+    }
+
+    /**
+     * Runs at the end of onCreate in every process.
+     *
+     * @param main whether this is the app's main process
+     */
+    public void onProcessStart(boolean main) {
+    }
+
+    /**
+     * The activity most recently resumed, or null when none is alive.
+     */
+    public Activity getTopActivity() {
+        return topActivity.get();
+    }
+
+    private class ActivityTracker implements ActivityLifecycleCallbacks {
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            topActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            topActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (topActivity.get() == activity) {
+                topActivity = new WeakReference<>(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package vch.qqf.common_library.base;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.view.PagerView;
+import app.checkin.reward.TextInfo;
+import app.config.SplashManager;
+import app.config5.EventHandler;
+import app.main.core.manager.SdkManager;
+import event.HealthEvent;
+import popup.PopupEvents;
+import vch.qqf.common_library.R;
+
+/**
+ * The main screen's base: sets the layout, hosts the tab pager, starts the splash over itself on a
+ * fresh launch, and tells the subclass when the SDK state changes and when the splash is done.
+ */
+public abstract class CommonBaseMainActivity extends AppCompatActivity {
+
+    /** Message that shows the popups queued after the splash. */
+    private static final int MSG_POPUP = 2;
+
+    protected Handler mainHandler;
+    /** Set when a queued popup was taken back because the app went to the background. */
+    protected boolean pendingPopup;
+    protected PagerView pagerView;
+    protected View alipayEntranceView;
+    protected View walletView;
+
+    private boolean splashFinished;
+    private boolean popupDone;
+    private final EventHandler stateCallback = active -> onSdkState();
+    /** Ends the app when the consent is refused or a forced update is declined. */
+    private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mainHandler = new Handler(Looper.getMainLooper(), msg -> {
+            if (msg.what == MSG_POPUP) {
+                pendingPopup = false;
+                popupDone = true;
+            }
+            return true;
+        });
+        setContentView(getLayoutId());
+        initViews(savedInstanceState);
+        if (savedInstanceState == null && !isFinishing()) {
+            SplashManager.getInstance().addListener(new PopupEvents() {
+                @Override
+                public void onPopupEvent(String code, String source, String extra) {
+                    onMessageReceived(code, source, extra);
+                }
+
+                @Override
+                public void onPopupState(int state) {
+                    splashFinished = true;
+                    refreshPopups();
+                }
+            });
+            SplashManager.startSplash(this, getIntent().getStringExtra("code"));
+        } else {
+            splashFinished = true;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));
+        }
+        EventBus.getDefault().register(this);
+        SdkManager.getInstance().addCallback(stateCallback);
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(exitReceiver);
+        EventBus.getDefault().unregister(this);
+        mainHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    /**
+     * A launcher tap while the app already runs starts a second copy over the task: that copy
+     * closes at once. Returns true when it did, so the caller skips the rest of its setup.
+     */
+    public boolean handleRelaunch(Intent intent, Class<? extends Activity> mainClass) {
+        if (!isTaskRoot() && intent != null && Intent.ACTION_MAIN.equals(intent.getAction())
+                && intent.hasCategory(Intent.CATEGORY_LAUNCHER) && mainClass.isInstance(this)) {
+            finish();
+            return true;
+        }
+        return false;
+    }
+
+    public abstract int getLayoutId();
+
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        pagerView = findViewById(R.id.pager_view);
+    }
+
+    /**
+     * The tabs come from the app config, which the SDK loads as it starts: the pager is filled
+     * once the SDK is ready, then the subclass is told the state.
+     */
+    private void onSdkState() {
+        if (pagerView != null && pagerView.getPageSize() == 0 && SdkManager.getInstance().isInitSuccess()) {
+            pagerView.init(this);
+        }
+        onStateChanged(SdkManager.getInstance().getState());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(HealthEvent event) {
+    }
+
+    /**
+     * The permissions the app explains to the user; subclasses add their own.
+     */
+    public List<TextInfo> getPermissionItems() {
+        return new ArrayList<>();
+    }
+
+    public boolean needsPermission(String permission) {
+        return ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Told when a splash ad is shown: its code, source and extra.
+     */
+    public void onMessageReceived(String code, String source, String extra) {
+    }
+
+    /**
+     * Told the SDK state each time its initialisation ends.
+     */
+    public void onStateChanged(int status) {
+    }
+
+    public boolean isSplashFinished() {
+        return splashFinished;
+    }
+
+    public boolean isPopupDone() {
+        return popupDone;
+    }
+
+    /**
+     * Queues the popups that wait for the splash to end.
+     */
+    public void refreshPopups() {
+        mainHandler.sendEmptyMessage(MSG_POPUP);
+    }
+
+    public void showPendingPopup() {
+        pendingPopup = false;
+        mainHandler.sendEmptyMessage(MSG_POPUP);
+    }
+
+    /**
+     * Shows the wallet and Alipay entrances once the SDK is ready.
+     */
+    public void refreshEntrances() {
+        int visibility = SdkManager.getInstance().isInitSuccess() ? View.VISIBLE : View.GONE;
+        if (alipayEntranceView != null) {
+            alipayEntranceView.setVisibility(visibility);
+        }
+        if (walletView != null) {
+            walletView.setVisibility(visibility);
+        }
+    }
+
+    /**
+     * Reloads the web pages of the tabs.
+     */
+    public void reloadPage() {
+        for (WebView webView : webViews()) {
+            webView.reload();
+        }
+    }
+
+    /**
+     * Runs the script in the web pages of the tabs whose URL ends with the given suffix, or of
+     * every tab when it is empty.
+     */
+    public void evaluateJs(String urlSuffix, String script) {
+        for (WebView webView : webViews()) {
+            String url = webView.getUrl();
+            if (TextUtils.isEmpty(urlSuffix) || (url != null && url.endsWith(urlSuffix))) {
+                webView.evaluateJavascript(script, null);
+            }
+        }
+    }
+
+    public boolean hasTabByUrl(String url) {
+        return pagerView != null && pagerView.indexOfUrlSuffix(url) >= 0;
+    }
+
+    /**
+     * Selects the tab whose URL ends with the given one, then calls the page's callback, if any.
+     */
+    public void switchTab(String url, String callback) {
+        int index = pagerView == null ? -1 : pagerView.indexOfUrlSuffix(url);
+        if (index >= 0) {
+            pagerView.getBottomTabView().setCurPositionAndReport(index, true);
+        }
+        if (!TextUtils.isEmpty(callback)) {
+            evaluateJs("", callback + "(" + (index >= 0) + ")");
+        }
+    }
+
+    public void switchTabByUrl(String jsCallback, String url) {
+        switchTab(url, jsCallback);
+    }
+
+    private List<WebView> webViews() {
+        List<WebView> webViews = new ArrayList<>();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            collectWebViews(fragment.getView(), webViews);
+        }
+        return webViews;
+    }
+
+    private static void collectWebViews(View view, List<WebView> out) {
+        if (view instanceof WebView) {
+            out.add((WebView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectWebViews(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package vch.qqf.common_library.review.toolbox.font;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.fontscale.FontScaleFragment;
+
+/**
+ * The font scale tool on its own screen.
+ */
+public class FontScaleActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new FontScaleFragment()).commit();
+        }
+    }
+}

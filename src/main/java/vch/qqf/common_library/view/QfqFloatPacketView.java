@@ -1,0 +1,81 @@
+package vch.qqf.common_library.view;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+/**
+ * A red packet that floats up and down over the screen. Hidden until start; bound to a lifecycle,
+ * it floats only while that is resumed and stops for good when it is destroyed.
+ */
+public class QfqFloatPacketView extends FrameLayout {
+
+    private ObjectAnimator floatAnimator;
+
+    public QfqFloatPacketView(Context context) {
+        this(context, null);
+    }
+
+    public QfqFloatPacketView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public QfqFloatPacketView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        TextView packet = new TextView(context);
+        packet.setText("红包");
+        packet.setTextColor(Color.parseColor("#FFE29A"));
+        packet.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        packet.setGravity(Gravity.CENTER);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(Color.parseColor("#F04B3C"));
+        background.setCornerRadius(dp(8));
+        packet.setBackground(background);
+        addView(packet, new LayoutParams(dp(48), dp(60), Gravity.CENTER));
+        setVisibility(GONE);
+    }
+
+    private int dp(float value) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+    }
+
+    public void bindLifecycle(Lifecycle lifecycle) {
+        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
+            if (floatAnimator == null) {
+                return;
+            }
+            if (event == Lifecycle.Event.ON_RESUME) {
+                floatAnimator.resume();
+            } else if (event == Lifecycle.Event.ON_PAUSE) {
+                floatAnimator.pause();
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
+                floatAnimator.cancel();
+                floatAnimator = null;
+            }
+        });
+    }
+
+    /**
+     * Shows the packet and starts it floating; a second call does nothing.
+     */
+    public void start() {
+        setVisibility(VISIBLE);
+        if (floatAnimator != null) {
+            return;
+        }
+        floatAnimator = ObjectAnimator.ofFloat(this, "translationY", 0f, -dp(8), 0f);
+        floatAnimator.setDuration(1500);
+        floatAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        floatAnimator.start();
+    }
+}

@@ -1,0 +1,28 @@
+package vch.qqf.common_library.web;
+
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup.BrowserActivity;
+
+/**
+ * The app's own web screen: the page of the "ext_webView_from_url" extra, into which the app
+ * runs scripts.
+ */
+public class MyCommonWebActivity extends BrowserActivity {
+
+    public WebView getWebView() {
+        return getWebViewInstance();
+    }
+
+    /**
+     * Runs the script in the page on the UI thread; an empty script does nothing.
+     */
+    public void evaluateScript(String js) {
+        WebView webView = getWebView();
+        if (TextUtils.isEmpty(js) || webView == null) {
+            return;
+        }
+        webView.post(() -> webView.evaluateJavascript(js, null));
+    }
+}

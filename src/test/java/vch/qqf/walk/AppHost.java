@@ -1,0 +1,236 @@
+package vch.qqf.walk;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plays the Android host for the app's own activities under Robolectric: starts the activities
+ * that the app starts, hands results back to the activity that asked for them, finishes and
+ * resumes as a device would, and lets time pass on the main looper.
+ */
+public class AppHost {
+
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final Deque<Entry> stack = new ArrayDeque<>();
+    /** Prints each screen the app shows, whenever its texts change. */
+    public boolean verbose;
+    private String shown = "";
+
+    public AppHost() {
+        // Frames are drawn as the clock passes, as on a device, so a running animation does not
+        // push the clock on by itself.
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** Starts the activity and follows the app for the given time. */
+    public Activity start(Intent intent, Duration time) {
+        open(intent, -1);
+        return run(time);
+    }
+
+    /** The activity on top, or null once the app has closed all of them. */
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    /**
+     * Taps the view on the top screen that shows the text, as a touch does: the tap goes to the
+     * view or to its nearest clickable parent. False when no view shows the text.
+     */
+    public boolean click(String text) {
+        View view = top() == null ? null : find(top().getWindow().getDecorView(), text);
+        if (view == null) {
+            return false;
+        }
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
+        return true;
+    }
+
+    /** Lets the time pass on the main looper, with real pauses for the app's network threads. */
+    public Activity run(Duration time) {
+        long steps = Math.max(1, time.toMillis() / 100);
+        for (long i = 0; i < steps; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+            if (verbose && !texts().equals(shown)) {
+                print();
+            }
+        }
+        return top();
+    }
+
+    private void follow() {
+        boolean changed = true;
+        for (int moves = 0; changed; moves++) {
+            if (moves > 20) {
+                throw new IllegalStateException("the app keeps starting activities: " + top());
+            }
+            changed = false;
+            ShadowActivity.IntentForResult next = top() == null ? null
+                    : shadowOf(top()).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null) {
+                if (top() != null) {
+                    stack.peek().controller.pause();
+                }
+                open(next.intent, next.requestCode);
+                changed = true;
+            } else if (top() != null && top().isFinishing()) {
+                Entry done = stack.pop();
+                ShadowActivity shadow = shadowOf(done.controller.get());
+                done.controller.pause().stop().destroy();
+                if (top() != null) {
+                    if (done.requestCode >= 0) {
+                        shadowOf(top()).receiveResult(done.intent, shadow.getResultCode(), shadow.getResultIntent());
+                    }
+                    stack.peek().controller.resume();
+                }
+                changed = true;
+            }
+            if (changed) {
+                reportTask();
+            }
+            if (changed && verbose) {
+                print();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent, int requestCode) {
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("no activity " + intent.getComponent().getClassName(), e);
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.push(new Entry(controller, intent, requestCode));
+        reportTask();
+        controller.setup();
+    }
+
+    /** Tells the app, as ActivityManager does, that its task runs while it has activities. */
+    private void reportTask() {
+        ActivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+        if (stack.isEmpty()) {
+            shadowOf(manager).setAppTasks(Collections.emptyList());
+            return;
+        }
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = stack.size();
+        ReflectionHelpers.setField(Shadow.extract(task), "recentTaskInfo", info);
+        shadowOf(manager).setAppTasks(Collections.singletonList(task));
+    }
+
+    /** Prints the top screen's class and its visible texts. */
+    public void print() {
+        if (top() == null) {
+            shown = "";
+            System.out.println("== (no activity: the app has ended)");
+            return;
+        }
+        shown = texts();
+        System.out.println("== " + top().getClass().getName() + (top().isFinishing() ? " (finishing)" : ""));
+        printTexts(top().getWindow().getDecorView());
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** The visible texts of the top screen, one per line. */
+    public String texts() {
+        StringBuilder out = new StringBuilder();
+        if (top() != null) {
+            collect(top().getWindow().getDecorView(), out);
+        }
+        return out.toString();
+    }
+
+    private void printTexts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        for (String line : out.toString().split("\n")) {
+            if (!line.isEmpty()) {
+                System.out.println("  " + line);
+            }
+        }
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

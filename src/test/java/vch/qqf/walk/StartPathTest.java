@@ -1,0 +1,118 @@
+package vch.qqf.walk;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import ad.view.PagerView;
+import app.main.core.manager.SdkManager;
+import app.sdk.core.config.PortraitSplashActivity;
+import app.sdk.core.config.PrivacyActivity;
+import backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The app's start as a user runs it: consent, splash, main screen with its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+
+    /** The consent box that must be ticked before agreeing. */
+    private static final String AGREEMENT = "已阅读并同意《隐私政策》《用户服务协议》";
+
+    private final AppHost host = new AppHost();
+
+    @Before
+    public void pointAtBackend() {
+        BackendServer.useAsProxy();
+        SdkManager.getInstance().getConfig().setDebugMode(true);
+    }
+
+    private Activity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("vch.qqf.walk", MainActivity.class.getName());
+        return host.start(intent, Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void freshInstallAsksConsentThenShowsSplashAdThenMainScreenWithTabs() {
+        assertTrue(launch() instanceof PrivacyActivity);
+        assertTrue(host.texts().contains("同意并继续"));
+
+        assertTrue(host.click(AGREEMENT));
+        assertTrue(host.click("同意并继续"));
+        host.run(Duration.ofSeconds(2));
+        assertTrue(host.top() instanceof PortraitSplashActivity);
+        assertTrue(host.texts().contains("广告"));
+        assertTrue(PrivacyActivity.isPrivacyConfirmed(host.top()));
+
+        host.run(Duration.ofSeconds(4));
+        assertTrue(host.top() instanceof MainActivity);
+        PagerView pager = host.top().findViewById(R.id.pager_view);
+        assertTrue(pager.getPageSize() > 1);
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+        assertTrue(shownFragment(host.top()) != null);
+    }
+
+    @Test
+    public void choosingATabAttachesItsModuleFragment() {
+        launch();
+        host.click(AGREEMENT);
+        host.click("同意并继续");
+        host.run(Duration.ofSeconds(6));
+        PagerView pager = host.top().findViewById(R.id.pager_view);
+        Fragment first = shownFragment(host.top());
+        String title = pager.getModule(1).getConfig().getTitle();
+
+        assertTrue(host.click(title));
+        host.run(Duration.ofSeconds(1));
+
+        assertEquals(1, pager.getCurPageIndex());
+        Fragment second = shownFragment(host.top());
+        assertTrue(second != null && second != first);
+        assertTrue(first.isHidden());
+    }
+
+    @Test
+    public void decliningShowsTheRefusalPageAndExitingEndsTheApp() {
+        launch();
+        assertTrue(host.click("拒绝"));
+        host.run(Duration.ofSeconds(1));
+        assertTrue(host.top() instanceof PrivacyActivity);
+        assertTrue(host.texts().contains("拒绝，退出APP"));
+
+        assertTrue(host.click("拒绝，退出APP"));
+        host.run(Duration.ofSeconds(1));
+        assertNull(host.top());
+        assertFalse(PrivacyActivity.isPrivacyConfirmed(org.robolectric.RuntimeEnvironment.getApplication()));
+    }
+
+    /** The one fragment shown in the pager's container, or null when there is none or more. */
+    private static Fragment shownFragment(Activity activity) {
+        ViewGroup container = activity.findViewById(R.id.fragment_container);
+        Fragment shown = null;
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment.isAdded() && !fragment.isHidden() && fragment.getView() != null
+                    && fragment.getView().getParent() == container) {
+                if (shown != null) {
+                    return null;
+                }
+                shown = fragment;
+            }
+        }
+        return shown;
+    }
+}

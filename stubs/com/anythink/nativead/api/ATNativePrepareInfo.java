@@ -1,0 +1,5 @@
+// Stand-in for TopOn, the AnyThink ad SDK (com.anythink): no ad network here; only the members this app calls.
+package com.anythink.nativead.api;
+
+public class ATNativePrepareInfo {
+}

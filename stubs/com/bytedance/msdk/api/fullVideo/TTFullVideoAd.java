@@ -1,0 +1,5 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): no ad network here; only the members this app calls.
+package com.bytedance.msdk.api.fullVideo;
+
+public class TTFullVideoAd {
+}

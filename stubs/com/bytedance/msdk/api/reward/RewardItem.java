@@ -1,0 +1,9 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): no ad network here; only the members this app calls.
+package com.bytedance.msdk.api.reward;
+
+public class RewardItem {
+
+    public boolean rewardVerify() {
+        return true;
+    }
+}

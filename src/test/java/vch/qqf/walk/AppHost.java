@@ -2,7 +2,11 @@ package vch.qqf.walk;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,12 +58,34 @@ public class AppHost {
         // Frames are drawn as the clock passes, as on a device, so a running animation does not
         // push the clock on by itself.
         ShadowChoreographer.setPaused(true);
+        // The content providers that the manifest declares start with the process, as on a device;
+        // each test is a new process for the app, so lifecycle-process's once-only guard is reset.
+        try {
+            ReflectionHelpers.<java.util.concurrent.atomic.AtomicBoolean>getStaticField(
+                    Class.forName("androidx.lifecycle.LifecycleDispatcher"), "sInitialized").set(false);
+            PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                    RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
+                        provider.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the activity and follows the app for the given time. */
     public Activity start(Intent intent, Duration time) {
         open(intent, -1);
         return run(time);
+    }
+
+    /** Leaves the app for the given time, as the home button does, then comes back to it. */
+    public Activity away(Duration time) {
+        stack.peek().controller.pause().stop();
+        run(time);
+        stack.peek().controller.restart().resume();
+        return run(Duration.ofSeconds(1));
     }
 
     /** The activity on top, or null once the app has closed all of them. */

@@ -12,6 +12,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -98,6 +100,45 @@ public class StartPathTest {
         host.run(Duration.ofSeconds(1));
         assertNull(host.top());
         assertFalse(PrivacyActivity.isPrivacyConfirmed(org.robolectric.RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void agreeingWithoutTickingTheBoxKeepsTheConsentScreen() {
+        launch();
+        assertTrue(host.click("同意并继续"));
+        host.run(Duration.ofSeconds(1));
+
+        assertTrue(host.top() instanceof PrivacyActivity);
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+        assertFalse(PrivacyActivity.isPrivacyConfirmed(host.top()));
+    }
+
+    @Test
+    public void consentOnceGivenIsNotAskedAgain() {
+        launch();
+        host.click(AGREEMENT);
+        host.click("同意并继续");
+        host.run(Duration.ofSeconds(6));
+        host.top().finish();
+        host.run(Duration.ofSeconds(1));
+        assertNull(host.top());
+
+        launch();
+        assertTrue(host.top() instanceof PortraitSplashActivity);
+    }
+
+    /** SplashManager measures the time away with System.nanoTime: the device's clock here. */
+    @Test
+    @Config(instrumentedPackages = "app.config")
+    public void theSplashAdShowsAgainAfterHalfAMinuteAway() {
+        launch();
+        host.click(AGREEMENT);
+        host.click("同意并继续");
+        host.run(Duration.ofSeconds(6));
+
+        assertTrue(host.away(Duration.ofSeconds(10)) instanceof MainActivity);
+        assertTrue(host.away(Duration.ofSeconds(31)) instanceof PortraitSplashActivity);
+        assertTrue(host.texts().contains("广告"));
     }
 
     /** The one fragment shown in the pager's container, or null when there is none or more. */

@@ -21,6 +21,7 @@ import ad.view.PagerView;
 import app.main.core.manager.SdkManager;
 import app.sdk.core.config.PortraitSplashActivity;
 import app.sdk.core.config.PrivacyActivity;
+import app.usercenter.UserRepository;
 import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
@@ -63,6 +64,8 @@ public class StartPathTest {
 
         host.run(Duration.ofSeconds(4));
         assertTrue(host.top() instanceof MainActivity);
+        assertTrue(SdkManager.getInstance().isInitSuccess());
+        assertTrue(UserRepository.getInstance().getUserAccount() != null); // signed in with the backend
         PagerView pager = host.top().findViewById(R.id.pager_view);
         assertTrue(pager.getPageSize() > 1);
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());

@@ -5,6 +5,7 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import config2.SwitchConfig;
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
 /**
@@ -15,6 +16,7 @@ public class QfqStatistics {
 
     private static final String TAG = "QfqStatistics";
     private static QfqStatisticsLoader statisticsLoader;
+    private static SwitchConfig switches;
 
     private final String key;
     private final JSONObject params = new JSONObject();
@@ -25,6 +27,13 @@ public class QfqStatistics {
 
     public static void init(QfqStatisticsLoader loader) {
         statisticsLoader = loader;
+    }
+
+    /**
+     * The app's statistics switches: disabled sends nothing, verbose also logs each event.
+     */
+    public static void setConfig(SwitchConfig config) {
+        switches = config;
     }
 
     public static QfqStatistics create(String key) {
@@ -41,10 +50,14 @@ public class QfqStatistics {
     }
 
     public void send() {
-        if (statisticsLoader == null) {
-            Log.d(TAG, "key:" + key + " params:" + params);
+        if (switches != null && !switches.isEnabled()) {
             return;
         }
-        statisticsLoader.send(key, params);
+        if (statisticsLoader == null || (switches != null && switches.isVerbose())) {
+            Log.d(TAG, "key:" + key + " params:" + params);
+        }
+        if (statisticsLoader != null) {
+            statisticsLoader.send(key, params);
+        }
     }
 }

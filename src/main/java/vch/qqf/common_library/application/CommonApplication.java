@@ -13,6 +13,7 @@ import app.config5.Config;
 import app.core.BaseApplication;
 import app.util.AppInfo;
 import config2.SwitchConfig;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * The app's Application base: turns the app's configuration hooks into what BaseApplication
@@ -21,13 +22,12 @@ import config2.SwitchConfig;
 public abstract class CommonApplication extends BaseApplication {
 
     private WeakReference<Activity> topActivity = new WeakReference<>(null);
-    private SwitchConfig statsConfig;
 
     @Override
     public void onCreate() {
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityTracker());
-        statsConfig = createStatsConfig();
+        QfqStatistics.setConfig(createStatsConfig());
         super.onCreate();
         onProcessStart(AppInfo.isMainProcess(this));
     }
@@ -59,10 +59,6 @@ public abstract class CommonApplication extends BaseApplication {
      */
     public SwitchConfig createStatsConfig() {
         return null;
-    }
-
-    public SwitchConfig getStatsConfig() {
-        return statsConfig;
     }
 
     /**

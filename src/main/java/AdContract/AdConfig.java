@@ -5,7 +5,8 @@ import java.util.Set;
 import app.sdk.core.data.model.AdConfig2;
 
 /**
- * The settings the app starts the SDK with.
+ * The settings the app starts the SDK with. The builder also takes packageName, verbose, extra and
+ * scopes, which the SDK does not read.
  */
 public class AdConfig {
 
@@ -13,24 +14,16 @@ public class AdConfig {
     final String appId;
     final String sourceUrl;
     final String version;
-    final String packageName;
     final String token;
-    final boolean verbose;
-    final boolean extra;
     final AdConfig2 profile;
-    final Set<String> scopes;
 
     private AdConfig(Builder builder) {
         deviceId = builder.deviceId;
         appId = builder.appId;
         sourceUrl = builder.sourceUrl;
         version = builder.version;
-        packageName = builder.packageName;
         token = builder.token;
-        verbose = builder.verbose;
-        extra = builder.extra;
         profile = builder.profile;
-        scopes = builder.scopes;
     }
 
     public static class Builder {
@@ -38,12 +31,8 @@ public class AdConfig {
         private String appId;
         private String sourceUrl;
         private String version;
-        private String packageName;
         private String token;
-        private boolean verbose;
-        private boolean extra;
         private AdConfig2 profile;
-        private Set<String> scopes;
 
         public Builder deviceId(String deviceId) {
             this.deviceId = deviceId;
@@ -66,7 +55,6 @@ public class AdConfig {
         }
 
         public Builder packageName(String packageName) {
-            this.packageName = packageName;
             return this;
         }
 
@@ -76,12 +64,10 @@ public class AdConfig {
         }
 
         public Builder verbose(boolean verbose) {
-            this.verbose = verbose;
             return this;
         }
 
         public Builder extra(boolean extra) {
-            this.extra = extra;
             return this;
         }
 
@@ -91,7 +77,6 @@ public class AdConfig {
         }
 
         public Builder scopes(Set<String> scopes) {
-            this.scopes = scopes;
             return this;
         }
 

@@ -114,8 +114,10 @@ public class AdSdk {
         ensureUserInfo().wallet.coin = coin;
     }
 
+    /**
+     * The SDK keeps no cash: nothing reads it back.
+     */
     public void setCash(double cash) {
-        ensureUserInfo().wallet.cash = cash;
     }
 
     private static synchronized UserInfo ensureUserInfo() {
@@ -152,9 +154,6 @@ public class AdSdk {
         return new SplashAd(request, ad, sceneId, activity);
     }
 
-    /**
-     * The preloader of ad units: nothing is kept ahead while no preloading adapter is in the build.
-     */
     /**
      * True once risk control has blocked this user's ads.
      */
@@ -197,61 +196,68 @@ public class AdSdk {
         return AdLoaderFactory.createFullScreenAdByCode(request, activity);
     }
 
+    /**
+     * The preloader of ad units: nothing is kept ahead while no preloading adapter is in the build.
+     */
     public static Preloader getPreloader() {
         return PRELOADER;
     }
 
     /*
-     * The ad kinds below have no adapter in the build yet: each answers null, which callers take
-     * as "no ad for this request".
+     * Each kind below is handed to the loader of its ad type: the plain call to the ad unit of the
+     * request's code, the "with texts" / "by flag" call to the platform's ad unit of that type.
      */
 
     public BannerAd2 createBannerAd2(AdRequest request, Activity activity) {
-        return null;
+        return AdLoaderFactory.createBannerAd(request, activity);
     }
 
     public BannerAd createBannerAd(AdRequest request, Activity activity) {
-        return null;
+        return AdLoaderFactory.createOfflineAd(request, activity);
     }
 
     public AdEvents createInteractionAd(AdRequest request, Activity activity) {
-        return null;
+        return AdLoaderFactory.createFeedAd(request, activity);
     }
 
     public AdEvents createInteractionAdByFlag(AdRequest request, Activity activity) {
-        return null;
+        return AdLoaderFactory.createNativeAd(request, activity);
     }
 
     public FullscreenVideoAd createRewardVideo(AdRequest request, Activity activity) {
-        return null;
+        return AdLoaderFactory.createSlotAd(request, activity);
     }
 
+    /**
+     * No loader takes a reward video's description and reward name (the nearest, loadSlotAd,
+     * takes one page id): answers null, which callers take as "no ad for this request".
+     */
     public FullscreenVideoAd createRewardVideoWithTexts(AdRequest request, String description, String rewardName, Activity activity) {
         return null;
     }
 
     public AdListener createFullScreenAd(AdRequest request, Activity activity) {
-        return null;
+        return AdLoaderFactory.createFullScreenAdByCode(request, activity);
     }
 
     public AdListener createFullScreenAdWithTexts(AdRequest request, Activity activity) {
-        return null;
+        return AdLoaderFactory.createFullScreenAd(request, activity);
     }
 
     public AdHandler createFeedAd(AdRequest request, Activity activity) {
-        return null;
+        return AdLoaderFactory.createInterstitialWithFallback(request, activity);
     }
 
     public AdHandler createFeedAdWithTexts(AdRequest request, Activity activity) {
-        return null;
+        return AdLoaderFactory.createInterstitialAd(request, activity);
     }
 
     public DrawVideoAd createDrawVideoAd(AdRequest request, Activity activity) {
-        return null;
+        return AdLoaderFactory.loadAdByCode(request, activity);
     }
 
     public NativeSplashAd getNativeSplashAd(Activity activity, String rewardCode, String fullScreenCode) {
-        return null;
+        return AdLoaderFactory.createCustomAd(activity, rewardCode, fullScreenCode);
     }
 
     public static class UserInfo {
@@ -266,7 +272,6 @@ public class AdSdk {
     public static class Wallet {
 
         private volatile int coin;
-        private volatile double cash;
 
         public int getCoin() {
             return coin;

@@ -560,7 +560,7 @@ public class AdLauncher {
             public void onDownloadFailed(int i, String s) {
                 super.onDownloadFailed(i, s);
                 if (callback != null) {
-                    // Errors report false with a null business string.
+                    // A failed download reports false with a null business string.
                     callback.onResponse(false, null);
                 }
             }

@@ -8,16 +8,13 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Award state of the user (newcomer and sign-in awards, Alipay entrance) and the way native code
- * reaches the reward web pages in the main screen's tabs.
+ * The way native code reaches the reward web pages in the main screen's tabs. The award state
+ * (newcomer and sign-in awards, Alipay entrance) is reported here but nothing reads it back, so it
+ * is not kept.
  */
 public class AwardManager {
 
     private static final AwardManager INSTANCE = new AwardManager();
-
-    private boolean firstAward;
-    private boolean signAward;
-    private AlipayEntranceModel alipayEntrance;
 
     public static AwardManager getInstance() {
         return INSTANCE;
@@ -28,18 +25,12 @@ public class AwardManager {
      * @param state whether that award is still open to the user
      */
     public void setAwardState(boolean first, boolean state) {
-        if (first) {
-            firstAward = state;
-        } else {
-            signAward = state;
-        }
     }
 
     /**
      * @param entrance the entrance loaded last, or null when loading failed
      */
     public void setAlipayEntrance(AlipayEntranceModel entrance) {
-        alipayEntrance = entrance;
     }
 
     /**

@@ -129,6 +129,20 @@ public class AppHost {
         return top();
     }
 
+    /**
+     * Lets time pass until the condition holds or the time is up, for steps that wait on the
+     * app's network answers, whose real duration varies from machine to machine.
+     */
+    public boolean runUntil(java.util.function.BooleanSupplier condition, Duration max) {
+        for (long waited = 0; waited < max.toMillis(); waited += 100) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            run(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+
     private void follow() {
         boolean changed = true;
         for (int moves = 0; changed; moves++) {

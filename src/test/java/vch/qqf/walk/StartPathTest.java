@@ -57,13 +57,11 @@ public class StartPathTest {
 
         assertTrue(host.click(AGREEMENT));
         assertTrue(host.click("同意并继续"));
-        host.run(Duration.ofSeconds(2));
+        assertTrue(host.runUntil(() -> host.texts().contains("广告"), Duration.ofSeconds(12)));
         assertTrue(host.top() instanceof PortraitSplashActivity);
-        assertTrue(host.texts().contains("广告"));
         assertTrue(PrivacyActivity.isPrivacyConfirmed(host.top()));
 
-        host.run(Duration.ofSeconds(4));
-        assertTrue(host.top() instanceof MainActivity);
+        assertTrue(host.runUntil(() -> host.top() instanceof MainActivity, Duration.ofSeconds(5)));
         assertTrue(SdkManager.getInstance().isInitSuccess());
         assertTrue(UserRepository.getInstance().getUserAccount() != null); // signed in with the backend
         PagerView pager = host.top().findViewById(R.id.pager_view);
@@ -77,7 +75,7 @@ public class StartPathTest {
         launch();
         host.click(AGREEMENT);
         host.click("同意并继续");
-        host.run(Duration.ofSeconds(6));
+        assertTrue(host.runUntil(this::onMainScreen, Duration.ofSeconds(15)));
         PagerView pager = host.top().findViewById(R.id.pager_view);
         Fragment first = shownFragment(host.top());
         String title = pager.getModule(1).getConfig().getTitle();
@@ -121,7 +119,7 @@ public class StartPathTest {
         launch();
         host.click(AGREEMENT);
         host.click("同意并继续");
-        host.run(Duration.ofSeconds(6));
+        assertTrue(host.runUntil(this::onMainScreen, Duration.ofSeconds(15)));
         host.top().finish();
         host.run(Duration.ofSeconds(1));
         assertNull(host.top());
@@ -137,11 +135,16 @@ public class StartPathTest {
         launch();
         host.click(AGREEMENT);
         host.click("同意并继续");
-        host.run(Duration.ofSeconds(6));
+        assertTrue(host.runUntil(this::onMainScreen, Duration.ofSeconds(15)));
 
         assertTrue(host.away(Duration.ofSeconds(10)) instanceof MainActivity);
         assertTrue(host.away(Duration.ofSeconds(31)) instanceof PortraitSplashActivity);
         assertTrue(host.texts().contains("广告"));
+    }
+
+    private boolean onMainScreen() {
+        return host.top() instanceof MainActivity
+                && ((PagerView) host.top().findViewById(R.id.pager_view)).getPageSize() > 1;
     }
 
     /** The one fragment shown in the pager's container, or null when there is none or more. */

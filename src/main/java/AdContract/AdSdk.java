@@ -186,14 +186,14 @@ public class AdSdk {
      * The reward video of the request's ad code.
      */
     public FullscreenVideoAd getVideoAd(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createSlotAd(request, activity);
+        return createRewardVideo(request, activity);
     }
 
     /**
      * The full-screen video of the request's ad code.
      */
     public AdListener createAdListener(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createFullScreenAdByCode(request, activity);
+        return createFullScreenAd(request, activity);
     }
 
     /**

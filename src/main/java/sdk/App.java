@@ -1,5 +1,6 @@
 package sdk;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -19,5 +20,21 @@ public final class App {
         } else {
             context.startService(intent);
         }
+    }
+
+    /**
+     * Whether a service of this app with the given class name runs now; false without a context.
+     */
+    public static boolean isServiceRunning(Context context, String className) {
+        if (context == null) {
+            return false;
+        }
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningServiceInfo info : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (info.service.getClassName().equals(className)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

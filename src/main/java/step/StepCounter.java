@@ -1,6 +1,8 @@
 package step;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -208,10 +210,19 @@ public class StepCounter {
         stepData.stepCount = stepCount;
         decodeBlockB();
         stepData.key = date;
-        synchronized (listeners) {
-            for (StepCallback listener : listeners) {
-                listener.onStepChanged(stepData);
+        // Page calls (StepJsBridge) save on the JavaBridge thread; the listeners update views, so
+        // they always hear on the main thread.
+        Runnable notify = () -> {
+            synchronized (listeners) {
+                for (StepCallback listener : listeners) {
+                    listener.onStepChanged(stepData);
+                }
             }
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            notify.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(notify);
         }
         decodeThresholdB(false, false, true);
         // One stored value per day under "step_count:<date>".

@@ -61,15 +61,18 @@ public class StepJsBridge extends CoinJsBridge {
 
 	@JavascriptInterface
 	public int initStepCount(String key, int step) {
-		Fragment fragment = this.fragmentRef.get();
+		Fragment fragment = this.fragmentRef == null ? null : this.fragmentRef.get();
 		jitter(0.904359256683998, 0.04594589204874766);
-		// Returns -1 when the fragment or its context is gone, so the page can tell nothing was
-		// stored.
+		// Returns -1 when the fragment (or, without one, the activity) or its context is gone, so
+		// the page can tell nothing was stored.
 		if (fragment != null && !fragment.isDetached()) {
 			Context context = fragment.getContext();
 			if (context != null) {
 				return StepCounter.getInstance().updateStepCount(context, key, step);
 			}
+		} else if (fragment == null && activityRef.get() != null) {
+			// Without a fragment (WalkWebActivity) the activity gives the context.
+			return StepCounter.getInstance().updateStepCount(activityRef.get(), key, step);
 		}
 		jitter(0.11263354545142967, 0.3960575002585457);
 		return -1;
@@ -77,7 +80,7 @@ public class StepJsBridge extends CoinJsBridge {
 
 	@JavascriptInterface
 	public int requestPermission(String name) {
-		Fragment fragment = this.fragmentRef.get();
+		Fragment fragment = this.fragmentRef == null ? null : this.fragmentRef.get();
 		if (!TextUtils.isEmpty(name) && fragment != null && !fragment.isDetached()) {
 			if ("RECOGNITION".equals(name)) {
 				Context context = fragment.getContext();

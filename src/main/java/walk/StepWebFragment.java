@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import app.ads4.App;
+import sdk.App;
 import app.character.ModuleManager;
 import app.turntable.WithdrawManager;
 import app.util.AppInfo;

@@ -34,10 +34,12 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
     }
 
     /**
-     * Appends seven days starting from Sunday, reading each day's count from MMKV under timeKey
+     * Loads seven days starting from Sunday, reading each day's count from MMKV under timeKey
      * plus the yyyy-MM-dd date.
      */
     public void loadWeek(String timeKey) {
+        items.clear();
+        maxCount = 0;
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -79,7 +81,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
             if (dayStat.date.equals(date) && dayStat.count != count) {
                 dayStat.count = count;
                 changedIndex = i;
-                todayCount = count;
+                if (dayStat.isToday) {
+                    todayCount = count;
+                }
             }
             // Any positive count sets needRefresh, since a new maximum rescales every bar.
             if (dayStat.count > maxCount) {

@@ -140,6 +140,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCallback 
     }
 
     public void loadWeekData(String prefixStepCount) {
+        dayItems.clear();
         Calendar calendar = Calendar.getInstance();
         // Zeroing the time makes each -1 day step land on midnight of the previous date.
         calendar.set(Calendar.HOUR_OF_DAY, 0);

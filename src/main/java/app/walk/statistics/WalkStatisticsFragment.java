@@ -33,6 +33,7 @@ import step.StepData;
 import step.StepSensor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
 public class WalkStatisticsFragment extends Fragment implements StepCallback {
@@ -70,8 +71,8 @@ public class WalkStatisticsFragment extends Fragment implements StepCallback {
         // One banana per 100 units, rounded: 31 rounds to 0 and 150 rounds to 2.
         setTextSafely(bananaText, Math.round(stepConsumption / 100f) + "根香蕉");
         // 里程
-        int stepMileage = (int) (0.075f * (count / 100));
-        TextSpanHelper.appendColoredText(stepMileageText, "公里", stepMileage, "#333333", 20);
+        float stepMileage = 0.075f * count / 100;
+        TextSpanHelper.appendColoredText(stepMileageText, "公里", QfqStringUtil.format("%.1f", stepMileage), "#333333", 20);
         // One lap per 0.8 units, rounded: 1 gives 1.25, shown as 1 lap.
         setTextSafely(playgroundText, Math.round(stepMileage / 0.8f) + "圈操场");
     }

@@ -11,6 +11,7 @@ import java.lang.ref.WeakReference;
 import app.config.SplashConfig;
 import app.config5.Config;
 import app.core.BaseApplication;
+import app.main.core.manager.SdkManager;
 import app.util.AppInfo;
 import config2.SwitchConfig;
 import vch.qqf.common.QfqStatistics;
@@ -29,7 +30,17 @@ public abstract class CommonApplication extends BaseApplication {
         registerActivityLifecycleCallbacks(new ActivityTracker());
         QfqStatistics.setConfig(createStatsConfig());
         super.onCreate();
-        onProcessStart(AppInfo.isMainProcess(this));
+        if (AppInfo.isMainProcess(this)) {
+            // The app's switches come with the SDK's start, so the main process is reported once
+            // the SDK has started.
+            SdkManager.getInstance().addCallback(started -> {
+                if (started) {
+                    onProcessStart(true);
+                }
+            });
+        } else {
+            onProcessStart(false);
+        }
     }
 
     @Override
@@ -62,7 +73,8 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     /**
-     * Runs at the end of onCreate in every process.
+     * Runs once per process: in the main process when the SDK has started (app config loaded,
+     * user signed in), in the others at the end of onCreate.
      *
      * @param main whether this is the app's main process
      */

@@ -54,7 +54,7 @@ public class WalkingService extends Service implements StepCallback {
         super.onCreate();
         isEnable();
         if (AppInfo.isDevPreview()) {
-            if (PackageManager.PERMISSION_GRANTED != this.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)) {
+            if (PackageManager.PERMISSION_GRANTED == this.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)) {
                 StepSensor.getInstance().start(this);
             }
         }
@@ -118,6 +118,7 @@ public class WalkingService extends Service implements StepCallback {
             SpannableStringBuilder builder = new SpannableStringBuilder("今日步数: ");
             builder.append(String.valueOf(stepCount),new ForegroundColorSpan(Color.parseColor("#f48f5c")),SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append("步");
+            updateNotification(builder, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -185,7 +186,7 @@ public class WalkingService extends Service implements StepCallback {
             // Request code 0 with FLAG_UPDATE_CURRENT replaces the extras on each rebuild. The
             // close intent also uses 0 but targets a service, so the two do not collide.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.setContentIntent(pendingIntent);
 
             if (remoteViews == null) {
@@ -200,7 +201,7 @@ public class WalkingService extends Service implements StepCallback {
             closeIntent.setAction(STOP_FOREGROUND_ACTION);
             // Targets this service itself, so a tap arrives in onStartCommand with
             // STOP_FOREGROUND_ACTION.
-            PendingIntent broadcastPendingIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent broadcastPendingIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.iv_close, broadcastPendingIntent);
 
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(remoteViews);

@@ -12,7 +12,7 @@ import step.StepCallback;
 import step.StepCounter;
 import step.StepData;
 
-import app.App;
+import sdk.App;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -53,8 +53,8 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCallback
     }
 
     @Override
-    public void onPageFinished() {
-        super.onPageFinished();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         WebView webView = getWebView();
         if (webView != null) {
             flagCode(false);

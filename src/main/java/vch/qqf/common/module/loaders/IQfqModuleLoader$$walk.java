@@ -6,7 +6,9 @@ import app.module.AboutUsModule;
 import app.module.CameraZoomModule;
 import app.module.FontZoomModule;
 import app.modules.OneWeekStatisticsModule;
+import app.modules.WalkStatisticsModule;
 import app.modules.WebModule;
+import app.modules.WebWalkModule;
 
 /**
  * The app's modules, one entry per id of each module's @ConfigIds.
@@ -18,6 +20,8 @@ public class IQfqModuleLoader$$walk {
         moduleMap.put("native_camera_zoom", CameraZoomModule.class);
         moduleMap.put("native_font_zoom", FontZoomModule.class);
         moduleMap.put("native_one_week_statistics", OneWeekStatisticsModule.class);
+        moduleMap.put("native_walk_statistics", WalkStatisticsModule.class);
         moduleMap.put("QFQ_WEB", WebModule.class);
+        moduleMap.put("qfq_web_walk", WebWalkModule.class);
     }
 }

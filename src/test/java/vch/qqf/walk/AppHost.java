@@ -2,31 +2,56 @@ package vch.qqf.walk;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +75,9 @@ public class AppHost {
     }
 
     private final Deque<Entry> stack = new ArrayDeque<>();
+    /** The app's running services by class name, with the last start id given. */
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private int startId;
     /** Prints each screen the app shows, whenever its texts change. */
     public boolean verbose;
     private String shown = "";
@@ -72,6 +100,106 @@ public class AppHost {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // The phone has a step counter.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class))
+                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+    }
+
+    /**
+     * The phone's step counter reports these totals (steps since boot), one event a second, to
+     * the listeners that the app registered for it.
+     */
+    public void steps(float... totals) {
+        SensorManager manager = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        for (float total : totals) {
+            shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
+                    .setValues(new float[]{total}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), sensor);
+            run(Duration.ofSeconds(1));
+        }
+    }
+
+    /**
+     * Calls a method of an object that a WebView on the top screen exposes to its page, as the
+     * page's script would: "NAME.method(args)", the arguments written as in JavaScript (numbers,
+     * true/false, quoted strings). The call runs on a thread of its own, as page calls do; then a
+     * second passes. Returns what the method answers.
+     */
+    public Object js(String call) throws Exception {
+        Matcher parts = Pattern.compile("(\\w+)\\.(\\w+)(?:\\((.*)\\))?", Pattern.DOTALL).matcher(call.trim());
+        if (!parts.matches()) {
+            throw new IllegalArgumentException("not NAME.method(args): " + call);
+        }
+        JSONArray args = new JSONArray("[" + (parts.group(3) == null ? "" : parts.group(3)) + "]");
+        Object bridge = top() == null ? null : exposed(top().getWindow().getDecorView(), parts.group(1));
+        if (bridge == null) {
+            throw new IllegalStateException("no WebView on the screen exposes " + parts.group(1));
+        }
+        for (Method method : bridge.getClass().getMethods()) {
+            if (method.getName().equals(parts.group(2)) && method.getParameterCount() == args.length()
+                    && method.isAnnotationPresent(JavascriptInterface.class)) {
+                Object[] values = new Object[args.length()];
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = argument(args.get(i), method.getParameterTypes()[i]);
+                }
+                Object[] answer = new Object[1];
+                Exception[] failure = new Exception[1];
+                Thread thread = new Thread(() -> {
+                    try {
+                        answer[0] = method.invoke(bridge, values);
+                    } catch (IllegalAccessException | InvocationTargetException e) {
+                        failure[0] = e;
+                    }
+                }, "JavaBridge");
+                thread.start();
+                thread.join();
+                if (failure[0] != null) {
+                    throw failure[0];
+                }
+                run(Duration.ofSeconds(1));
+                return answer[0];
+            }
+        }
+        throw new IllegalArgumentException(parts.group(1) + " has no page method " + parts.group(2)
+                + " taking " + args.length() + " arguments");
+    }
+
+    private static Object exposed(View view, String name) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof WebView && shadowOf((WebView) view).getJavascriptInterface(name) != null) {
+            return shadowOf((WebView) view).getJavascriptInterface(name);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Object found = exposed(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A JavaScript value as the bridge hands it to a Java parameter of the type. */
+    private static Object argument(Object value, Class<?> type) {
+        if (value == JSONObject.NULL) {
+            return null;
+        }
+        String text = String.valueOf(value);
+        if (type == int.class || type == Integer.class) {
+            return value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(text);
+        } else if (type == long.class || type == Long.class) {
+            return value instanceof Number ? ((Number) value).longValue() : Long.parseLong(text);
+        } else if (type == double.class || type == Double.class) {
+            return Double.parseDouble(text);
+        } else if (type == float.class || type == Float.class) {
+            return Float.parseFloat(text);
+        } else if (type == boolean.class || type == Boolean.class) {
+            return Boolean.parseBoolean(text);
+        }
+        return text;
     }
 
     /** Starts the activity and follows the app for the given time. */
@@ -122,7 +250,7 @@ public class AppHost {
             }
             shadowOf(Looper.getMainLooper()).idle();
             follow();
-            if (verbose && !texts().equals(shown)) {
+            if (verbose && !(texts() + notifications()).equals(shown)) {
                 print();
             }
         }
@@ -170,6 +298,7 @@ public class AppHost {
                 }
                 changed = true;
             }
+            changed |= followServices();
             if (changed) {
                 reportTask();
             }
@@ -177,6 +306,49 @@ public class AppHost {
                 print();
             }
         }
+    }
+
+    /**
+     * Creates and starts the services that the app starts, and ends those that it stops or that
+     * stop themselves, as the system does; ActivityManager lists the running ones.
+     */
+    private boolean followServices() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        boolean changed = false;
+        for (Intent intent; (intent = app.getNextStartedService()) != null; changed = true) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalArgumentException("no service " + name, e);
+                }
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; changed = true) {
+            ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                services.remove(name).destroy();
+                changed = true;
+            }
+        }
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        for (String name : services.keySet()) {
+            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(RuntimeEnvironment.getApplication(), name);
+            info.started = true;
+            running.add(info);
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setServices(running);
+        return changed;
     }
 
     @SuppressWarnings("unchecked")
@@ -215,9 +387,14 @@ public class AppHost {
             System.out.println("== (no activity: the app has ended)");
             return;
         }
-        shown = texts();
+        shown = texts() + notifications();
         System.out.println("== " + top().getClass().getName() + (top().isFinishing() ? " (finishing)" : ""));
         printTexts(top().getWindow().getDecorView());
+        for (String line : notifications().split("\n")) {
+            if (!line.isEmpty()) {
+                System.out.println("  [notification] " + line);
+            }
+        }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
         }
@@ -228,6 +405,24 @@ public class AppHost {
         StringBuilder out = new StringBuilder();
         if (top() != null) {
             collect(top().getWindow().getDecorView(), out);
+        }
+        return out.toString();
+    }
+
+    /** The texts of each notification that the app shows, one notification per line. */
+    public String notifications() {
+        StringBuilder out = new StringBuilder();
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            StringBuilder texts = new StringBuilder();
+            if (notification.contentView != null) {
+                collect(notification.contentView.apply(RuntimeEnvironment.getApplication(),
+                        new FrameLayout(RuntimeEnvironment.getApplication())), texts);
+            } else {
+                texts.append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append('\n')
+                        .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+            out.append(texts.toString().trim().replace("\n", " / ")).append('\n');
         }
         return out.toString();
     }
@@ -248,6 +443,11 @@ public class AppHost {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
+            // A page is not drawn here: its address and the last script that the app ran in it.
+            out.append("[page] ").append(shadowOf((WebView) view).getLastLoadedUrl()).append(" <- ")
+                    .append(shadowOf((WebView) view).getLastEvaluatedJavascript()).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

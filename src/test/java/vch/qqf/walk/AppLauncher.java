@@ -1,5 +1,6 @@
 package vch.qqf.walk;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -9,6 +10,7 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -19,12 +21,16 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import static org.robolectric.Shadows.shadowOf;
+
 
 /**
  * The app's start, with Robolectric as its host: boots the Application named in the manifest and
  * the manifest's launcher activity (or -Dactivity=class), follows the screens it starts, clicks the
  * views whose texts -Dclick names (comma-separated, in order), prints the texts on each screen and
- * writes a PNG of the last one to target/screen.png.
+ * writes a PNG of the last one to target/screen.png. Then -Dsteps=total,... has the phone's step
+ * counter report those totals (the user lets the app read it), and -Djs=NAME.method(args);... calls
+ * page methods of the objects that the shown WebView exposes, printing what each answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +50,10 @@ public class AppLauncher {
         app.main.core.manager.SdkManager.getInstance().getConfig().setDebugMode(true);
         AppHost host = new AppHost();
         host.verbose = true;
+        String steps = System.getProperty("steps", "");
+        if (!steps.isEmpty()) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        }
         host.start(intent, Duration.ofSeconds(10));
         host.print();
         String clicks = System.getProperty("click", "");
@@ -51,6 +61,16 @@ public class AppLauncher {
             boolean found = host.click(text.trim());
             System.out.println("> click \"" + text.trim() + "\"" + (found ? "" : ": not on screen"));
             host.run(Duration.ofSeconds(10));
+            host.print();
+        }
+        for (String total : steps.isEmpty() ? new String[0] : steps.split(",")) {
+            System.out.println("> steps " + total.trim());
+            host.steps(Float.parseFloat(total.trim()));
+        }
+        String js = System.getProperty("js", "");
+        for (String call : js.isEmpty() ? new String[0] : js.split(";")) {
+            System.out.println("> js " + call.trim() + " = " + host.js(call));
+            host.run(Duration.ofSeconds(5));
             host.print();
         }
         Activity activity = host.top();

@@ -75,7 +75,7 @@ public class AppHost {
     }
 
     private final Deque<Entry> stack = new ArrayDeque<>();
-    /** The app's running services by class name, with the last start id given. */
+    /** The app's running services by class name. */
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int startId;
     /** Prints each screen the app shows, whenever its texts change. */

@@ -5,6 +5,9 @@ import java.util.Map;
 import app.module.AboutUsModule;
 import app.module.CameraZoomModule;
 import app.module.FontZoomModule;
+import app.module.NetflowSettingModule;
+import app.module.SlewingModule;
+import app.module.WeightModule;
 import app.modules.OneWeekStatisticsModule;
 import app.modules.WebModule;
 
@@ -17,7 +20,11 @@ public class IQfqModuleLoader$$walk {
         moduleMap.put("native_about_us", AboutUsModule.class);
         moduleMap.put("native_camera_zoom", CameraZoomModule.class);
         moduleMap.put("native_font_zoom", FontZoomModule.class);
+        moduleMap.put("native_netflow_setting", NetflowSettingModule.class);
         moduleMap.put("native_one_week_statistics", OneWeekStatisticsModule.class);
+        moduleMap.put("native_slewing", SlewingModule.class);
+        moduleMap.put("native_weight", WeightModule.class);
+        moduleMap.put("QFQ_SETTING", NetflowSettingModule.class);
         moduleMap.put("QFQ_WEB", WebModule.class);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.core.AppResources;
+import app.core.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -27,7 +27,7 @@ public class PermissionTipPopup {
 		contextRef = new WeakReference<>(context);
 		PermissionTipPopup.isReady(false, "", -402758893);
 		LayoutInflater inflater = LayoutInflater.from(context);
-		this.contentView = inflater.inflate(AppResources.layout.popup_permission_tip, null);
+		this.contentView = inflater.inflate(R.layout.popup_permission_tip, null);
 
 		mPopupWindow = new PopupWindow(this.contentView, width, height);
 		mPopupWindow.setFocusable(true);
@@ -35,7 +35,7 @@ public class PermissionTipPopup {
 
 		PermissionTipPopup.isReady(true, "", -1121310224);
 
-		tipsView = contentView.findViewById(AppResources.id.tv_tips);
+		tipsView = contentView.findViewById(R.id.tv_tips);
 	}
 
 	public void dismiss() {

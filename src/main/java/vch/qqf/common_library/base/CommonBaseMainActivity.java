@@ -32,6 +32,7 @@ import app.checkin.reward.TextInfo;
 import app.config.SplashManager;
 import app.config5.EventHandler;
 import app.main.core.manager.SdkManager;
+import app.settings.PermissionActivity2;
 import event.HealthEvent;
 import popup.PopupEvents;
 import vch.qqf.common_library.R;
@@ -99,6 +100,13 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
         EventBus.getDefault().register(this);
         SdkManager.getInstance().addCallback(stateCallback);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The permission screen lists the permissions that the app still needs at this time.
+        PermissionActivity2.setPermissionList(getPermissionItems());
     }
 
     @Override

@@ -2,14 +2,18 @@ package vch.qqf.walk;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -19,7 +23,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -53,6 +59,7 @@ public class AppHost {
     /** Prints each screen the app shows, whenever its texts change. */
     public boolean verbose;
     private String shown = "";
+    private ShadowActivity.PermissionsRequest answered;
 
     public AppHost() {
         // Frames are drawn as the clock passes, as on a device, so a running animation does not
@@ -91,6 +98,47 @@ public class AppHost {
     /** The activity on top, or null once the app has closed all of them. */
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    /** Taps the view as many times in a row, quicker than a person does, as multi-tap entries ask. */
+    public boolean click(String text, int times) {
+        boolean found = true;
+        for (int i = 0; i < times && found; i++) {
+            found = click(text);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return found;
+    }
+
+    /**
+     * Answers the system's request for permissions of the top screen, as the user does in the
+     * system's dialog; false when there is none.
+     */
+    public boolean answerPermissions(boolean grant) {
+        ShadowActivity.PermissionsRequest request = top() == null ? null
+                : shadowOf(top()).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return false;
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        run(Duration.ofMillis(500));
+        return true;
+    }
+
+    /** Types the text into the field on the top screen whose hint is given, as a keyboard does. */
+    public boolean type(String hint, String text) {
+        View view = top() == null ? null : find(top().getWindow().getDecorView(), hint);
+        if (!(view instanceof android.widget.EditText)) {
+            return false;
+        }
+        ((TextView) view).setText(text);
+        return true;
     }
 
     /**
@@ -150,6 +198,21 @@ public class AppHost {
                 throw new IllegalStateException("the app keeps starting activities: " + top());
             }
             changed = false;
+            if (ShadowProcess.wasKilled(Process.myPid())) {
+                // The app ended its own process: its activities go with it, as on a device.
+                ShadowProcess.clearKilledProcesses();
+                if (top() != null) {
+                    stack.peek().controller.pause();
+                }
+                while (!stack.isEmpty()) {
+                    stack.pop().controller.stop().destroy();
+                }
+                reportTask();
+                if (verbose) {
+                    print();
+                }
+                return;
+            }
             ShadowActivity.IntentForResult next = top() == null ? null
                     : shadowOf(top()).getNextStartedActivityForResult();
             if (next != null && next.intent.getComponent() != null) {
@@ -217,29 +280,45 @@ public class AppHost {
         }
         shown = texts();
         System.out.println("== " + top().getClass().getName() + (top().isFinishing() ? " (finishing)" : ""));
-        printTexts(top().getWindow().getDecorView());
+        for (String line : shown.split("\n")) {
+            if (!line.isEmpty()) {
+                System.out.println("  " + line);
+            }
+        }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
         }
     }
 
-    /** The visible texts of the top screen, one per line. */
+    /**
+     * The visible texts of the top screen, one per line, then those of a dialog or popup shown
+     * over it; a web page shows as the address its view loads.
+     */
     public String texts() {
         StringBuilder out = new StringBuilder();
         if (top() != null) {
             collect(top().getWindow().getDecorView(), out);
+            for (View view : windowsOver()) {
+                out.append("[over the screen]\n");
+                collect(view, out);
+            }
         }
         return out.toString();
     }
 
-    private void printTexts(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        for (String line : out.toString().split("\n")) {
-            if (!line.isEmpty()) {
-                System.out.println("  " + line);
+    /** The views of the dialogs and the popup that are showing. */
+    public java.util.List<View> windowsOver() {
+        java.util.List<View> views = new java.util.ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                views.add(dialog.getWindow().getDecorView());
             }
         }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            views.add(popup.getContentView());
+        }
+        return views;
     }
 
     private static void collect(View view, StringBuilder out) {
@@ -249,6 +328,9 @@ public class AppHost {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(((TextView) view).getText()).append('\n');
         }
+        if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            out.append("[web page] ").append(((WebView) view).getUrl()).append('\n');
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
@@ -256,11 +338,24 @@ public class AppHost {
         }
     }
 
+    /** The resource name of the view's id, for views that show no text (e.g. iv_logo). */
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || (view instanceof android.widget.EditText && text.equals(String.valueOf(((TextView) view).getHint()))))) {
+            return view;
+        }
+        if (view.getId() > 0 && !(view instanceof TextView) && text.equals(idName(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -24,7 +24,10 @@ import java.util.regex.Pattern;
  * The app's start, with Robolectric as its host: boots the Application named in the manifest and
  * the manifest's launcher activity (or -Dactivity=class), follows the screens it starts, clicks the
  * views whose texts -Dclick names (comma-separated, in order), prints the texts on each screen and
- * writes a PNG of the last one to target/screen.png.
+ * writes a PNG of the last one to target/screen.png. A click entry "text*N" taps N times in quick
+ * succession, "hint=value" types the value into the field with that hint, and an entry given after
+ * the app has ended opens it again first, as a tap on its icon does. -Dpermission=grant|deny
+ * answers the system's permission requests so.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,10 +51,23 @@ public class AppLauncher {
         host.print();
         String clicks = System.getProperty("click", "");
         for (String text : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
-            boolean found = host.click(text.trim());
+            if (host.top() == null) {
+                System.out.println("> open the app again");
+                host.start(intent, Duration.ofSeconds(10));
+            }
+            String[] typed = text.trim().split("=", 2);
+            String[] taps = text.trim().split("\\*(?=\\d+$)");
+            boolean found = typed.length == 2 ? host.type(typed[0], typed[1])
+                    : host.click(taps[0], taps.length == 2 ? Integer.parseInt(taps[1]) : 1);
             System.out.println("> click \"" + text.trim() + "\"" + (found ? "" : ": not on screen"));
             host.run(Duration.ofSeconds(10));
             host.print();
+            String answer = System.getProperty("permission", "");
+            if (!answer.isEmpty() && host.answerPermissions("grant".equals(answer))) {
+                System.out.println("> " + answer + " the permission request");
+                host.run(Duration.ofSeconds(2));
+                host.print();
+            }
         }
         Activity activity = host.top();
         if (activity == null) {
@@ -60,7 +76,17 @@ public class AppLauncher {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (View over : host.windowsOver()) {
+            // Dialogs sit in the middle of the screen, popups at the top.
+            int top = over.getRootView() == over && over.getHeight() < root.getHeight()
+                    ? (root.getHeight() - over.getHeight()) / 2 : 0;
+            canvas.save();
+            canvas.translate((root.getWidth() - over.getWidth()) / 2f, top);
+            over.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

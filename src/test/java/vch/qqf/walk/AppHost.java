@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -14,12 +15,14 @@ import android.content.pm.ProviderInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.json.JSONArray;
@@ -35,8 +38,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -81,6 +86,7 @@ public class AppHost {
     /** Prints each screen the app shows, whenever its texts change. */
     public boolean verbose;
     private String shown = "";
+    private ShadowActivity.PermissionsRequest answered;
 
     public AppHost() {
         // Frames are drawn as the clock passes, as on a device, so a running animation does not
@@ -221,6 +227,47 @@ public class AppHost {
         return stack.isEmpty() ? null : stack.peek().controller.get();
     }
 
+    /** Taps the view as many times in a row, quicker than a person does, as multi-tap entries ask. */
+    public boolean click(String text, int times) {
+        boolean found = true;
+        for (int i = 0; i < times && found; i++) {
+            found = click(text);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return found;
+    }
+
+    /**
+     * Answers the system's request for permissions of the top screen, as the user does in the
+     * system's dialog; false when there is none.
+     */
+    public boolean answerPermissions(boolean grant) {
+        ShadowActivity.PermissionsRequest request = top() == null ? null
+                : shadowOf(top()).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return false;
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        run(Duration.ofMillis(500));
+        return true;
+    }
+
+    /** Types the text into the field on the top screen whose hint is given, as a keyboard does. */
+    public boolean type(String hint, String text) {
+        View view = top() == null ? null : find(top().getWindow().getDecorView(), hint);
+        if (!(view instanceof android.widget.EditText)) {
+            return false;
+        }
+        ((TextView) view).setText(text);
+        return true;
+    }
+
     /**
      * Taps the view on the top screen that shows the text, as a touch does: the tap goes to the
      * view or to its nearest clickable parent. False when no view shows the text.
@@ -278,6 +325,21 @@ public class AppHost {
                 throw new IllegalStateException("the app keeps starting activities: " + top());
             }
             changed = false;
+            if (ShadowProcess.wasKilled(Process.myPid())) {
+                // The app ended its own process: its activities go with it, as on a device.
+                ShadowProcess.clearKilledProcesses();
+                if (top() != null) {
+                    stack.peek().controller.pause();
+                }
+                while (!stack.isEmpty()) {
+                    stack.pop().controller.stop().destroy();
+                }
+                reportTask();
+                if (verbose) {
+                    print();
+                }
+                return;
+            }
             ShadowActivity.IntentForResult next = top() == null ? null
                     : shadowOf(top()).getNextStartedActivityForResult();
             if (next != null && next.intent.getComponent() != null) {
@@ -389,7 +451,11 @@ public class AppHost {
         }
         shown = texts() + notifications();
         System.out.println("== " + top().getClass().getName() + (top().isFinishing() ? " (finishing)" : ""));
-        printTexts(top().getWindow().getDecorView());
+        for (String line : texts().split("\n")) {
+            if (!line.isEmpty()) {
+                System.out.println("  " + line);
+            }
+        }
         for (String line : notifications().split("\n")) {
             if (!line.isEmpty()) {
                 System.out.println("  [notification] " + line);
@@ -400,11 +466,18 @@ public class AppHost {
         }
     }
 
-    /** The visible texts of the top screen, one per line. */
+    /**
+     * The visible texts of the top screen, one per line, then those of a dialog or popup shown
+     * over it; a web page shows as the address its view loads.
+     */
     public String texts() {
         StringBuilder out = new StringBuilder();
         if (top() != null) {
             collect(top().getWindow().getDecorView(), out);
+            for (View view : windowsOver()) {
+                out.append("[over the screen]\n");
+                collect(view, out);
+            }
         }
         return out.toString();
     }
@@ -427,14 +500,19 @@ public class AppHost {
         return out.toString();
     }
 
-    private void printTexts(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        for (String line : out.toString().split("\n")) {
-            if (!line.isEmpty()) {
-                System.out.println("  " + line);
+    /** The views of the dialogs and the popup that are showing. */
+    public java.util.List<View> windowsOver() {
+        java.util.List<View> views = new java.util.ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                views.add(dialog.getWindow().getDecorView());
             }
         }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            views.add(popup.getContentView());
+        }
+        return views;
     }
 
     private static void collect(View view, StringBuilder out) {
@@ -446,8 +524,9 @@ public class AppHost {
         }
         if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
             // A page is not drawn here: its address and the last script that the app ran in it.
-            out.append("[page] ").append(shadowOf((WebView) view).getLastLoadedUrl()).append(" <- ")
-                    .append(shadowOf((WebView) view).getLastEvaluatedJavascript()).append('\n');
+            String script = shadowOf((WebView) view).getLastEvaluatedJavascript();
+            out.append("[web page] ").append(shadowOf((WebView) view).getLastLoadedUrl())
+                    .append(script == null ? "" : " <- " + script).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -456,11 +535,24 @@ public class AppHost {
         }
     }
 
+    /** The resource name of the view's id, for views that show no text (e.g. iv_logo). */
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || (view instanceof android.widget.EditText && text.equals(String.valueOf(((TextView) view).getHint()))))) {
+            return view;
+        }
+        if (view.getId() > 0 && !(view instanceof TextView) && text.equals(idName(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -22,7 +22,7 @@ import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
 /**
- * Shows the slot grid for whichever saved list under KEY_RABBIT_DATA is flagged selected.
+ * Shows the slot grid for whichever saved list under CHECKERED_DATA is flagged selected.
  */
 public class CheckeredFragment extends Fragment {
 
@@ -51,7 +51,7 @@ public class CheckeredFragment extends Fragment {
 
     private void onEditClick(View view) {
         Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
-        intent.putExtra("data_type", "KEY_RABBIT_DATA");
+        intent.putExtra("data_type", "CHECKERED_DATA");
         startActivityForResult(intent, 0);
     }
 
@@ -93,7 +93,7 @@ public class CheckeredFragment extends Fragment {
 
     private void loadCheckeredData() {
         checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
         handler.post(this::onDataLoaded);
     }
 

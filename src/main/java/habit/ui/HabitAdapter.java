@@ -73,8 +73,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         allHabits.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
-        // Saved state is merged into the built-in list by name, and saved names not in the list
-        // are ignored. With nothing saved, the first two habits start selected.
+        // Saved state is merged into the built-in list by name, and saved habits not in the list
+        // (added in EditHabitActivity) follow it. With nothing saved, the first two habits start
+        // selected.
         List<Habit> saveHabit = (List<Habit>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"),
                 new TypeToken<List<Habit>>() {
                 }.getType()
@@ -92,6 +93,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                         break;
                     }
                 }
+            }
+            // saveHabits writes allHabits, so added habits follow the built-in ones.
+            for (int i = allHabits.size(); i < saveHabit.size(); i++) {
+                allHabits.add(saveHabit.get(i));
             }
         }
     }
@@ -209,13 +214,14 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * 刷新全部，已选
      */
     public void reloadItems() {
-        // Adds to items without clearing them first. For the selected list, each habit's finished
-        // flag is recomputed from today's record.
+        // Rebuilds items, as the view that shows them may be created again. For the selected list,
+        // each habit's finished flag is recomputed from today's record.
         String date = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinished(date);
 
         } else {
+            items.clear();
             for (Habit item : allHabits) {
                 if (type == TYPE_SELECTED) {
                     if (item.isSelected()) {
@@ -282,6 +288,18 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             // Kept exactly as stored, including names with no matching habit.
             checkedNames.addAll(list);
         }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Adds a new habit to all lists, selected, so that the selected list rebuilds on its next
+     * refresh.
+     */
+    public void addHabit(Habit habit) {
+        habit.setSelected(true);
+        allHabits.add(habit);
+        selectionChanged = true;
+        reloadItems();
         notifyDataSetChanged();
     }
 

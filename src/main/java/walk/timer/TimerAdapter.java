@@ -29,7 +29,7 @@ public class TimerAdapter extends BaseRecyclerAdapter<TimerInfo, CachedViewHolde
     public CachedViewHolder createDataViewHolder(ViewGroup parent, int viewType) {
         // Passing the parent with attachToRoot false applies the parent's layout params without
         // attaching the view, because RecyclerView attaches rows itself.
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_timer, parent, false);
         trackItemView(0.95831029916528, "dyep",
                 "yrmofpwr", -966453799);
         return new CachedViewHolder(view);

@@ -20,7 +20,7 @@ import app.util.ActivityUtils;
 
 import app.recycler.BaseRecyclerAdapter;
 
-import async.AsyncHelper;
+import app.async.AsyncHelper;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimerInfo;
@@ -65,7 +65,7 @@ public class TimerListFragment extends Fragment {
     private void loadTimers() {
         // The first lambda builds the list and the second receives its result. The adapter is
         // updated only in the second.
-        AsyncHelper.runAsync(() -> {
+        AsyncHelper.execute(() -> {
             return buildSampleTimers();
         }, (timerInAlls) -> {
             updateList(timerInAlls);

@@ -31,7 +31,7 @@ public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, CachedVie
 
     @Override
     public CachedViewHolder createDataViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_timer_record, parent, false);
         trackRecordEvent(0.41412908F,
                 1462761705,"pffcguym","pfjh");
         return new CachedViewHolder(view);

@@ -5,6 +5,9 @@ import java.util.Map;
 import app.module.AboutUsModule;
 import app.module.CameraZoomModule;
 import app.module.FontZoomModule;
+import app.module.HabitModule;
+import app.modules.NativeCheckeredModule;
+import app.modules.NativeTimerModule;
 import app.modules.OneWeekStatisticsModule;
 import app.modules.WebModule;
 
@@ -17,6 +20,9 @@ public class IQfqModuleLoader$$walk {
         moduleMap.put("native_about_us", AboutUsModule.class);
         moduleMap.put("native_camera_zoom", CameraZoomModule.class);
         moduleMap.put("native_font_zoom", FontZoomModule.class);
+        moduleMap.put("native_habit", HabitModule.class);
+        moduleMap.put("native_checkered", NativeCheckeredModule.class);
+        moduleMap.put("native_timer", NativeTimerModule.class);
         moduleMap.put("native_one_week_statistics", OneWeekStatisticsModule.class);
         moduleMap.put("QFQ_WEB", WebModule.class);
     }

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.ui.page.activity.BaseActivity;
+import app.core.ui.base.activity.common.BaseActivity;
 
 import app.ads.AdHelper;
 
@@ -27,7 +27,7 @@ import app.ads4.TimeUtil;
 import app.util.DisplayUtils;
 import app.util.ToastUtils;
 
-import async.AsyncHelper;
+import app.async.AsyncHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -2,12 +2,15 @@ package vch.qqf.walk;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.hardware.Camera;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +21,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -27,6 +32,8 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +60,11 @@ public class AppHost {
     /** Prints each screen the app shows, whenever its texts change. */
     public boolean verbose;
     private String shown = "";
+    /** The permissions that the user allows when the app asks for them; others are denied. */
+    public final Set<String> grants = new HashSet<>();
+    private ShadowActivity.PermissionsRequest answered;
+    /** The settings of the phone's camera, which the app changes as it uses the camera. */
+    public final Camera.Parameters camera;
 
     public AppHost() {
         // Frames are drawn as the clock passes, as on a device, so a running animation does not
@@ -72,6 +84,24 @@ public class AppHost {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        camera = camera();
+    }
+
+    /** The phone's back camera, with zoom (0 to 60) and a torch; zoom and torch start off. */
+    private static Camera.Parameters camera() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        info.orientation = 90;
+        ShadowCamera.addCameraInfo(0, info);
+        Camera camera = Camera.open(0);
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.set("zoom-supported", "true");
+        parameters.set("max-zoom", 60);
+        parameters.set("zoom", 0);
+        parameters.set("flash-mode-values", "off,torch");
+        parameters.set("flash-mode", "off");
+        camera.release();
+        return parameters;
     }
 
     /** Starts the activity and follows the app for the given time. */
@@ -94,13 +124,20 @@ public class AppHost {
     }
 
     /**
-     * Taps the view on the top screen that shows the text, as a touch does: the tap goes to the
-     * view or to its nearest clickable parent. False when no view shows the text.
+     * Taps the view on the top screen (a dialog shown over it first) that shows the text, as a
+     * touch does: the tap goes to the view or to its nearest clickable parent. "#id" taps the view
+     * with that id, "#id[n]" the n-th (from 0) of several; "#id=text" types the text into it.
+     * False when no view matches.
      */
     public boolean click(String text) {
-        View view = top() == null ? null : find(top().getWindow().getDecorView(), text);
+        String[] typed = text.startsWith("#") ? text.split("=", 2) : new String[]{text};
+        View view = view(typed[0]);
         if (view == null) {
             return false;
+        }
+        if (typed.length > 1) {
+            ((TextView) view).setText(typed[1]);
+            return true;
         }
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
@@ -108,6 +145,20 @@ public class AppHost {
         }
         (target.isClickable() ? target : view).performClick();
         return true;
+    }
+
+    /**
+     * The view on the top screen (a dialog shown over it first) that shows the text, or for "#id"
+     * and "#id[n]" the view with that id; null when there is none.
+     */
+    public View view(String text) {
+        View view = null;
+        for (View window : top() == null ? new View[0] : new View[]{dialog(), top().getWindow().getDecorView()}) {
+            if (window != null && view == null) {
+                view = text.startsWith("#") ? findById(window, text.substring(1)) : find(window, text);
+            }
+        }
+        return view;
     }
 
     /** Lets the time pass on the main looper, with real pauses for the app's network threads. */
@@ -149,7 +200,8 @@ public class AppHost {
             if (moves > 20) {
                 throw new IllegalStateException("the app keeps starting activities: " + top());
             }
-            changed = false;
+            fontScale();
+            changed = answerPermissions();
             ShadowActivity.IntentForResult next = top() == null ? null
                     : shadowOf(top()).getNextStartedActivityForResult();
             if (next != null && next.intent.getComponent() != null) {
@@ -177,6 +229,38 @@ public class AppHost {
                 print();
             }
         }
+    }
+
+    /** Applies the font scale that the app writes to the system settings, as the system does. */
+    private static void fontScale() {
+        float scale = Settings.System.getFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.System.FONT_SCALE, RuntimeEnvironment.getFontScale());
+        if (scale != RuntimeEnvironment.getFontScale()) {
+            RuntimeEnvironment.setFontScale(scale);
+        }
+    }
+
+    /**
+     * Answers the top screen's request for permissions as the system's dialog does, with the
+     * user's choice from {@link #grants}.
+     */
+    private boolean answerPermissions() {
+        ShadowActivity.PermissionsRequest request = top() == null ? null
+                : shadowOf(top()).getLastRequestedPermission();
+        if (request == null || request == answered || top().isFinishing()) {
+            return false;
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            if (grants.contains(request.requestedPermissions[i])) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions[i]);
+            } else {
+                results[i] = PackageManager.PERMISSION_DENIED;
+            }
+        }
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     @SuppressWarnings("unchecked")
@@ -218,6 +302,10 @@ public class AppHost {
         shown = texts();
         System.out.println("== " + top().getClass().getName() + (top().isFinishing() ? " (finishing)" : ""));
         printTexts(top().getWindow().getDecorView());
+        if (dialog() != null) {
+            System.out.println("  [dialog]");
+            printTexts(dialog());
+        }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
         }
@@ -229,7 +317,43 @@ public class AppHost {
         if (top() != null) {
             collect(top().getWindow().getDecorView(), out);
         }
+        if (dialog() != null) {
+            collect(dialog(), out);
+        }
         return out.toString();
+    }
+
+    /** The window of the dialog that the app shows over its screen, or null. */
+    public View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    /** The shown view with the id "name" or, for "name[n]", the n-th (from 0) such view. */
+    private static View findById(View root, String id) {
+        String name = id.replaceAll("\\[\\d+]$", "");
+        int index = name.equals(id) ? 0 : Integer.parseInt(id.substring(name.length() + 1, id.length() - 1));
+        java.util.List<View> found = new java.util.ArrayList<>();
+        findById(root, name, found);
+        return index < found.size() ? found.get(index) : null;
+    }
+
+    private static void findById(View view, String name, java.util.List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        try {
+            if (view.getId() != View.NO_ID && (view.getId() >>> 24) != 0 && name.equals(view.getResources().getResourceEntryName(view.getId()))) {
+                found.add(view);
+            }
+        } catch (android.content.res.Resources.NotFoundException e) {
+            // an id that the code made, with no name
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findById(((ViewGroup) view).getChildAt(i), name, found);
+            }
+        }
     }
 
     private void printTexts(View view) {

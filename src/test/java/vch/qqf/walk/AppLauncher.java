@@ -24,11 +24,13 @@ import java.util.regex.Pattern;
  * The app's start, with Robolectric as its host: boots the Application named in the manifest and
  * the manifest's launcher activity (or -Dactivity=class), follows the screens it starts, clicks the
  * views whose texts -Dclick names (comma-separated, in order), prints the texts on each screen and
- * writes a PNG of the last one to target/screen.png.
+ * writes a PNG of the last one to target/screen.png. -Dgrant=permission,... are the permissions
+ * that the user allows when the app asks for them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+// The timer reads System.currentTimeMillis: the device's clock here, which runs as the screens do.
+@Config(qualifiers = "w360dp-h720dp-xhdpi", instrumentedPackages = "vch.qqf.walk.review.timer")
 public class AppLauncher {
 
     @Test
@@ -42,8 +44,13 @@ public class AppLauncher {
         // The app's test environment, with its plain-http hosts answered by the local backend.
         backend.BackendServer.useAsProxy();
         app.main.core.manager.SdkManager.getInstance().getConfig().setDebugMode(true);
+        // The phone's clock shows the time of day.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         AppHost host = new AppHost();
         host.verbose = true;
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            host.grants.add(permission.trim());
+        }
         host.start(intent, Duration.ofSeconds(10));
         host.print();
         String clicks = System.getProperty("click", "");
@@ -60,7 +67,14 @@ public class AppLauncher {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        View dialog = host.dialog();
+        if (dialog != null) {
+            canvas.drawARGB(0x80, 0, 0, 0);
+            canvas.translate((root.getWidth() - dialog.getWidth()) / 2f, (root.getHeight() - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+        }
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

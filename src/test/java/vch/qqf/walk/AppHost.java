@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.res.Resources;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.provider.Settings;
@@ -30,9 +31,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -333,12 +336,12 @@ public class AppHost {
     private static View findById(View root, String id) {
         String name = id.replaceAll("\\[\\d+]$", "");
         int index = name.equals(id) ? 0 : Integer.parseInt(id.substring(name.length() + 1, id.length() - 1));
-        java.util.List<View> found = new java.util.ArrayList<>();
+        List<View> found = new ArrayList<>();
         findById(root, name, found);
         return index < found.size() ? found.get(index) : null;
     }
 
-    private static void findById(View view, String name, java.util.List<View> found) {
+    private static void findById(View view, String name, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -346,7 +349,7 @@ public class AppHost {
             if (view.getId() != View.NO_ID && (view.getId() >>> 24) != 0 && name.equals(view.getResources().getResourceEntryName(view.getId()))) {
                 found.add(view);
             }
-        } catch (android.content.res.Resources.NotFoundException e) {
+        } catch (Resources.NotFoundException e) {
             // an id that the code made, with no name
         }
         if (view instanceof ViewGroup) {

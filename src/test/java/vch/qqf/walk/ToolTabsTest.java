@@ -7,9 +7,9 @@ import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -43,8 +43,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The tool tabs, reached from the app's start: timer, habit check-in, checkered grid, font size, magnifier. */
+/**
+ * The tool tabs, reached from the app's start: timer, habit check-in, checkered grid, font size,
+ * magnifier. The timer reads System.currentTimeMillis: the device's clock, which the host runs. The
+ * app keeps its tab navigation for the process, so these tests have a sandbox of their own.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "vch.qqf.walk.review.timer")
 public class ToolTabsTest {
 
     private static final String AGREEMENT = "已阅读并同意《隐私政策》《用户服务协议》";
@@ -101,16 +106,7 @@ public class ToolTabsTest {
         return null;
     }
 
-    private static List<String> savedList(String key) {
-        List<String> list = vch.qqf.common.utils.QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(key),
-                new com.google.gson.reflect.TypeToken<List<String>>() {
-                }.getType());
-        return list == null ? new ArrayList<>() : list;
-    }
-
-    /** The timer reads System.currentTimeMillis: the device's clock, which the host runs. */
     @Test
-    @Config(instrumentedPackages = "vch.qqf.walk.review.timer")
     public void aTimedRunIsRecordedAndShownAgainAfterTheAppRestarts() {
         openTab("计时");
         tap("跑步");
@@ -138,7 +134,6 @@ public class ToolTabsTest {
 
     /** Only the newest 20 runs are kept, newest first. */
     @Test
-    @Config(instrumentedPackages = "vch.qqf.walk.review.timer")
     public void theTimerKeepsTheNewestTwentyRuns() throws Exception {
         JSONArray runs = new JSONArray();
         for (int i = 0; i < 20; i++) {
@@ -168,7 +163,7 @@ public class ToolTabsTest {
         tap("醒来喝水");
 
         String today = TimeUtil.formatDate(new java.util.Date(), "yyyy-MM-dd");
-        assertEquals(Arrays.asList("醒来喝水"), savedList("m_habit:" + today));
+        assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
         assertEquals(before + 1, habit("醒来喝水").getCount());
         assertTrue(host.texts().contains("累计记录好习惯 1天"));
         assertFalse(host.texts().contains("暂无完成的习惯"));

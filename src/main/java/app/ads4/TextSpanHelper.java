@@ -27,4 +27,19 @@ public final class TextSpanHelper {
         builder.append(unit);
         textView.setText(builder);
     }
+
+    /**
+     * Shows the prefix as plain text followed by the text in the colour and size (dp) given, in
+     * place of the view's text; a null view is ignored.
+     */
+    public static void appendPrefixedColoredText(TextView textView, String prefix, String text, String color, int size) {
+        if (textView == null) {
+            return;
+        }
+        SpannableStringBuilder builder = new SpannableStringBuilder(prefix);
+        int start = builder.length();
+        builder.append(text, new ForegroundColorSpan(Color.parseColor(color)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new AbsoluteSizeSpan(size, true), start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        textView.setText(builder);
+    }
 }

@@ -352,6 +352,7 @@ public class AboutSettingsTest {
 
     @Test
     public void aDeniedPermissionKeepsTheScreenThatAskedWithItsStateShown() throws Exception {
+        host.grants = null; // the request waits for the user's answer
         openMainScreen("native_camera_zoom", "放大镜", "native_about_us", "关于");
         assertTrue(host.click("开启相机权限"));
         host.run(Duration.ofSeconds(1));

@@ -12,11 +12,14 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.res.Resources;
+import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -52,9 +56,11 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -86,7 +92,14 @@ public class AppHost {
     /** Prints each screen the app shows, whenever its texts change. */
     public boolean verbose;
     private String shown = "";
+    /**
+     * The permissions that the user allows when the app asks for them; others are denied. Null:
+     * a request waits for {@link #answerPermissions(boolean)}.
+     */
+    public Set<String> grants = new HashSet<>();
     private ShadowActivity.PermissionsRequest answered;
+    /** The settings of the phone's camera, which the app changes as it uses the camera. */
+    public final Camera.Parameters camera;
 
     public AppHost() {
         // Frames are drawn as the clock passes, as on a device, so a running animation does not
@@ -109,6 +122,7 @@ public class AppHost {
         // The phone has a step counter.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class))
                 .addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        camera = camera();
     }
 
     /**
@@ -208,6 +222,23 @@ public class AppHost {
         return text;
     }
 
+    /** The phone's back camera, with zoom (0 to 60) and a torch; zoom and torch start off. */
+    private static Camera.Parameters camera() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        info.orientation = 90;
+        ShadowCamera.addCameraInfo(0, info);
+        Camera camera = Camera.open(0);
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.set("zoom-supported", "true");
+        parameters.set("max-zoom", 60);
+        parameters.set("zoom", 0);
+        parameters.set("flash-mode-values", "off,torch");
+        parameters.set("flash-mode", "off");
+        camera.release();
+        return parameters;
+    }
+
     /** Starts the activity and follows the app for the given time. */
     public Activity start(Intent intent, Duration time) {
         open(intent, -1);
@@ -239,22 +270,32 @@ public class AppHost {
 
     /**
      * Answers the system's request for permissions of the top screen, as the user does in the
-     * system's dialog; false when there is none.
+     * system's dialog: all granted, or else those in {@link #grants}; false when there is none.
      */
     public boolean answerPermissions(boolean grant) {
+        boolean answered = answer(grant);
+        if (answered) {
+            run(Duration.ofMillis(500));
+        }
+        return answered;
+    }
+
+    private boolean answer(boolean grantAll) {
         ShadowActivity.PermissionsRequest request = top() == null ? null
                 : shadowOf(top()).getLastRequestedPermission();
-        if (request == null || request == answered) {
+        if (request == null || request == answered || top().isFinishing()) {
             return false;
         }
         answered = request;
         int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        if (grant) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        for (int i = 0; i < results.length; i++) {
+            if (grantAll || (grants != null && grants.contains(request.requestedPermissions[i]))) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions[i]);
+            } else {
+                results[i] = PackageManager.PERMISSION_DENIED;
+            }
         }
         top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        run(Duration.ofMillis(500));
         return true;
     }
 
@@ -269,13 +310,20 @@ public class AppHost {
     }
 
     /**
-     * Taps the view on the top screen that shows the text, as a touch does: the tap goes to the
-     * view or to its nearest clickable parent. False when no view shows the text.
+     * Taps the view on the top screen (a dialog or popup shown over it first) that shows the text, as a
+     * touch does: the tap goes to the view or to its nearest clickable parent. "#id" taps the view
+     * with that id, "#id[n]" the n-th (from 0) of several; "#id=text" types the text into it.
+     * False when no view matches.
      */
     public boolean click(String text) {
-        View view = top() == null ? null : find(top().getWindow().getDecorView(), text);
+        String[] typed = text.startsWith("#") ? text.split("=", 2) : new String[]{text};
+        View view = view(typed[0]);
         if (view == null) {
             return false;
+        }
+        if (typed.length > 1) {
+            ((TextView) view).setText(typed[1]);
+            return true;
         }
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
@@ -283,6 +331,25 @@ public class AppHost {
         }
         (target.isClickable() ? target : view).performClick();
         return true;
+    }
+
+    /**
+     * The view on the top screen (a dialog or popup shown over it first) that shows the text, or for "#id"
+     * and "#id[n]" the view with that id; null when there is none.
+     */
+    public View view(String text) {
+        List<View> windows = top() == null ? new ArrayList<>() : windowsOver();
+        Collections.reverse(windows);
+        if (top() != null) {
+            windows.add(top().getWindow().getDecorView());
+        }
+        for (View window : windows) {
+            View view = text.startsWith("#") ? findById(window, text.substring(1)) : find(window, text);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
     }
 
     /** Lets the time pass on the main looper, with real pauses for the app's network threads. */
@@ -340,6 +407,8 @@ public class AppHost {
                 }
                 return;
             }
+            fontScale();
+            changed = grants != null && answer(false);
             ShadowActivity.IntentForResult next = top() == null ? null
                     : shadowOf(top()).getNextStartedActivityForResult();
             if (next != null && next.intent.getComponent() != null) {
@@ -413,6 +482,15 @@ public class AppHost {
         return changed;
     }
 
+    /** Applies the font scale that the app writes to the system settings, as the system does. */
+    private static void fontScale() {
+        float scale = Settings.System.getFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.System.FONT_SCALE, RuntimeEnvironment.getFontScale());
+        if (scale != RuntimeEnvironment.getFontScale()) {
+            RuntimeEnvironment.setFontScale(scale);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private void open(Intent intent, int requestCode) {
         Class<? extends Activity> type;
@@ -480,6 +558,33 @@ public class AppHost {
             }
         }
         return out.toString();
+    }
+
+    /** The shown view with the id "name" or, for "name[n]", the n-th (from 0) such view. */
+    private static View findById(View root, String id) {
+        String name = id.replaceAll("\\[\\d+]$", "");
+        int index = name.equals(id) ? 0 : Integer.parseInt(id.substring(name.length() + 1, id.length() - 1));
+        List<View> found = new ArrayList<>();
+        findById(root, name, found);
+        return index < found.size() ? found.get(index) : null;
+    }
+
+    private static void findById(View view, String name, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        try {
+            if (view.getId() != View.NO_ID && (view.getId() >>> 24) != 0 && name.equals(view.getResources().getResourceEntryName(view.getId()))) {
+                found.add(view);
+            }
+        } catch (Resources.NotFoundException e) {
+            // an id that the code made, with no name
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findById(((ViewGroup) view).getChildAt(i), name, found);
+            }
+        }
     }
 
     /** The texts of each notification that the app shows, one notification per line. */

@@ -29,15 +29,17 @@ import static org.robolectric.Shadows.shadowOf;
  * the manifest's launcher activity (or -Dactivity=class), follows the screens it starts, clicks the
  * views whose texts -Dclick names (comma-separated, in order), prints the texts on each screen and
  * writes a PNG of the last one to target/screen.png. A click entry "text*N" taps N times in quick
- * succession, "hint=value" types the value into the field with that hint, and an entry given after
- * the app has ended opens it again first, as a tap on its icon does. -Dpermission=grant|deny
- * answers the system's permission requests so. Then -Dsteps=total,... has the phone's step
- * counter report those totals (the user lets the app read it), and -Djs=NAME.method(args);... calls
- * page methods of the objects that the shown WebView exposes, printing what each answers.
+ * succession, "hint=value" types the value into the field with that hint, "#id", "#id[n]" and
+ * "#id=text" name a view by its id, and an entry given after the app has ended opens it again
+ * first, as a tap on its icon does. -Dgrant=permission,... are the permissions that the user
+ * allows when the app asks for them (others are refused). Then -Dsteps=total,... has the phone's
+ * step counter report those totals (the user lets the app read it), and -Djs=NAME.method(args);...
+ * calls page methods of the objects that the shown WebView exposes, printing what each answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+// The timer reads System.currentTimeMillis: the device's clock here, which runs as the screens do.
+@Config(qualifiers = "w360dp-h720dp-xhdpi", instrumentedPackages = "vch.qqf.walk.review.timer")
 public class AppLauncher {
 
     @Test
@@ -51,8 +53,13 @@ public class AppLauncher {
         // The app's test environment, with its plain-http hosts answered by the local backend.
         backend.BackendServer.useAsProxy();
         app.main.core.manager.SdkManager.getInstance().getConfig().setDebugMode(true);
+        // The phone's clock shows the time of day.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         AppHost host = new AppHost();
         host.verbose = true;
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            host.grants.add(permission.trim());
+        }
         String steps = System.getProperty("steps", "");
         if (!steps.isEmpty()) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
@@ -65,19 +72,13 @@ public class AppLauncher {
                 System.out.println("> open the app again");
                 host.start(intent, Duration.ofSeconds(10));
             }
-            String[] typed = text.trim().split("=", 2);
+            String[] typed = text.trim().startsWith("#") ? new String[]{text.trim()} : text.trim().split("=", 2);
             String[] taps = text.trim().split("\\*(?=\\d+$)");
             boolean found = typed.length == 2 ? host.type(typed[0], typed[1])
                     : host.click(taps[0], taps.length == 2 ? Integer.parseInt(taps[1]) : 1);
             System.out.println("> click \"" + text.trim() + "\"" + (found ? "" : ": not on screen"));
             host.run(Duration.ofSeconds(10));
             host.print();
-            String answer = System.getProperty("permission", "");
-            if (!answer.isEmpty() && host.answerPermissions("grant".equals(answer))) {
-                System.out.println("> " + answer + " the permission request");
-                host.run(Duration.ofSeconds(2));
-                host.print();
-            }
         }
         for (String total : steps.isEmpty() ? new String[0] : steps.split(",")) {
             System.out.println("> steps " + total.trim());

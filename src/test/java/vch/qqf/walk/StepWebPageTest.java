@@ -1,7 +1,6 @@
 package vch.qqf.walk;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
@@ -104,6 +103,7 @@ public class StepWebPageTest {
     @Test
     public void askingForStepPermissionStartsTheSensorOnceGrantedAndTellsThePage() throws Exception {
         AppHost host = StepsApp.start("qfq_web_walk=步数");
+        host.grants = null; // the request waits for the user's answer
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
 
         assertEquals(0, host.js("DRQFQ.requestPermission(\"RECOGNITION\")"));
@@ -111,9 +111,7 @@ public class StepWebPageTest {
         assertArrayEquals(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, request.requestedPermissions);
         assertFalse(shadowOf(sensors).hasListener(StepSensor.getInstance()));
 
-        StepsApp.allowActivityRecognition();
-        host.top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(host.answerPermissions(true));
         host.run(Duration.ofSeconds(1));
 
         assertTrue(shadowOf(sensors).hasListener(StepSensor.getInstance()));

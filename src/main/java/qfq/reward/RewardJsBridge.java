@@ -161,7 +161,7 @@ public class RewardJsBridge extends CoinJsBridge {
                     }
 
                     @Override
-                    public void onPopupInfo(String event, String key, String value) {
+                    public void onPopupEvent(String event, String key, String value) {
                     }
                 });
             }
@@ -263,7 +263,7 @@ public class RewardJsBridge extends CoinJsBridge {
                     }
 
                     @Override
-                    public void onPopupInfo(String event, String key, String value) {
+                    public void onPopupEvent(String event, String key, String value) {
                     }
                 });
             }

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.AppResources;
+import app.core.R;
 import app.file.HttpRequest;
-import app.reward.sdk.model.RewardInfo;
+import app.checkin.reward.CheckinConfig;
 import ad.launcher.AdLauncher;
 
 import org.json.JSONObject;
@@ -49,10 +49,10 @@ public class  CheckInRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isRequesting = true;
 
-        RewardInfo rewardInfo = UserRepository.getInstance().getPageLiveData().getValue();
+        CheckinConfig rewardInfo = UserRepository.getInstance().getPageLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             return;
@@ -76,6 +76,8 @@ public class  CheckInRewardActivity extends AppCompatActivity {
                 spannableStringBuilder.append("最高" + money + "金币");
                 moneyLength = 2 + money.length();
             } catch (Exception e) {
+                // A day past the list leaves no amount: the fixed label keeps the span inside.
+                spannableStringBuilder.append("最高1元");
             }
         } else {
             spannableStringBuilder.append("最高1元");
@@ -83,12 +85,12 @@ public class  CheckInRewardActivity extends AppCompatActivity {
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, moneyLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(spannableStringBuilder);
 
         // A tap before the 1500 ms timer only binds the throttled video handler early. The tap
         // does not itself start the video.
-        findViewById(AppResources.id.iv_open).setOnClickListener(view -> onOpenClicked(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClicked(view));
         handler.postDelayed(() -> bindOpenClick(), 1500);
 
         // Preloads the reward video while the envelope is shown, so it is ready when the user
@@ -103,7 +105,7 @@ public class  CheckInRewardActivity extends AppCompatActivity {
     }
 
     private void bindOpenClick() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> showCheckinVideo(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showCheckinVideo(), 2000);
     }
 
     @Override

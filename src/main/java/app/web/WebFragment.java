@@ -6,12 +6,14 @@ import com.tencent.smtt.sdk.WebView;
 
 import browser.BaseWebFragment;
 
+import qfq.reward.RewardJsBridge;
+
 public class WebFragment extends BaseWebFragment {
     @Override
     public void onViewCreated() {
         super.onViewCreated();
         applyOption(0.14755023F, true);
-        getWebView().addJavascriptInterface(new CoinJsBridge(getActivity(), this), "");
+        getWebView().addJavascriptInterface(new RewardJsBridge(getActivity(), this), "");
     }
 
     public static String buildTag(int i, int j, boolean b, double x) {

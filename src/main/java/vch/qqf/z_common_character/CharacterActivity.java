@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.ad.core.R;
 import app.character.ModuleManager;
+import app.usercenter.UserRepository;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -110,9 +111,11 @@ public class CharacterActivity extends AppCompatActivity {
     }
 
     /**
-     * Told when the newcomer award dialog opens over the game.
+     * Told when the page asks for the newcomer gift: the check-in setting is asked for again, and
+     * its newcomer window opens over the game.
      */
     public void onNewcomerRewardOpened() {
+        UserRepository.getInstance().openPageForResult(this, 0);
     }
 
     private static void evaluate(View view, String script) {

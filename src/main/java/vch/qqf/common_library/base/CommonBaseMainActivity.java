@@ -29,10 +29,14 @@ import java.util.List;
 
 import ad.view.PagerView;
 import app.checkin.reward.TextInfo;
+import app.checkin.window.CheckinWindowActivity;
 import app.config.SplashManager;
 import app.config5.EventHandler;
 import app.main.core.manager.SdkManager;
 import app.settings.PermissionActivity2;
+import app.turntable.WithdrawManager;
+import app.usercenter.UserRepository;
+import app.withdraw.AlipayWithdrawManager;
 import event.HealthEvent;
 import popup.PopupEvents;
 import vch.qqf.common_library.R;
@@ -45,6 +49,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     /** Message that shows the popups queued after the splash. */
     private static final int MSG_POPUP = 2;
+    /** Request code of the windows that the check-in setting opens over the main screen. */
+    public static final int REQUEST_CHECKIN_SETTING = 1001;
 
     protected Handler mainHandler;
     /** Set when a queued popup was taken back because the app went to the background. */
@@ -71,6 +77,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             if (msg.what == MSG_POPUP) {
                 pendingPopup = false;
                 popupDone = true;
+                // The check-in setting decides which window, if any, opens now.
+                UserRepository.getInstance().openPageForResult(this, REQUEST_CHECKIN_SETTING);
             }
             return true;
         });
@@ -100,6 +108,31 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
         EventBus.getDefault().register(this);
         SdkManager.getInstance().addCallback(stateCallback);
+        // The Alipay entrance shows while the user's coins allow a withdrawal.
+        UserRepository.getInstance().observeUserInfo(this, info -> refreshEntrances());
+    }
+
+    /**
+     * The newcomer window of the check-in setting answers "count" when the gift is taken, which
+     * the newcomer takes at the check-in window, or "reject".
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CHECKIN_SETTING) {
+            if (data != null && data.hasExtra("count")) {
+                CheckinWindowActivity.start(this, REQUEST_CHECKIN_SETTING);
+            }
+            UserRepository.getInstance().loginState.setValue(true);
+        }
+    }
+
+    /**
+     * Told when the page asks for the newcomer gift: the check-in setting is asked for again, and
+     * its newcomer window opens.
+     */
+    public void onNewcomerRewardOpened() {
+        UserRepository.getInstance().openPageForResult(this, REQUEST_CHECKIN_SETTING);
     }
 
     @Override
@@ -143,6 +176,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     private void onSdkState() {
         if (pagerView != null && pagerView.getPageSize() == 0 && SdkManager.getInstance().isInitSuccess()) {
             pagerView.init(this);
+            AlipayWithdrawManager.getInstance().fetchWithdrawConfig();
         }
         onStateChanged(SdkManager.getInstance().getState());
     }
@@ -195,15 +229,19 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the wallet and Alipay entrances once the SDK is ready.
+     * Shows the wallet entrance once the SDK is ready, and the Alipay entrance while the daily
+     * Alipay withdrawal is also open to the user; a tap on either opens its flow.
      */
     public void refreshEntrances() {
         int visibility = SdkManager.getInstance().isInitSuccess() ? View.VISIBLE : View.GONE;
+        AlipayWithdrawManager alipay = AlipayWithdrawManager.getInstance();
         if (alipayEntranceView != null) {
-            alipayEntranceView.setVisibility(visibility);
+            alipayEntranceView.setVisibility(alipay.isWithdrawAvailable() ? visibility : View.GONE);
+            alipayEntranceView.setOnClickListener(v -> alipay.checkAndBindAliPay(this, null));
         }
         if (walletView != null) {
             walletView.setVisibility(visibility);
+            walletView.setOnClickListener(v -> WithdrawManager.showWithdrawDialog(this, "钱包入口"));
         }
     }
 

@@ -2,7 +2,9 @@ package vch.qqf.common_library.view;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -13,6 +15,15 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+
+import com.tencent.mmkv.MMKV;
+
+import app.ads4.TimeUtil;
+import app.checkin.reward.CheckinConfig;
+import app.checkin.window.CheckInRewardActivity;
+import app.turntable.TurntableTipDialog;
+import app.usercenter.UserRepository;
+import loader.NativeAdLoader;
 
 /**
  * A red packet that floats up and down over the screen. Hidden until start; bound to a lifecycle,
@@ -43,6 +54,25 @@ public class QfqFloatPacketView extends FrameLayout {
         packet.setBackground(background);
         addView(packet, new LayoutParams(dp(48), dp(60), Gravity.CENTER));
         setVisibility(GONE);
+        setOnClickListener(v -> open((Activity) getContext()));
+    }
+
+    /**
+     * While today's check-in is open the packet is the red-packet check-in; after it, it tips the
+     * wheel, as many times a day as the switch config allows.
+     */
+    private static void open(Activity activity) {
+        CheckinConfig setting = UserRepository.getInstance().getPageLiveData().getValue();
+        if (setting != null && setting.getCheckinCountdown() == 0 && setting.getCheckinRemain() > 0) {
+            activity.startActivity(new Intent(activity, CheckInRewardActivity.class));
+            return;
+        }
+        NativeAdLoader.requestConfig(config -> {
+            int count = MMKV.defaultMMKV().decodeInt("turntableTipNum" + TimeUtil.getCurrentTime("yyyy-MM-dd"), 0);
+            if (count < config.getMaxPacketTimes()) {
+                new TurntableTipDialog(activity).showForCount(count);
+            }
+        });
     }
 
     private int dp(float value) {

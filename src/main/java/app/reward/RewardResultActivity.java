@@ -130,7 +130,7 @@ public class RewardResultActivity extends BaseActivity {
             if (!closeVisible && countdown > 0) {
                 mainHandler.postDelayed(() -> {
                     closeView.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () ->
                     onRewardClick(topButtonInfo));

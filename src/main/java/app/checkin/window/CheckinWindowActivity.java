@@ -597,10 +597,11 @@ public class CheckinWindowActivity extends AppCompatActivity {
                     if (jsonObject != null) {
                         int coin = jsonObject.optInt("coin");
                         // "mutiple" is the server's key spelling and must match exactly; "double"
-                        // below must equal the value set with setClickData.
+                        // below must equal the value set with setClickData. Without it the result
+                        // offers no doubling (multiple 0).
                         JSONObject js = jsonObject.optJSONObject("mutiple");
-                        int multiple = js.optInt("mutiple");
-                        String key = js.optString("key");
+                        int multiple = js == null ? 0 : js.optInt("mutiple");
+                        String key = js == null ? "" : js.optString("key");
                         sendStatistics(coin, "签到成功");
                         RewardResultActivity.startWithCallback(activityRef.get(),
                             new RewardDialogInfo()

@@ -77,11 +77,14 @@ public class AppHost {
         final ActivityController<? extends Activity> controller;
         final Intent intent;
         final int requestCode;
+        /** The activity that started this one, which its result goes to. */
+        final Activity starter;
 
-        Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+        Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode, Activity starter) {
             this.controller = controller;
             this.intent = intent;
             this.requestCode = requestCode;
+            this.starter = starter;
         }
     }
 
@@ -98,6 +101,8 @@ public class AppHost {
      */
     public Set<String> grants = new HashSet<>();
     private ShadowActivity.PermissionsRequest answered;
+    /** What the top screen was last drawn into. */
+    private android.graphics.Bitmap frame;
     /** The settings of the phone's camera, which the app changes as it uses the camera. */
     public final Camera.Parameters camera;
 
@@ -141,12 +146,13 @@ public class AppHost {
 
     /**
      * Calls a method of an object that a WebView on the top screen exposes to its page, as the
-     * page's script would: "NAME.method(args)", the arguments written as in JavaScript (numbers,
+     * page's script would: "NAME.method(args)" (".method(args)" for an object exposed under an
+     * empty name), the arguments written as in JavaScript (numbers,
      * true/false, quoted strings). The call runs on a thread of its own, as page calls do; then a
      * second passes. Returns what the method answers.
      */
     public Object js(String call) throws Exception {
-        Matcher parts = Pattern.compile("(\\w+)\\.(\\w+)(?:\\((.*)\\))?", Pattern.DOTALL).matcher(call.trim());
+        Matcher parts = Pattern.compile("(\\w*)\\.(\\w+)(?:\\((.*)\\))?", Pattern.DOTALL).matcher(call.trim());
         if (!parts.matches()) {
             throw new IllegalArgumentException("not NAME.method(args): " + call);
         }
@@ -241,7 +247,7 @@ public class AppHost {
 
     /** Starts the activity and follows the app for the given time. */
     public Activity start(Intent intent, Duration time) {
-        open(intent, -1);
+        open(intent, -1, null);
         return run(time);
     }
 
@@ -364,11 +370,33 @@ public class AppHost {
             }
             shadowOf(Looper.getMainLooper()).idle();
             follow();
+            drawFrame();
             if (verbose && !(texts() + notifications()).equals(shown)) {
                 print();
             }
         }
         return top();
+    }
+
+    /**
+     * Draws the top screen, as a device does with each frame: that is what moves the views'
+     * animations on (a spinner ends, a scale pulse runs).
+     */
+    private void drawFrame() {
+        View decor = top() == null ? null : top().getWindow().getDecorView();
+        if (decor == null || decor.getWidth() == 0 || decor.getHeight() == 0) {
+            return;
+        }
+        if (frame == null || frame.getWidth() != decor.getWidth() || frame.getHeight() != decor.getHeight()) {
+            frame = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888);
+        }
+        // The frame's time, which the views' animations read, as the system sets it for a frame.
+        Object attachInfo = ReflectionHelpers.getField(decor, "mAttachInfo");
+        if (attachInfo != null) {
+            ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+        }
+        decor.draw(new android.graphics.Canvas(frame));
     }
 
     /**
@@ -409,24 +437,37 @@ public class AppHost {
             }
             fontScale();
             changed = grants != null && answer(false);
+            Activity starter = top();
             ShadowActivity.IntentForResult next = top() == null ? null
                     : shadowOf(top()).getNextStartedActivityForResult();
+            // An activity below the top may start one too (from a callback), or finish.
+            Entry below = null;
+            for (Entry entry : stack) {
+                if (next == null && entry != stack.peek()) {
+                    next = shadowOf(entry.controller.get()).getNextStartedActivityForResult();
+                    starter = entry.controller.get();
+                }
+                if (entry != stack.peek() && entry.controller.get().isFinishing()) {
+                    below = entry;
+                }
+            }
             if (next != null && next.intent.getComponent() != null) {
                 if (top() != null) {
                     stack.peek().controller.pause();
                 }
-                open(next.intent, next.requestCode);
+                open(next.intent, next.requestCode, starter);
                 changed = true;
             } else if (top() != null && top().isFinishing()) {
                 Entry done = stack.pop();
-                ShadowActivity shadow = shadowOf(done.controller.get());
-                done.controller.pause().stop().destroy();
+                done.controller.pause();
+                finished(done);
                 if (top() != null) {
-                    if (done.requestCode >= 0) {
-                        shadowOf(top()).receiveResult(done.intent, shadow.getResultCode(), shadow.getResultIntent());
-                    }
                     stack.peek().controller.resume();
                 }
+                changed = true;
+            } else if (below != null) {
+                stack.remove(below);
+                finished(below);
                 changed = true;
             }
             changed |= followServices();
@@ -491,8 +532,17 @@ public class AppHost {
         }
     }
 
+    /** Ends a finished (paused) activity and hands its result to the one that asked for it. */
+    private void finished(Entry done) {
+        ShadowActivity shadow = shadowOf(done.controller.get());
+        done.controller.stop().destroy();
+        if (done.requestCode >= 0 && done.starter != null && !done.starter.isDestroyed()) {
+            shadowOf(done.starter).receiveResult(done.intent, shadow.getResultCode(), shadow.getResultIntent());
+        }
+    }
+
     @SuppressWarnings("unchecked")
-    private void open(Intent intent, int requestCode) {
+    private void open(Intent intent, int requestCode, Activity starter) {
         Class<? extends Activity> type;
         try {
             type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -500,7 +550,7 @@ public class AppHost {
             throw new IllegalArgumentException("no activity " + intent.getComponent().getClassName(), e);
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        stack.push(new Entry(controller, intent, requestCode));
+        stack.push(new Entry(controller, intent, requestCode, starter));
         reportTask();
         controller.setup();
     }

@@ -437,17 +437,20 @@ public class AppHost {
             }
             fontScale();
             changed = grants != null && answer(false);
-            Activity starter = top();
             ShadowActivity.IntentForResult next = top() == null ? null
                     : shadowOf(top()).getNextStartedActivityForResult();
-            // An activity below the top may start one too (from a callback), or finish.
+            // An activity below the top may start one too (from a callback), or finish. The one
+            // that asked for a result is marked by Activity.startActivityForResult.
+            Activity starter = top();
             Entry below = null;
             for (Entry entry : stack) {
-                if (next == null && entry != stack.peek()) {
-                    next = shadowOf(entry.controller.get()).getNextStartedActivityForResult();
-                    starter = entry.controller.get();
+                Activity activity = entry.controller.get();
+                if (next != null && next.requestCode >= 0
+                        && ReflectionHelpers.<Boolean>getField(activity, "mStartedActivity")) {
+                    ReflectionHelpers.setField(activity, "mStartedActivity", false);
+                    starter = activity;
                 }
-                if (entry != stack.peek() && entry.controller.get().isFinishing()) {
+                if (entry != stack.peek() && activity.isFinishing()) {
                     below = entry;
                 }
             }

@@ -5,13 +5,10 @@ import android.app.Application;
 
 import org.json.JSONObject;
 
-import ads.factory.AdLoaderFactory;
+import ads.AdFactory;
 import app.ads.AdBridge;
-import app.ads2.SplashAd;
-import app.ads3.AdDispatcher;
-import app.ads3.StringUtils3;
+import app.ads2.AdFactoryAdapter;
 import app.sdk.core.data.model.AdConfigBean;
-import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 import config.AdConfigManager;
 import risk.RiskReporter;
@@ -19,7 +16,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The ad SDK facade the app calls: it starts the SDK, keeps the account service, and hands each
- * ad request to the in-tree adapter (app.ads2) for the ad unit the ad config gives.
+ * ad request to its ad factory (app.ads2.AdFactoryAdapter), which picks the adapter for the ad
+ * unit the ad config gives.
  */
 public class AdSdk {
 
@@ -30,6 +28,10 @@ public class AdSdk {
 
     private static final AdSdk INSTANCE = new AdSdk();
     private static final AccountApi ACCOUNT_API = new AccountService();
+    /**
+     * The ad factory the create calls are handed to.
+     */
+    private static final AdFactory FACTORY = new AdFactoryAdapter();
     private static volatile UserInfo userInfo;
     private static final Preloader PRELOADER = (activity, adCode, preloadImages) -> { };
 
@@ -131,27 +133,14 @@ public class AdSdk {
      * The splash ad of the request's code, or null when the config has none.
      */
     public ExpressAd loadSplashAd(AdRequest request, Activity activity) {
-        AdInfo ad = AdDispatcher.getAd(request.getAdCode(), 1);
-        String backupCode = ad == null ? null : AdDispatcher.pickFallbackChannel(ad.getChannel());
-        return createSplashAd(ad, request, backupCode, activity);
+        return FACTORY.createDrawAd(request, activity);
     }
 
     /**
      * The splash ad of the request's code on the backup platform: the retry after an error.
      */
     public ExpressAd loadSplashAdWithCode(AdRequest request, String backupCode, Activity activity) {
-        AdInfo ad = AdDispatcher.getPlatformAdByType(1);
-        if (ad == null) {
-            ad = AdDispatcher.getPositionAd(request.getAdCode(), backupCode, 1);
-        }
-        return createSplashAd(ad, request, null, activity);
-    }
-
-    private static ExpressAd createSplashAd(AdInfo ad, AdRequest request, String sceneId, Activity activity) {
-        if (activity == null || !StringUtils3.hasAdId(ad)) {
-            return null;
-        }
-        return new SplashAd(request, ad, sceneId, activity);
+        return FACTORY.createInterstitialWithSlot(request, backupCode, activity);
     }
 
     /**
@@ -203,61 +192,68 @@ public class AdSdk {
         return PRELOADER;
     }
 
+    /**
+     * The loader that preloads ads of each format and tells whether one is ready.
+     */
+    public AdLoader2 createLoader(Activity activity) {
+        return FACTORY.createFeedAd(activity);
+    }
+
     /*
-     * Each kind below is handed to the loader of its ad type: the plain call to the ad unit of the
-     * request's code, the "with texts" / "by flag" call to the platform's ad unit of that type.
+     * Each kind below is handed to the factory: the plain call to the ad unit of the request's
+     * code, the "with texts" / "by flag" call to the platform's ad unit of that type.
      */
 
     public BannerAd2 createBannerAd2(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createBannerAd(request, activity);
+        return FACTORY.createFullscreenAd(request, activity);
     }
 
     public BannerAd createBannerAd(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createOfflineAd(request, activity);
+        return FACTORY.createInterstitialAd(request, activity);
     }
 
     public AdEvents createInteractionAd(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createFeedAd(request, activity);
+        return FACTORY.createSplashExpressAd(request, activity);
     }
 
     public AdEvents createInteractionAdByFlag(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createNativeAd(request, activity);
+        return FACTORY.createExpressAd(request, activity);
     }
 
     public FullscreenVideoAd createRewardVideo(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createSlotAd(request, activity);
+        return FACTORY.createFullscreenVideoAd(request, activity);
     }
 
     /**
-     * No loader takes a reward video's description and reward name (the nearest, loadSlotAd,
-     * takes one page id): answers null, which callers take as "no ad for this request".
+     * The retry of a reward video that failed: the callers pass the failed platform as the
+     * description and the backup platform as the reward name.
      */
     public FullscreenVideoAd createRewardVideoWithTexts(AdRequest request, String description, String rewardName, Activity activity) {
-        return null;
+        return FACTORY.createFullscreenVideoWithError(request, description, rewardName, activity);
     }
 
     public AdListener createFullScreenAd(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createFullScreenAdByCode(request, activity);
+        return FACTORY.createRewardAdWithType(request, activity);
     }
 
     public AdListener createFullScreenAdWithTexts(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createFullScreenAd(request, activity);
+        return FACTORY.createRewardVideoAd(request, activity);
     }
 
     public AdHandler createFeedAd(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createInterstitialWithFallback(request, activity);
+        return FACTORY.createBannerAdLoader(request, activity);
     }
 
     public AdHandler createFeedAdWithTexts(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(request, activity);
+        return FACTORY.createSplashAd(request, activity);
     }
 
     public DrawVideoAd createDrawVideoAd(AdRequest request, Activity activity) {
-        return AdLoaderFactory.loadAdByCode(request, activity);
+        return FACTORY.createDrawVideoAd(request, activity);
     }
 
     public NativeSplashAd getNativeSplashAd(Activity activity, String rewardCode, String fullScreenCode) {
-        return AdLoaderFactory.createCustomAd(activity, rewardCode, fullScreenCode);
+        return FACTORY.createNativeSplashAd(activity, rewardCode, fullScreenCode);
     }
 
     public static class UserInfo {

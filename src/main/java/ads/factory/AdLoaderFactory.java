@@ -87,22 +87,14 @@ public class AdLoaderFactory {
             if (StringUtils3.hasAdId(adInfo)) {
 
                 recordMetric(true, 0.56598884f);
-                // Map the channel name to a branch index via its hash code
+                // The branch of the channel: its name compared with each platform's in turn
                 String channel = adInfo.getChannel();
-                int hashCode = channel.hashCode();
-                if (hashCode != -1351223554) {
-                    if (hashCode != -868043325) {
-                        if (hashCode != 98810
-                                || !channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                            channelIndex = -1;
-                        }
-                    } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                        channelIndex = 2;
-                    } else {
-                        channelIndex = -1;
-                    }
+                if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 0;
                 } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
                     channelIndex = 1;
+                } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 2;
                 } else {
                     channelIndex = -1;
                 }
@@ -141,21 +133,15 @@ public class AdLoaderFactory {
         }
 
         if (StringUtils3.hasAdId(adInfo)) {
-            // Map the channel name to a branch index via its hash code
+            // The branch of the channel: its name compared with each platform's in turn
             String channel = adInfo.getChannel();
             int channelIndex = -1;
-            int hashCode = channel.hashCode();
-            if (hashCode != -1351223554) {
-                if (hashCode != -868043325) {
-                    if (hashCode == 98810
-                            && channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                        channelIndex = 0;
-                    }
-                } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                    channelIndex = 2;
-                }
+            if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 0;
             } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
                 channelIndex = 1;
+            } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 2;
             }
             if (channelIndex == 0) {
                 recordMetric(true, 0.42390364f);
@@ -328,32 +314,17 @@ public class AdLoaderFactory {
         if (StringUtils3.hasAdId(adInfo)) {
 
             getDefaultScore();
-            // Map the channel name to a branch index via its hash code
+            // The branch of the channel: its name compared with each platform's in turn
             String channel = adInfo.getChannel();
             int channelIndex = -1;
-            switch (channel.hashCode()) {
-                case -1351223554:
-                    if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                        channelIndex = 1;
-                    }
-                    break;
-                case -868043325:
-                    if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                        channelIndex = 2;
-                    }
-                    break;
-                case 98810:
-                    if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                        channelIndex = 0;
-                    }
-                    break;
-                case 3620012:
-                    if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                        channelIndex = 3;
-                    }
-                    break;
-                default:
-                    break;
+            if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 0;
+            } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 1;
+            } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 2;
+            } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 3;
             }
             if (channelIndex == 0) {
                 return new SplashAdLoader(request, adInfo, pageId, activity);
@@ -392,32 +363,17 @@ public class AdLoaderFactory {
 
         getDefaultScore();
         if (StringUtils3.hasAdId(adInfo)) {
-            // Map the channel name to a branch index via its hash code
+            // The branch of the channel: its name compared with each platform's in turn
             String channel = adInfo.getChannel();
             int channelIndex = -1;
-            switch (channel.hashCode()) {
-                case -1351223554:
-                    if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                        channelIndex = 1;
-                    }
-                    break;
-                case -868043325:
-                    if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                        channelIndex = 2;
-                    }
-                    break;
-                case 98810:
-                    if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                        channelIndex = 0;
-                    }
-                    break;
-                case 3620012:
-                    if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                        channelIndex = 3;
-                    }
-                    break;
-                default:
-                    break;
+            if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 0;
+            } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 1;
+            } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 2;
+            } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 3;
             }
             if (channelIndex == 0) {
                 return new RewardVideoAdapter(request, adInfo, pageId, activity);
@@ -454,20 +410,15 @@ public class AdLoaderFactory {
         }
         recordMetric(false, 0.69808996f);
         if (StringUtils3.hasAdId(adInfo)) {
-            // Map the channel name to a branch index via its hash code
+            // The branch of the channel: its name compared with each platform's in turn
             String channel = adInfo.getChannel();
             int channelIndex = -1;
-            int hashCode = channel.hashCode();
-            if (hashCode != -1351223554) {
-                if (hashCode != -868043325) {
-                    if (hashCode == 98810 && channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                        channelIndex = 0;
-                    }
-                } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-                    channelIndex = 2;
-                }
+            if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 0;
             } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
                 channelIndex = 1;
+            } else if (channel.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 2;
             }
             if (channelIndex == 0) {
                 return new FullScreenVideoAdLoader(request, adInfo, activity);

@@ -4,25 +4,25 @@ import android.app.Activity;
 
 import ads.factory.AdLoaderFactory;
 
-import ads.AdEvents;
+import AdContract.AdEvents;
 import ads.AdFactory;
-import ads.AdHandler;
-import ads.AdListener;
-import ads.AdLoader2;
-import ads.AdSdk;
-import ads.BannerAd;
-import ads.BannerAd2;
-import ads.DrawVideoAd;
-import ads.ExpressAd;
-import ads.FullscreenVideoAd;
-import ads.NativeSplashAd;
+import AdContract.AdHandler;
+import AdContract.AdListener;
+import AdContract.AdLoader2;
+import AdContract.AdSdk;
+import AdContract.BannerAd;
+import AdContract.BannerAd2;
+import AdContract.DrawVideoAd;
+import AdContract.ExpressAd;
+import AdContract.FullscreenVideoAd;
+import AdContract.NativeSplashAd;
 import ads.RewardCallback;
 
 import app.sdk.core.data.model.AdRequest;
 
 import decoder.AdStringDecoder;
 
-import manager.AdManager;
+import admanager.AdManager;
 
 import app.ads3.StringUtils3;
 
@@ -83,7 +83,7 @@ public class AdFactoryAdapter implements AdFactory {
                                 .userId(userId).build();
 
         FullscreenVideoAd ad = AdSdk.getInstance()
-                .createFullscreenVideo(request, activity);
+                .createRewardVideo(request, activity);
         logEvent(0.39116907F, 0.6279420299370635, true, 0.38447672F);
 
         ad.show(new FullscreenVideoAd.Callback() {
@@ -93,7 +93,7 @@ public class AdFactoryAdapter implements AdFactory {
             }
 
             @Override
-            public void onAdError(int type, String channel, String msg, String code) {
+            public void onError(int type, String channel, String msg, String code) {
                 callback.onVideoError();
                 placeholderInt(-455349895, -1741046495, -4499607237634784376L);
             }
@@ -105,7 +105,7 @@ public class AdFactoryAdapter implements AdFactory {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 
@@ -168,7 +168,7 @@ public class AdFactoryAdapter implements AdFactory {
 
     @Override
     public AdListener createRewardAdWithType(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createAdByCode(request, activity);
+        return AdLoaderFactory.createFullScreenAdByCode(request, activity);
     }
 
     @Override

@@ -22,8 +22,8 @@ import app.util.DisplayUtils;
 
 import app.ads.AdHelper;
 
-import contract.AdSdk;
-import contract.BannerAd;
+import AdContract.AdSdk;
+import AdContract.BannerAd2;
 
 public class BannerAdView extends RelativeLayout {
     private final String adCode;
@@ -31,7 +31,7 @@ public class BannerAdView extends RelativeLayout {
     private LifecycleEventObserver lifecycleObserver;
     private long lastLoadTime;
     private long intervalMillis;
-    private BannerAd bannerAd;
+    private BannerAd2 bannerAd;
     private AdListener listener;
 
     public BannerAdView(Context context) {
@@ -78,7 +78,7 @@ public class BannerAdView extends RelativeLayout {
         // detached view.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.release();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -130,7 +130,7 @@ public class BannerAdView extends RelativeLayout {
             FragmentActivity fragmentActivity = ((FragmentActivity) context);
             int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
             AdRequest request = new AdRequest.Builder().adCode(this.adCode).adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getVersionName()).build();
-            bannerAd = AdSdk.getInstance().createBannerAd(request, fragmentActivity);
+            bannerAd = AdSdk.getInstance().createBannerAd2(request, fragmentActivity);
             // Guards against adding the lifecycle observer more than once.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
@@ -146,8 +146,8 @@ public class BannerAdView extends RelativeLayout {
         }
         lastLoadTime = SystemClock.uptimeMillis();
         // Releases the current ad before showing again on this view.
-        bannerAd.release();
-        bannerAd.show(this, new BannerAd.BannerAdListener() {
+        bannerAd.destroy();
+        bannerAd.show(this, new BannerAd2.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (getListener(BannerAdView.this) != null) {

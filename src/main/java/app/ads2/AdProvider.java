@@ -31,6 +31,9 @@ public class AdProvider implements AdLoader2 {
 
     private boolean checkChannel(String adCode, int adType) {
         AdInfo info = AdDispatcher.getAd(adCode, adType);
+        if (info == null) {
+            return false;
+        }
         String channel = info.getChannel();
         String adId = info.getAdId();
         return AdCache.isReady(
@@ -237,6 +240,9 @@ public class AdProvider implements AdLoader2 {
     @Override
     public EcpmResult getChannelInfo(int adType, String slotId) {
         AdInfo info = AdDispatcher.getAd(slotId, adType);
+        if (info == null) {
+            return new EcpmResult(false, null);
+        }
         String channel = info.getChannel();
         String adId = info.getAdId();
         return AdCache.getBestEcpm2(

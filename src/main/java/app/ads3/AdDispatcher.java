@@ -119,8 +119,8 @@ public class AdDispatcher {
                     }
                 }
             }
-            if ((channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(positionId, channel, renderType);
             } else {
                 //positionId 为 null

@@ -14,8 +14,8 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class NativeAdRenderer {
 
     /**
-     * Puts the ad's view into the container in place of what was there; an ad without a view is
-     * reported to the callback as an error.
+     * Renders the ad and puts its view into the container in place of what was there; an ad
+     * without a view is reported to the callback as an error.
      */
     public static void render(Activity activity, int adType, ViewGroup container, GMNativeAd ad,
                               QfqAdLoader.QfqFeedCallback callback) {
@@ -26,6 +26,7 @@ public class NativeAdRenderer {
             }
             return;
         }
+        ad.render();
         container.removeAllViews();
         container.addView(view);
     }

@@ -49,11 +49,17 @@ public class TTNativeExpressAd {
         return view;
     }
 
+    /**
+     * Renders the ad; one shown in a container reports its show here, an interaction ad when it
+     * is shown over the activity.
+     */
     public void render() {
         handler.post(() -> {
             if (listener != null) {
                 listener.onRenderSuccess(getExpressAdView(), -1, -2);
-                listener.onAdShow(getExpressAdView(), 0);
+                if (!(listener instanceof AdInteractionListener)) {
+                    listener.onAdShow(getExpressAdView(), 0);
+                }
             }
         });
     }

@@ -94,7 +94,8 @@ public class AppHost {
     }
 
     /**
-     * Taps the view on the top screen that shows the text, as a touch does: the tap goes to the
+     * Taps the view on the top screen that shows the text (or is described by it, as an image
+     * button is), as a touch does: the tap goes to the
      * view or to its nearest clickable parent. False when no view shows the text.
      */
     public boolean click(String text) {
@@ -260,7 +261,8 @@ public class AppHost {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+                || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {

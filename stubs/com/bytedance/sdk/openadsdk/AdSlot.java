@@ -1,14 +1,26 @@
 // Stand-in for Pangle, the ByteDance ad SDK (com.bytedance.sdk.openadsdk): no ad network here; only the members this app calls.
 package com.bytedance.sdk.openadsdk;
 
+/**
+ * What a load asks for; the loads check its ad type.
+ */
 public class AdSlot {
 
     public static final int TYPE_REWARD_VIDEO = 7;
 
-    private AdSlot() {
+    private final int nativeAdType;
+
+    private AdSlot(int nativeAdType) {
+        this.nativeAdType = nativeAdType;
+    }
+
+    int getNativeAdType() {
+        return nativeAdType;
     }
 
     public static class Builder {
+
+        private int nativeAdType;
 
         public Builder setCodeId(String codeId) {
             return this;
@@ -43,11 +55,12 @@ public class AdSlot {
         }
 
         public Builder setNativeAdType(int type) {
+            nativeAdType = type;
             return this;
         }
 
         public AdSlot build() {
-            return new AdSlot();
+            return new AdSlot(nativeAdType);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Every load answers on the main looper with one ad.
+ * Every load answers on the main looper with one ad of the kind it loads.
  */
 public class TTAdNative {
 
@@ -45,7 +45,14 @@ public class TTAdNative {
         handler.post(() -> listener.onSplashAdLoad(new TTSplashAd(context)));
     }
 
+    /**
+     * A slot that asks for a reward video gets an error.
+     */
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        if (slot.getNativeAdType() == AdSlot.TYPE_REWARD_VIDEO) {
+            handler.post(() -> listener.onError(40006, "slot type mismatch"));
+            return;
+        }
         handler.post(() -> {
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
             listener.onFullScreenVideoAdLoad(ad);
@@ -54,7 +61,14 @@ public class TTAdNative {
         });
     }
 
+    /**
+     * A slot that doesn't ask for a reward video gets an error.
+     */
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        if (slot.getNativeAdType() != AdSlot.TYPE_REWARD_VIDEO) {
+            handler.post(() -> listener.onError(40006, "slot type mismatch"));
+            return;
+        }
         handler.post(() -> {
             TTRewardVideoAd ad = new TTRewardVideoAd();
             listener.onRewardVideoAdLoad(ad);

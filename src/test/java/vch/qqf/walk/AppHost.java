@@ -94,8 +94,7 @@ public class AppHost {
     }
 
     /**
-     * Taps the view on the top screen that shows the text (or is described by it, as an image
-     * button is), as a touch does: the tap goes to the
+     * Taps the view on the top screen that shows the text, as a touch does: the tap goes to the
      * view or to its nearest clickable parent. False when no view shows the text.
      */
     public boolean click(String text) {
@@ -261,8 +260,7 @@ public class AppHost {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText()))
-                || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -186,7 +186,8 @@ public class AdSdk {
     }
 
     /**
-     * The preloader of ad units: nothing is kept ahead while no preloading adapter is in the build.
+     * The preloader of ad units by code alone: it keeps nothing ahead, as the code does not tell
+     * which format to load (the app loads ads ahead by format through {@link #createLoader}).
      */
     public static Preloader getPreloader() {
         return PRELOADER;

@@ -15,10 +15,17 @@ public final class WxApiHelper {
     }
 
     /**
+     * The WeChat API for appId, installed or not: what WeChat's answers are read with.
+     */
+    public static IWXAPI createWxApi(Context context, String appId) {
+        return WXAPIFactory.createWXAPI(context, appId, true);
+    }
+
+    /**
      * @return the WeChat API registered for appId, or null when WeChat is not installed
      */
     public static IWXAPI getWxApi(Context context, String appId) {
-        IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
+        IWXAPI api = createWxApi(context, appId);
         if (!api.isWXAppInstalled()) {
             return null;
         }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads4.AppConfig;
 import app.ads4.TimeUtil;
-import app.modules2.MineModule;
+import app.module.MineModule;
 import app.modules2.WebModule;
 import app.popup.AnswerGuideDialog;
 import app.popup.RewardGuideDialog;

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.module.MineModule;
 import app.sdk.core.data.model.AppConfig;
 
 import app.ads.AdHelper;

@@ -24,6 +24,7 @@ import app.ads.AdBridge;
 import app.ads.AdHelper;
 import app.ads.ServiceLocator;
 import app.core.sdk.R;
+import app.main.core.manager.SdkManager;
 import app.settings.AboutActivity;
 import app.settings.PermissionActivity2;
 import ad.launcher.AdLauncher;
@@ -152,6 +153,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         case "person":
                             WebPageLauncher.openProfile(getActivity());
                             break;
+                        case "logout":
+                            repository.logout();
+                            SdkManager.getInstance().logout(getContext(), false);
+                            break;
                         default:
                             onUnknownAction(item.key);
                             break;
@@ -169,14 +174,15 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         };
         recyclerView.setAdapter(adapter);
 
-        // A non-empty cache wins. The repository LiveData is observed only when there is no cache,
-        // so cached items are not replaced in this view.
+        // A non-empty cache wins. Otherwise the repository's menu is loaded and observed, so cached
+        // items are not replaced in this view.
         ArrayList<MenuItem> lastItems = loadCachedItems();
         if (lastItems != null && !lastItems.isEmpty()) {
             items = lastItems;
             adapter.notifyDataSetChanged();
         }
         else {
+            repository.loadMenuItems(getActivity());
             repository.getMenuItemsLiveData().observe(getViewLifecycleOwner(), this::updateItems);
         }
     }

@@ -222,8 +222,8 @@ public class UserRepository {
     }
 
     /**
-     * Replaces the whole menu. Feedback comes first, then person and withdraw only when the HTTP
-     * client is ready, then permission, privacy, agreement, and version, whose subtitle is "V"
+     * Replaces the whole menu. Feedback comes first, then person, withdraw and logout only when the
+     * HTTP client is ready, then permission, privacy, agreement, and version, whose subtitle is "V"
      * plus the version name.
      */
     public void loadMenuItems(Context activity) {
@@ -234,7 +234,7 @@ public class UserRepository {
             items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
           
             items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
-            
+            items.add(new MenuItem("退出登录", "logout", R.drawable.user_coin_logout, ""));
         }
         trackStep();
         items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));

@@ -15,21 +15,20 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.core.sdk.login.LoginManager;
 import app.file.HttpRequest;
 
 import org.json.JSONObject;
 
-import wechat.WechatBindNotifier;
-import wechat.WxApiFactory;
+import login.LoginStateHolder;
+import wechat.WxApiHelper;
 
-import util.ToastUtil;
+import app.util.ToastUtils;
 
 import app.main.core.manager.SdkManager;
 
-import user.ApiHosts;
+import app.usercenter.ApiUrls;
 import app.usercenter.UserInfo;
-import user.UserManager;
+import app.usercenter.UserRepository;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -60,7 +59,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             constantValue(0.44762623F, -3892452955643373671L, "leasodouqr", "hixu");
             QfqPreferencesUtil.putString(getApplicationContext(),"login_wx_openid",openId);
             QfqPreferencesUtil.putString(getApplicationContext(),"login_wx_info_detail",userDetail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),"login_wx_info_detail_bind_success",false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),"login_wx_info_detail_bind_success",false);
         }else{
             constantValue(0.73380727F, 6082457163717621629L, "gyyfntxbw", "nnblsc");
             QfqPreferencesUtil.remove(getApplicationContext(),"login_wx_openid");
@@ -76,7 +75,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         constantValue(0.5569766F, -1979339374774154162L, "kvrfn", "jnukqjn");
         // A new IWXAPI is built on every call using the configured WeChat app id. If it is null,
         // the intent is not handled.
-        IWXAPI api = WxApiFactory.createWxApi(this, SdkManager.getInstance().getWeChatAppId(this));
+        IWXAPI api = WxApiHelper.createWxApi(this, SdkManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -89,7 +88,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // The new intent is stored before handleIntent reads it back through getIntent();
         // otherwise the earlier response would be handled a second time.
         setIntent(intent);
-        IWXAPI api = WxApiFactory.createWxApi(this, SdkManager.getInstance().getWeChatAppId(this));
+        IWXAPI api = WxApiHelper.createWxApi(this, SdkManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -131,10 +130,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // The activity finishes below before this request completes, so the
                             // callbacks and the methods they call use the application context for
                             // preferences and toasts.
-                            HttpRequest.create(ApiHosts.getWechatHost(), WxinGetUserInfoUrlFormat)
+                            HttpRequest.getWithPath(ApiUrls.getWebServiceUrl(), WxinGetUserInfoUrlFormat)
                                     .addParam("code", authCode)
-                                    .addParam("appId", LoginManager.getInstance().getLoginConfig().getAppId())
-                                    .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject jsonObject) {
                                             handleUserInfo(jsonObject);
@@ -176,7 +175,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         break;
                 }
                 if(!TextUtils.isEmpty(errorMsg)){
-                   ToastUtil.showToast(getApplicationContext(),errorMsg);
+                   ToastUtils.showToast(getApplicationContext(),errorMsg);
                 }
                 // Runs for every auth outcome, including success, before the user-info request
                 // returns.
@@ -200,14 +199,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             // errCode. The activity is finished before the request is sent.
             case 19:
                 finish();
-                HttpRequest.create(ApiHosts.getUserHost(), "v1/getuser")
-                        .enqueue(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.getWithPath(ApiUrls.getNbBaseUrl(), "v1/getuser")
+                        .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onFailure(String message) {
                                 super.onFailure(message);
                                 floatConstant("gwlho", true, 8279934633271722889L);
                                 QfqStatistics.create("bind_wechat").params("bind_state","微信绑定失败").params("bind_fail","v1/getuser接口请求异常").send();
-                                WechatBindNotifier.getInstance().notifyBindResult(false);
+                                LoginStateHolder.getInstance().setLoggedIn(false);
                             }
 
                             @Override
@@ -217,7 +216,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 // A null result leaves the stored user unchanged and is reported
                                 // as a bind failure.
                                 if(input!=null){
-                                    UserManager.getInstance().setUserInfo(input);
+                                    UserRepository.getInstance().setUserAccount(input);
                                 }
                                 boolean isSuccess = false;
                                 if(input!=null && input.isWechatBound()){
@@ -235,7 +234,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 }
                                 builder.send();
                                 floatConstant("qasprbt", true, 5840303058250722763L);
-                                WechatBindNotifier.getInstance().notifyBindResult(isSuccess);
+                                LoginStateHolder.getInstance().setLoggedIn(isSuccess);
                             }
 
                             public static float floatConstant(String s, boolean z, long l) {
@@ -278,12 +277,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * reports a failed bind.
      */
     public void rejectLogin() {
-        if (LoginManager.getInstance().getLoginConfig().isLoginMode()) {
-            LoginManager.getInstance().notifyLoginFailed("登陆拒绝");
+        if (SdkManager.getInstance().getConfig().isVisible()) {
+            SdkManager.getInstance().notifyInitFailure("登陆拒绝");
             constantValue(0.42088372F, -4905652426473424676L, "qspcd", "lscmtdosy");
             QfqStatistics.create("wechatLogin").params("login_state","登陆拒绝").send();
         } else {
-            WechatBindNotifier.getInstance().notifyBindResult(false);
+            LoginStateHolder.getInstance().setLoggedIn(false);
         }
     }
 
@@ -294,13 +293,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleLoginFailure(String errMsg){
         saveLoginInfo(false,null,null);
         constantValue(0.65081984F, -9026632920057768211L, "upj", "ydbx");
-        if (LoginManager.getInstance().getLoginConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isVisible()) {
             QfqStatistics.create("wechatLogin").params("login_state","登陆失败:"+errMsg).send();
-            LoginManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().notifyInitFailure("微信授权成功后,提交后端失败");
         }else{
             constantValue(0.33208674F, 5329948763926211458L, "nivjsnjy", "ylqmxp");
-            WechatBindNotifier.getInstance().notifyBindResult(false);
-            ToastUtil.showToast(getApplicationContext(),"微信绑定失败");
+            LoginStateHolder.getInstance().setLoggedIn(false);
+            ToastUtils.showToast(getApplicationContext(),"微信绑定失败");
         }
     }
 
@@ -309,33 +308,33 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // as failure below.
         String openId = jsonObject == null ? null : jsonObject.optString("openid");
         constantValue(0.26534456F, 4250024576883655357L, "edebwguw", "jdsvypgml");
-        if (LoginManager.getInstance().getLoginConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isVisible()) {
             if(TextUtils.isEmpty(openId)){
                 saveLoginInfo(false,null,null);
                 constantValue(0.63345045F, 3006894364207473049L, "blsrlfyfqe", "avkll");
                 QfqStatistics.create("wechatLogin").params("login_state","登陆失败,缺少openid").send();
-                LoginManager.getInstance().notifyLoginFailed("登陆失败,缺少openid");
+                SdkManager.getInstance().notifyInitFailure("登陆失败,缺少openid");
             }else{
                 QfqStatistics.create("wechatLogin").params("login_state","登陆成功").send();
                 constantValue(0.8426334F, 9137413792728614884L, "bbmvygp", "rlraxrq");
                 // The whole response JSON is stored as the detail string, alongside the openid.
                 saveLoginInfo(true,openId,jsonObject.toString());
-                LoginManager.getInstance().onLoginSuccess(getApplicationContext());
+                SdkManager.getInstance().autoLoginWechat(getApplicationContext());
             }
         } else {
             constantValue(0.7850939F, 1736774116708148694L, "sdpeawv", "lyiyffoqr");
             if(TextUtils.isEmpty(openId)){
                 QfqStatistics.create("wechatLogin").params("login_state","微信绑定失败,缺少openid").send();
                 saveLoginInfo(false,null,null);
-                WechatBindNotifier.getInstance().notifyBindResult(false);
+                LoginStateHolder.getInstance().setLoggedIn(false);
                 constantValue(0.700833F, -5330983953040356041L, "vnwwqthokl", "npfivxoob");
-                ToastUtil.showToast(getApplicationContext(),"微信绑定失败");
+                ToastUtils.showToast(getApplicationContext(),"微信绑定失败");
             }else{
                 QfqStatistics.create("wechatLogin").params("login_state","微信绑定获取用户信息成功").send();
                 // The openid is stored before bindWechatInfo is called.
                 saveLoginInfo(true,openId,jsonObject.toString());
                 constantValue(0.6108811F, 8306714560437679989L, "oesmtvo", "bpfydnhq");
-                LoginManager.getInstance().bindWechatInfo(getApplicationContext());
+                SdkManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
     }
@@ -344,12 +343,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * Same routing as rejectLogin, with a cancel message instead.
      */
     public void cancelLogin() {
-        if (LoginManager.getInstance().getLoginConfig().isLoginMode()) {
-            LoginManager.getInstance().notifyLoginFailed("登陆取消");
+        if (SdkManager.getInstance().getConfig().isVisible()) {
+            SdkManager.getInstance().notifyInitFailure("登陆取消");
             constantValue(0.17851722F, -3658820298776254028L, "kybvrmk", "wuidxp");
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消").send();
         } else {
-            WechatBindNotifier.getInstance().notifyBindResult(false);
+            LoginStateHolder.getInstance().setLoggedIn(false);
         }
     }
 

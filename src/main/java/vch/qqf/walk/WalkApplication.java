@@ -71,6 +71,7 @@ public class WalkApplication extends CommonApplication {
         return configured.withConsent(true)
                 .withToken("vip.qqf.walk")
                 .withVerbose(false)
+                .withReady(true)
                 .build();
     }
 

@@ -4,13 +4,18 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -63,6 +68,10 @@ public class AppHost {
         try {
             ReflectionHelpers.<java.util.concurrent.atomic.AtomicBoolean>getStaticField(
                     Class.forName("androidx.lifecycle.LifecycleDispatcher"), "sInitialized").set(false);
+            // The SDK core's session and config load are the process's: a config load that the
+            // last test left in flight answers into a looper that is gone.
+            ReflectionHelpers.setStaticField(Class.forName("ads.AdSdk"), "configLoading", false);
+            ReflectionHelpers.setStaticField(Class.forName("ads.AdSdk"), "token", null);
             PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
@@ -108,6 +117,23 @@ public class AppHost {
         }
         (target.isClickable() ? target : view).performClick();
         return true;
+    }
+
+    /**
+     * Plays the WeChat app answering a request: sends the response, as the WeChat SDK's own
+     * channel sends messages, to the activity where the SDK looks for answers
+     * (the app package's wxapi.WXEntryActivity), and follows the app for the given time.
+     */
+    public Activity wechatAnswers(BaseResp resp, Duration time) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = top().getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = bundle;
+        MMessageActV2.send(top(), args);
+        return run(time);
     }
 
     /** Lets the time pass on the main looper, with real pauses for the app's network threads. */
@@ -182,8 +208,19 @@ public class AppHost {
     @SuppressWarnings("unchecked")
     private void open(Intent intent, int requestCode) {
         Class<? extends Activity> type;
+        String name = intent.getComponent().getClassName();
         try {
-            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            // An activity-alias of the manifest starts its target activity.
+            ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(intent.getComponent(), 0);
+            if (info.targetActivity != null) {
+                name = info.targetActivity;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // Not declared: started by its class name.
+        }
+        try {
+            type = (Class<? extends Activity>) Class.forName(name);
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException("no activity " + intent.getComponent().getClassName(), e);
         }

@@ -1,12 +1,20 @@
 package vch.qqf.walk;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -24,7 +32,9 @@ import java.util.regex.Pattern;
  * The app's start, with Robolectric as its host: boots the Application named in the manifest and
  * the manifest's launcher activity (or -Dactivity=class), follows the screens it starts, clicks the
  * views whose texts -Dclick names (comma-separated, in order), prints the texts on each screen and
- * writes a PNG of the last one to target/screen.png.
+ * writes a PNG of the last one to target/screen.png. -Dclipboard=text puts the text on the
+ * clipboard before the start; -Dwechat=kind,errCode[,code] (kind auth, share or miniprogram) is
+ * WeChat's answer, sent to the app after the clicks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +52,11 @@ public class AppLauncher {
         // The app's test environment, with its plain-http hosts answered by the local backend.
         backend.BackendServer.useAsProxy();
         app.main.core.manager.SdkManager.getInstance().getConfig().setDebugMode(true);
+        String clipboard = System.getProperty("clipboard", "");
+        if (!clipboard.isEmpty()) {
+            RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class)
+                    .setPrimaryClip(ClipData.newPlainText(null, clipboard));
+        }
         AppHost host = new AppHost();
         host.verbose = true;
         host.start(intent, Duration.ofSeconds(10));
@@ -51,6 +66,12 @@ public class AppLauncher {
             boolean found = host.click(text.trim());
             System.out.println("> click \"" + text.trim() + "\"" + (found ? "" : ": not on screen"));
             host.run(Duration.ofSeconds(10));
+            host.print();
+        }
+        String wechat = System.getProperty("wechat", "");
+        if (!wechat.isEmpty() && host.top() != null) {
+            System.out.println("> wechat answers " + wechat);
+            host.wechatAnswers(wechatResponse(wechat.split(",")), Duration.ofSeconds(10));
             host.print();
         }
         Activity activity = host.top();
@@ -65,6 +86,22 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen written to target/screen.png");
+    }
+
+    /** WeChat's answer of the kind (auth, share or miniprogram) with its error code and auth code. */
+    private static BaseResp wechatResponse(String[] parts) {
+        BaseResp resp;
+        if (parts[0].equals("auth")) {
+            SendAuth.Resp auth = new SendAuth.Resp();
+            auth.code = parts.length > 2 ? parts[2] : null;
+            resp = auth;
+        } else if (parts[0].equals("share")) {
+            resp = new SendMessageToWX.Resp();
+        } else {
+            resp = new WXLaunchMiniProgram.Resp();
+        }
+        resp.errCode = Integer.parseInt(parts[1]);
+        return resp;
     }
 
     /** The activity whose intent filter holds the launcher category in the manifest. */

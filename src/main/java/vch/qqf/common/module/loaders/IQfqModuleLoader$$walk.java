@@ -5,6 +5,7 @@ import java.util.Map;
 import app.module.AboutUsModule;
 import app.module.CameraZoomModule;
 import app.module.FontZoomModule;
+import app.module.MineModule;
 import app.modules.OneWeekStatisticsModule;
 import app.modules.WebModule;
 
@@ -19,5 +20,6 @@ public class IQfqModuleLoader$$walk {
         moduleMap.put("native_font_zoom", FontZoomModule.class);
         moduleMap.put("native_one_week_statistics", OneWeekStatisticsModule.class);
         moduleMap.put("QFQ_WEB", WebModule.class);
+        moduleMap.put("QFQ_MINE", MineModule.class);
     }
 }

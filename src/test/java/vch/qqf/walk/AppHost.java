@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -16,6 +17,7 @@ import android.content.res.Resources;
 import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
@@ -30,6 +32,8 @@ import android.widget.TextView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -115,6 +119,10 @@ public class AppHost {
         try {
             ReflectionHelpers.<java.util.concurrent.atomic.AtomicBoolean>getStaticField(
                     Class.forName("androidx.lifecycle.LifecycleDispatcher"), "sInitialized").set(false);
+            // The SDK core's session and config load are the process's: a config load that the
+            // last test left in flight answers into a looper that is gone.
+            ReflectionHelpers.setStaticField(Class.forName("ads.AdSdk"), "configLoading", false);
+            ReflectionHelpers.setStaticField(Class.forName("ads.AdSdk"), "token", null);
             PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
@@ -358,6 +366,23 @@ public class AppHost {
         return null;
     }
 
+    /**
+     * Plays the WeChat app answering a request: sends the response, as the WeChat SDK's own
+     * channel sends messages, to the activity where the SDK looks for answers
+     * (the app package's wxapi.WXEntryActivity), and follows the app for the given time.
+     */
+    public Activity wechatAnswers(BaseResp resp, Duration time) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = top().getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = bundle;
+        MMessageActV2.send(top(), args);
+        return run(time);
+    }
+
     /** Lets the time pass on the main looper, with real pauses for the app's network threads. */
     public Activity run(Duration time) {
         long steps = Math.max(1, time.toMillis() / 100);
@@ -547,8 +572,19 @@ public class AppHost {
     @SuppressWarnings("unchecked")
     private void open(Intent intent, int requestCode, Activity starter) {
         Class<? extends Activity> type;
+        String name = intent.getComponent().getClassName();
         try {
-            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            // An activity-alias of the manifest starts its target activity.
+            ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(intent.getComponent(), 0);
+            if (info.targetActivity != null) {
+                name = info.targetActivity;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // Not declared: started by its class name.
+        }
+        try {
+            type = (Class<? extends Activity>) Class.forName(name);
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException("no activity " + intent.getComponent().getClassName(), e);
         }

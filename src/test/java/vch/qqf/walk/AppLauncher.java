@@ -2,10 +2,17 @@ package vch.qqf.walk;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
  * allows when the app asks for them (others are refused). Then -Dsteps=total,... has the phone's
  * step counter report those totals (the user lets the app read it), and -Djs=NAME.method(args);...
  * calls page methods of the objects that the shown WebView exposes, printing what each answers.
+ * -Dclipboard=text puts the text on the clipboard before the start; -Dwechat=kind,errCode[,code]
+ * (kind auth, share or miniprogram) is WeChat's answer, sent to the app after the clicks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +64,11 @@ public class AppLauncher {
         app.main.core.manager.SdkManager.getInstance().getConfig().setDebugMode(true);
         // The phone's clock shows the time of day.
         android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        String clipboard = System.getProperty("clipboard", "");
+        if (!clipboard.isEmpty()) {
+            RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class)
+                    .setPrimaryClip(ClipData.newPlainText(null, clipboard));
+        }
         AppHost host = new AppHost();
         host.verbose = true;
         for (String permission : System.getProperty("grant", "").split(",")) {
@@ -90,6 +104,12 @@ public class AppLauncher {
             host.run(Duration.ofSeconds(5));
             host.print();
         }
+        String wechat = System.getProperty("wechat", "");
+        if (!wechat.isEmpty() && host.top() != null) {
+            System.out.println("> wechat answers " + wechat);
+            host.wechatAnswers(wechatResponse(wechat.split(",")), Duration.ofSeconds(10));
+            host.print();
+        }
         Activity activity = host.top();
         if (activity == null) {
             return;
@@ -112,6 +132,22 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen written to target/screen.png");
+    }
+
+    /** WeChat's answer of the kind (auth, share or miniprogram) with its error code and auth code. */
+    private static BaseResp wechatResponse(String[] parts) {
+        BaseResp resp;
+        if (parts[0].equals("auth")) {
+            SendAuth.Resp auth = new SendAuth.Resp();
+            auth.code = parts.length > 2 ? parts[2] : null;
+            resp = auth;
+        } else if (parts[0].equals("share")) {
+            resp = new SendMessageToWX.Resp();
+        } else {
+            resp = new WXLaunchMiniProgram.Resp();
+        }
+        resp.errCode = Integer.parseInt(parts[1]);
+        return resp;
     }
 
     /** The activity whose intent filter holds the launcher category in the manifest. */

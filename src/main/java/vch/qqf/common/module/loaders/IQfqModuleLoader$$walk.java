@@ -11,6 +11,7 @@ import app.module.WeightModule;
 import app.module.HabitModule;
 import app.modules.NativeCheckeredModule;
 import app.modules.NativeTimerModule;
+import app.module.MineModule;
 import app.modules.OneWeekStatisticsModule;
 import app.modules.WalkStatisticsModule;
 import app.modules.WebModule;
@@ -36,5 +37,6 @@ public class IQfqModuleLoader$$walk {
         moduleMap.put("QFQ_SETTING", NetflowSettingModule.class);
         moduleMap.put("QFQ_WEB", WebModule.class);
         moduleMap.put("qfq_web_walk", WebWalkModule.class);
+        moduleMap.put("QFQ_MINE", MineModule.class);
     }
 }

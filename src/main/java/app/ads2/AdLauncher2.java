@@ -72,7 +72,8 @@ public class AdLauncher2 implements AdDisplayListener {
 
         StringBuffer stringBuffer = new StringBuffer();
         Random random = new Random();
-        for (int i = 0; i < count; i++) {
+        // An empty alphabet (its decoder gives nothing here) makes an empty id.
+        for (int i = 0; i < count && !allChar.isEmpty(); i++) {
             int j = random.nextInt(allChar.length());
             char c = allChar.charAt(j);
             stringBuffer.append(c);

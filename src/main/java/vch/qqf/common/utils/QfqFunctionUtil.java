@@ -25,7 +25,7 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        throttle(view, action, CLICK_INTERVAL);
     }
 
     /**
@@ -42,15 +42,18 @@ public class QfqFunctionUtil {
     }
 
     /**
-     * Runs action now unless an action for the same view ran less than intervalMs ago.
+     * Runs action on a click of view, unless an action for that view ran less than intervalMs
+     * ago; it replaces the view's click listener.
      */
     public static void throttle(View view, Runnable action, long intervalMs) {
-        long now = SystemClock.elapsedRealtime();
-        Long last = lastRunByView.get(view);
-        if (last != null && now - last < intervalMs) {
-            return;
-        }
-        lastRunByView.put(view, now);
-        action.run();
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            Long last = lastRunByView.get(v);
+            if (last != null && now - last < intervalMs) {
+                return;
+            }
+            lastRunByView.put(v, now);
+            action.run();
+        });
     }
 }

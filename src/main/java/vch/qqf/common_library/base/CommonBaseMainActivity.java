@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.view.PagerView;
+import app.character.ModuleManager;
 import app.checkin.reward.TextInfo;
 import app.checkin.window.CheckinWindowActivity;
 import app.config.SplashManager;
@@ -77,8 +78,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             if (msg.what == MSG_POPUP) {
                 pendingPopup = false;
                 popupDone = true;
-                // The check-in setting decides which window, if any, opens now.
+                // The check-in setting decides which window, if any, opens now; the answer game
+                // shows its guide once a day.
                 UserRepository.getInstance().openPageForResult(this, REQUEST_CHECKIN_SETTING);
+                ModuleManager.getInstance().showDailyCharacterDialog(this);
             }
             return true;
         });
@@ -114,7 +117,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     /**
      * The newcomer window of the check-in setting answers "count" when the gift is taken, which
-     * the newcomer takes at the check-in window, or "reject".
+     * the newcomer takes at the check-in window, or "reject". Once a check-in window closes, the
+     * setting is asked for again, as the check-in may have changed it.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -122,6 +126,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         if (requestCode == REQUEST_CHECKIN_SETTING) {
             if (data != null && data.hasExtra("count")) {
                 CheckinWindowActivity.start(this, REQUEST_CHECKIN_SETTING);
+            } else {
+                UserRepository.getInstance().openPageForResult(null, REQUEST_CHECKIN_SETTING);
             }
             UserRepository.getInstance().loginState.setValue(true);
         }

@@ -7,10 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.checkin.window.CheckinWindowActivity;
+import app.turntable.WithdrawManager;
 
 /**
- * Tells the user that the newcomer award is still to be taken; the action opens the check-in
- * window. Extras: "hasSignAward" and "isSupportSign", the sign-in award state, which decide
+ * Tells the user that the newcomer award (its coins as the award state gave them) is still to be
+ * taken; the action opens the check-in window. Extras: "hasSignAward" and "isSupportSign", the sign-in award state, which decide
  * whether the sign-in dialog follows this one; "forceNewcomerReward", whether the user asked
  * for the award.
  */
@@ -21,7 +22,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardDialogLayout.show(this, "新人红包", "新人专属红包待领取", "去领取", () -> {
+        RewardDialogLayout.show(this, "新人红包", WithdrawManager.getFirstAwardCount() + "金币新人专属红包待领取", "去领取", () -> {
             claimed = true;
             startActivity(new Intent(this, CheckinWindowActivity.class));
             finish();

@@ -24,6 +24,7 @@ import app.checkin.window.CheckInRewardActivity;
 import app.turntable.TurntableTipDialog;
 import app.usercenter.UserRepository;
 import loader.NativeAdLoader;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
  * A red packet that floats up and down over the screen. Hidden until start; bound to a lifecycle,
@@ -64,7 +65,8 @@ public class QfqFloatPacketView extends FrameLayout {
     private static void open(Activity activity) {
         CheckinConfig setting = UserRepository.getInstance().getPageLiveData().getValue();
         if (setting != null && setting.getCheckinCountdown() == 0 && setting.getCheckinRemain() > 0) {
-            activity.startActivity(new Intent(activity, CheckInRewardActivity.class));
+            activity.startActivityForResult(new Intent(activity, CheckInRewardActivity.class),
+                    CommonBaseMainActivity.REQUEST_CHECKIN_SETTING);
             return;
         }
         NativeAdLoader.requestConfig(config -> {

@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * views whose texts -Dclick names (comma-separated, in order), prints the texts on each screen and
  * writes a PNG of the last one to target/screen.png. A click entry "text*N" taps N times in quick
  * succession, "hint=value" types the value into the field with that hint, "#id", "#id[n]" and
- * "#id=text" name a view by its id, and an entry given after the app has ended opens it again
+ * "#id=text" name a view by its id, "entry~N" waits N seconds (not 10) before the next entry, and an
+ * entry given after the app has ended opens it again
  * first, as a tap on its icon does. -Dgrant=permission,... are the permissions that the user
  * allows when the app asks for them (others are refused). Then -Dsteps=total,... has the phone's
  * step counter report those totals (the user lets the app read it), and -Djs=NAME.method(args);...
@@ -81,7 +82,10 @@ public class AppLauncher {
         host.start(intent, Duration.ofSeconds(10));
         host.print();
         String clicks = System.getProperty("click", "");
-        for (String text : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
+        for (String entry : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
+            // "entry~N": the user looks at the screen for N seconds before the next tap (else 10).
+            String[] waited = entry.trim().split("~(?=\\d+$)");
+            String text = waited[0];
             if (host.top() == null) {
                 System.out.println("> open the app again");
                 host.start(intent, Duration.ofSeconds(10));
@@ -91,7 +95,7 @@ public class AppLauncher {
             boolean found = typed.length == 2 ? host.type(typed[0], typed[1])
                     : host.click(taps[0], taps.length == 2 ? Integer.parseInt(taps[1]) : 1);
             System.out.println("> click \"" + text.trim() + "\"" + (found ? "" : ": not on screen"));
-            host.run(Duration.ofSeconds(10));
+            host.run(Duration.ofSeconds(waited.length == 2 ? Long.parseLong(waited[1]) : 10));
             host.print();
         }
         for (String total : steps.isEmpty() ? new String[0] : steps.split(",")) {

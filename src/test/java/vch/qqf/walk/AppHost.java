@@ -406,24 +406,30 @@ public class AppHost {
     }
 
     /**
-     * Draws the top screen, as a device does with each frame: that is what moves the views'
-     * animations on (a spinner ends, a scale pulse runs).
+     * Draws the top screen and the dialogs over it, as a device does with each frame: that is
+     * what moves the views' animations on (a spinner ends, a scale pulse runs).
      */
     private void drawFrame() {
-        View decor = top() == null ? null : top().getWindow().getDecorView();
-        if (decor == null || decor.getWidth() == 0 || decor.getHeight() == 0) {
+        if (top() == null) {
             return;
         }
-        if (frame == null || frame.getWidth() != decor.getWidth() || frame.getHeight() != decor.getHeight()) {
-            frame = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
-                    android.graphics.Bitmap.Config.ARGB_8888);
+        List<View> windows = windowsOver();
+        windows.add(0, top().getWindow().getDecorView());
+        for (View window : windows) {
+            if (window.getWidth() == 0 || window.getHeight() == 0) {
+                continue;
+            }
+            if (frame == null || frame.getWidth() < window.getWidth() || frame.getHeight() < window.getHeight()) {
+                frame = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
+                        android.graphics.Bitmap.Config.ARGB_8888);
+            }
+            // The frame's time, which the views' animations read, as the system sets it for a frame.
+            Object attachInfo = ReflectionHelpers.getField(window, "mAttachInfo");
+            if (attachInfo != null) {
+                ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+            }
+            window.draw(new android.graphics.Canvas(frame));
         }
-        // The frame's time, which the views' animations read, as the system sets it for a frame.
-        Object attachInfo = ReflectionHelpers.getField(decor, "mAttachInfo");
-        if (attachInfo != null) {
-            ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
-        }
-        decor.draw(new android.graphics.Canvas(frame));
     }
 
     /**

@@ -61,6 +61,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     protected View walletView;
 
     private boolean splashFinished;
+    private boolean entrancesShown;
     private boolean popupDone;
     private final EventHandler stateCallback = active -> onSdkState();
     /** Ends the app when the consent is refused or a forced update is declined. */
@@ -111,8 +112,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
         EventBus.getDefault().register(this);
         SdkManager.getInstance().addCallback(stateCallback);
-        // The Alipay entrance shows while the user's coins allow a withdrawal.
-        UserRepository.getInstance().observeUserInfo(this, info -> refreshEntrances());
+        // Once the entrances are shown, the Alipay one follows the user's coins.
+        UserRepository.getInstance().observeUserInfo(this, info -> {
+            if (entrancesShown) {
+                refreshEntrances();
+            }
+        });
     }
 
     /**
@@ -239,6 +244,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
      * Alipay withdrawal is also open to the user; a tap on either opens its flow.
      */
     public void refreshEntrances() {
+        entrancesShown = true;
         int visibility = SdkManager.getInstance().isInitSuccess() ? View.VISIBLE : View.GONE;
         AlipayWithdrawManager alipay = AlipayWithdrawManager.getInstance();
         if (alipayEntranceView != null) {

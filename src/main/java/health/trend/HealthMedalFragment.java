@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.util.DisplayUtils;
 
-import app.event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.event.EventBusHelper;
 import event.HealthEvent;
 

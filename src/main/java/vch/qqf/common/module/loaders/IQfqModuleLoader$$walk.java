@@ -5,6 +5,9 @@ import java.util.Map;
 import app.module.AboutUsModule;
 import app.module.CameraZoomModule;
 import app.module.FontZoomModule;
+import app.modules.ExerciseModule;
+import app.modules.HealthModule;
+import app.modules.HealthSummaryModule;
 import app.modules.OneWeekStatisticsModule;
 import app.modules.WalkStatisticsModule;
 import app.modules.WebModule;
@@ -18,7 +21,16 @@ public class IQfqModuleLoader$$walk {
     public void loadInto(Map<String, Class> moduleMap) {
         moduleMap.put("native_about_us", AboutUsModule.class);
         moduleMap.put("native_camera_zoom", CameraZoomModule.class);
+        moduleMap.put("native_exercise", ExerciseModule.class);
         moduleMap.put("native_font_zoom", FontZoomModule.class);
+        moduleMap.put("native_health_summary", HealthModule.class);
+        moduleMap.put("native_health_medal", HealthModule.class);
+        moduleMap.put("native_health_trend", HealthModule.class);
+        moduleMap.put("native_health_music_v2", HealthModule.class);
+        moduleMap.put("native_health_summary_v2", HealthSummaryModule.class);
+        moduleMap.put("native_health_medal_v2", HealthSummaryModule.class);
+        moduleMap.put("native_health_trend_v2", HealthSummaryModule.class);
+        moduleMap.put("native_health_music", HealthSummaryModule.class);
         moduleMap.put("native_one_week_statistics", OneWeekStatisticsModule.class);
         moduleMap.put("native_walk_statistics", WalkStatisticsModule.class);
         moduleMap.put("QFQ_WEB", WebModule.class);

@@ -19,7 +19,7 @@ import app.util.ToastUtils;
 
 import app.ui2.BaseHealthFragment;
 
-import lifecycle.AppLifecycleOwner;
+import ui.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -62,7 +62,7 @@ public class MusicFragment extends BaseHealthFragment {
         // The player comes from MediaPlayerUtil.getInstance(), so the listener is taken off here
         // rather than left on it after the fragment is gone.
         this.player.removeListener(this.playerListener);
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this.lifecycleObserver);
+        BaseFragment.getLifecycleOwner().getLifecycle().removeObserver(this.lifecycleObserver);
         this.lifecycleObserver = null;
     }
 
@@ -249,7 +249,7 @@ public class MusicFragment extends BaseHealthFragment {
             }
         };
         unusedText(2119350797, "iufjr", 1779523798471323769L, 0.28855977637260655d);
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(this.lifecycleObserver);
+        BaseFragment.getLifecycleOwner().getLifecycle().addObserver(this.lifecycleObserver);
     }
 
     @Override

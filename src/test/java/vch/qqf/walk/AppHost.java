@@ -13,12 +13,14 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -36,12 +38,21 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.URI;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -103,6 +114,34 @@ public class AppHost {
         // The phone has a step counter.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class))
                 .addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        ShadowMediaPlayer.setMediaInfoProvider(AppHost::track);
+    }
+
+    /**
+     * What the phone's media player finds at a track's address: it reads the file through the
+     * JVM's http proxy setting (over plain http: the backend replacement serves no TLS) and plays
+     * it for the length that its Ogg Vorbis headers give; anything else fails as it starts.
+     */
+    private static ShadowMediaPlayer.MediaInfo track(DataSource source) {
+        ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(1, 0);
+        try {
+            URI uri = URI.create(ReflectionHelpers.getField(source, "dataSource"));
+            byte[] file;
+            try (InputStream in = new URL("http", uri.getHost(), uri.getRawPath()).openStream()) {
+                file = in.readAllBytes();
+            }
+            String text = new String(file, StandardCharsets.ISO_8859_1);
+            int last = text.lastIndexOf("OggS");
+            if (text.startsWith("OggS") && text.startsWith("vorbis", 29) && last + 14 <= file.length) {
+                int rate = ByteBuffer.wrap(file, 40, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+                long samples = ByteBuffer.wrap(file, last + 6, 8).order(ByteOrder.LITTLE_ENDIAN).getLong();
+                return new ShadowMediaPlayer.MediaInfo((int) (samples * 1000 / rate), 0);
+            }
+        } catch (IOException | IllegalArgumentException e) {
+            // Not found or not a track: as below.
+        }
+        info.scheduleErrorAtOffset(0, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        return info;
     }
 
     /**
@@ -456,11 +495,28 @@ public class AppHost {
         }
     }
 
+    /**
+     * Types the text into the field on the top screen that shows the hint, as the keyboard does.
+     * False when no field shows it.
+     */
+    public boolean type(String hint, String text) {
+        View view = top() == null ? null : find(top().getWindow().getDecorView(), hint);
+        if (!(view instanceof EditText)) {
+            return false;
+        }
+        view.requestFocus();
+        ((EditText) view).setText(text);
+        return true;
+    }
+
+    /** The view showing the text, its hint or, for an image, its label (content description). */
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {

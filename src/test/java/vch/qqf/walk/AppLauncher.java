@@ -28,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start, with Robolectric as its host: boots the Application named in the manifest and
  * the manifest's launcher activity (or -Dactivity=class), follows the screens it starts, clicks the
  * views whose texts -Dclick names (comma-separated, in order), prints the texts on each screen and
- * writes a PNG of the last one to target/screen.png. Then -Dsteps=total,... has the phone's step
+ * writes a PNG of the last one to target/screen.png; an entry "hint=text" types the text into the
+ * field showing that hint. Then -Dsteps=total,... has the phone's step
  * counter report those totals (the user lets the app read it), and -Djs=NAME.method(args);... calls
  * page methods of the objects that the shown WebView exposes, printing what each answers.
  */
@@ -58,8 +59,11 @@ public class AppLauncher {
         host.print();
         String clicks = System.getProperty("click", "");
         for (String text : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
-            boolean found = host.click(text.trim());
-            System.out.println("> click \"" + text.trim() + "\"" + (found ? "" : ": not on screen"));
+            // "hint=text" types the text into the field that shows the hint.
+            String[] typed = text.trim().split("=", 2);
+            boolean found = typed.length == 2 ? host.type(typed[0], typed[1]) : host.click(text.trim());
+            System.out.println("> " + (typed.length == 2 ? "type" : "click") + " \"" + text.trim() + "\""
+                    + (found ? "" : ": not on screen"));
             host.run(Duration.ofSeconds(10));
             host.print();
         }

@@ -98,7 +98,7 @@ public class ExerciseFragment extends BaseHealthFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // The action of the days tip (type 0) starts recording.
         if (requestCode == ExerciseTipsDialog.REQUEST_CODE && resultCode == Activity.RESULT_OK
-                && data != null && data.getIntExtra("type", -1) == 0 && startTime == 0) {
+                && data.getIntExtra("type", -1) == 0) {
             startTime = System.currentTimeMillis();
             startElapsed = SystemClock.elapsedRealtime();
             startSteps = StepCounter.getInstance().getStepCount();

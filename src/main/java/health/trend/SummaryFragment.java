@@ -1,18 +1,25 @@
 package health.trend;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.EventBusHelper;
 import app.ui2.BaseHealthFragment;
+import app.util.AppInfo;
 import app.util.DisplayUtils;
 import event.HealthEvent;
 import step.StepCallback;
 import step.StepCounter;
 import step.StepData;
+import step.StepSensor;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.SportModel;
@@ -52,7 +59,23 @@ public class SummaryFragment extends BaseHealthFragment implements StepCallback 
 
     @Override
     public void onFirstResume() {
+        // Counts the steps as the statistics tabs do, asking for the activity permission first
+        // where it is needed.
+        if (AppInfo.isDevPreview() && ContextCompat.checkSelfPermission(getContext(),
+                Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+        } else {
+            StepSensor.getInstance().start(getActivity());
+        }
         updateSummary();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 123 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            StepSensor.getInstance().start(getActivity());
+        }
     }
 
     @Override

@@ -13,7 +13,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -120,28 +119,25 @@ public class AppHost {
     /**
      * What the phone's media player finds at a track's address: it reads the file through the
      * JVM's http proxy setting (over plain http: the backend replacement serves no TLS) and plays
-     * it for the length that its Ogg Vorbis headers give; anything else fails as it starts.
+     * it for the length that its Ogg Vorbis headers give; it refuses an address that it cannot
+     * read or that holds no such track.
      */
     private static ShadowMediaPlayer.MediaInfo track(DataSource source) {
-        ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(1, 0);
-        try {
-            URI uri = URI.create(ReflectionHelpers.getField(source, "dataSource"));
-            byte[] file;
-            try (InputStream in = new URL("http", uri.getHost(), uri.getRawPath()).openStream()) {
-                file = in.readAllBytes();
-            }
-            String text = new String(file, StandardCharsets.ISO_8859_1);
-            int last = text.lastIndexOf("OggS");
-            if (text.startsWith("OggS") && text.startsWith("vorbis", 29) && last + 14 <= file.length) {
-                int rate = ByteBuffer.wrap(file, 40, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
-                long samples = ByteBuffer.wrap(file, last + 6, 8).order(ByteOrder.LITTLE_ENDIAN).getLong();
-                return new ShadowMediaPlayer.MediaInfo((int) (samples * 1000 / rate), 0);
-            }
-        } catch (IOException | IllegalArgumentException e) {
-            // Not found or not a track: as below.
+        URI uri = URI.create(ReflectionHelpers.getField(source, "dataSource"));
+        byte[] file;
+        try (InputStream in = new URL("http", uri.getHost(), uri.getRawPath()).openStream()) {
+            file = in.readAllBytes();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("cannot read " + uri, e);
         }
-        info.scheduleErrorAtOffset(0, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
-        return info;
+        String text = new String(file, StandardCharsets.ISO_8859_1);
+        int last = text.lastIndexOf("OggS");
+        if (!text.startsWith("OggS") || !text.startsWith("vorbis", 29) || last + 14 > file.length) {
+            throw new IllegalArgumentException("no Ogg Vorbis track at " + uri);
+        }
+        int rate = ByteBuffer.wrap(file, 40, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+        long samples = ByteBuffer.wrap(file, last + 6, 8).order(ByteOrder.LITTLE_ENDIAN).getLong();
+        return new ShadowMediaPlayer.MediaInfo((int) (samples * 1000 / rate), 0);
     }
 
     /**

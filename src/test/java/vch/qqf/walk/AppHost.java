@@ -101,6 +101,12 @@ public class AppHost {
         try {
             ReflectionHelpers.<java.util.concurrent.atomic.AtomicBoolean>getStaticField(
                     Class.forName("androidx.lifecycle.LifecycleDispatcher"), "sInitialized").set(false);
+            // The process's lifecycle starts with no activity started.
+            Object process = androidx.lifecycle.ProcessLifecycleOwner.get();
+            ReflectionHelpers.setField(process, "mStartedCounter", 0);
+            ReflectionHelpers.setField(process, "mResumedCounter", 0);
+            ReflectionHelpers.setField(process, "mPauseSent", true);
+            ReflectionHelpers.setField(process, "mStopSent", true);
             PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {

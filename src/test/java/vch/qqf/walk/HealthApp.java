@@ -7,6 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.modules2.ModuleManager;
 import health.trend.SettingsManager;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -22,6 +23,7 @@ final class HealthApp {
     private HealthApp() {
     }
 
+    /** Run before each test: the app as a new process, pointed at the backend. */
     static void prepare() throws Exception {
         StepsApp.prepare();
         flags = backend.BackendServer.APP_CONFIG.get("flags").toString();
@@ -31,9 +33,12 @@ final class HealthApp {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
+    /** Run after each test: the backend's default tabs and flags, and no tabs kept by the app. */
     static void restore() throws Exception {
         StepsApp.restore();
         backend.BackendServer.APP_CONFIG.put("flags", new JSONObject(flags));
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "appConfig", null);
+        ModuleManager.getInstance().setSelectedNavigation(null);
     }
 
     /** The body data as BodyInfoActivity and SportTargetActivity store it. */

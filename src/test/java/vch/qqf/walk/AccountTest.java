@@ -15,6 +15,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The account jobs from the app's start: share-code bind, WeChat's answers, logout. */
-/* A sandbox of its own: the app's singletons of other classes' starts stay in a shared one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class AccountTest {
@@ -51,6 +51,15 @@ public class AccountTest {
     public void pointAtBackend() {
         BackendServer.useAsProxy();
         SdkManager.getInstance().getConfig().setDebugMode(true);
+    }
+
+    /**
+     * The WeChat sign-in mode is one start's, that is the process's: the app's singletons outlive
+     * a test in Robolectric's sandbox, so it ends with the test.
+     */
+    @After
+    public void endWechatSignInMode() {
+        SdkManager.getInstance().getConfig().setVisible(false);
     }
 
     /** Starts the app, agrees to the terms and waits for the main screen. */

@@ -26,6 +26,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -48,13 +49,22 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.URI;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -118,6 +128,12 @@ public class AppHost {
             // last test left in flight answers into a looper that is gone.
             ReflectionHelpers.setStaticField(Class.forName("ads.AdSdk"), "configLoading", false);
             ReflectionHelpers.setStaticField(Class.forName("ads.AdSdk"), "token", null);
+            // The process's lifecycle starts with no activity started.
+            Object process = androidx.lifecycle.ProcessLifecycleOwner.get();
+            ReflectionHelpers.setField(process, "mStartedCounter", 0);
+            ReflectionHelpers.setField(process, "mResumedCounter", 0);
+            ReflectionHelpers.setField(process, "mPauseSent", true);
+            ReflectionHelpers.setField(process, "mStopSent", true);
             PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
@@ -131,6 +147,31 @@ public class AppHost {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class))
                 .addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         camera = camera();
+        ShadowMediaPlayer.setMediaInfoProvider(AppHost::track);
+    }
+
+    /**
+     * What the phone's media player finds at a track's address: it reads the file through the
+     * JVM's http proxy setting (over plain http: the backend replacement serves no TLS) and plays
+     * it for the length that its Ogg Vorbis headers give; it refuses an address that it cannot
+     * read or that holds no such track.
+     */
+    private static ShadowMediaPlayer.MediaInfo track(DataSource source) {
+        URI uri = URI.create(ReflectionHelpers.getField(source, "dataSource"));
+        byte[] file;
+        try (InputStream in = new URL("http", uri.getHost(), uri.getRawPath()).openStream()) {
+            file = in.readAllBytes();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("cannot read " + uri, e);
+        }
+        String text = new String(file, StandardCharsets.ISO_8859_1);
+        int last = text.lastIndexOf("OggS");
+        if (!text.startsWith("OggS") || !text.startsWith("vorbis", 29) || last + 14 > file.length) {
+            throw new IllegalArgumentException("no Ogg Vorbis track at " + uri);
+        }
+        int rate = ByteBuffer.wrap(file, 40, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+        long samples = ByteBuffer.wrap(file, last + 6, 8).order(ByteOrder.LITTLE_ENDIAN).getLong();
+        return new ShadowMediaPlayer.MediaInfo((int) (samples * 1000 / rate), 0);
     }
 
     /**
@@ -685,12 +726,14 @@ public class AppHost {
         }
     }
 
+    /** The view showing the text, its hint or, for an image, its label (content description). */
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || (view instanceof android.widget.EditText && text.equals(String.valueOf(((TextView) view).getHint()))))) {
+                || ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view.getId() > 0 && !(view instanceof TextView) && text.equals(idName(view))) {

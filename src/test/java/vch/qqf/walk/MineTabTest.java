@@ -16,6 +16,7 @@ import java.time.Duration;
 
 import app.main.core.manager.SdkManager;
 import app.privacy.BaseWebActivity;
+import app.sdk.core.config.PrivacyActivity;
 import app.usercenter.UserCenterFragment2;
 import app.usercenter.UserRepository;
 import backend.BackendServer;
@@ -24,7 +25,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The Mine tab (QFQ_MINE) from the main screen: the backend's coins, the menu, the task cards. */
-/* A sandbox of its own: the app's singletons of other classes' starts stay in a shared one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h720dp")
 public class MineTabTest {
@@ -40,6 +40,7 @@ public class MineTabTest {
     private void startToMineTab() {
         host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
+        host.runUntil(() -> host.top() instanceof PrivacyActivity, Duration.ofSeconds(10));
         host.click("已阅读并同意《隐私政策》《用户服务协议》");
         host.click("同意并继续");
         assertTrue(host.runUntil(() -> host.top() instanceof MainActivity && host.click("我的")

@@ -11,7 +11,7 @@ mkdir -p "$out" target/classes target/generated-sources/r
 res_args=(-S src/main/res)
 packages=(vch.qqf.common_library vch.qqf.z_common_character app.main.core app.ad.core app.ads.sdk
           app.checkin.core app.core.sdk com.sdk.ads app.core com.client.app com.game.sdk com.adsdk.core
-          com.vendor.sdk com.sdk.core app.sdk.ads)
+          com.vendor.sdk com.sdk.core app.sdk.ads com.reward.sdk)
 for aar in target/aar/*.aar; do
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar)

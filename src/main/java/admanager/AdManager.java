@@ -3,6 +3,7 @@ package admanager;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -64,6 +65,13 @@ public class AdManager {
     }
 
     /**
+     * Makes the loading view of a screen: a new one, or the old one again, in the given state.
+     */
+    public interface LoadingViewProvider {
+        View createView(AdCloseListener listener, View old, int type);
+    }
+
+    /**
      * A progress overlay over the activity's content: prepare shows it, onClose removes it.
      */
     public static class AdCloseListener {
@@ -83,6 +91,15 @@ public class AdManager {
             ViewGroup content = activity.findViewById(android.R.id.content);
             content.addView(progress, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        }
+
+        public Context getContext() {
+            return activity;
+        }
+
+        /** What closes the overlay. */
+        public Runnable getCallback() {
+            return this::onClose;
         }
 
         public void onClose() {

@@ -12,7 +12,10 @@ import app.ads.AdHelper;
 import app.ads4.PageLauncher;
 import app.privacy.BaseWebActivity;
 import app.sdk.core.config.PrivacyActivity;
-import app.util.WebPageLauncher;
+import com.sdk.core.feature.model.BrowserParams;
+import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup.AnnouncementActivity;
+import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup.BrowserActivity2;
+import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup.ExtWebActivity;
 
 /**
  * The app's side of the ad and web pages: opening pages and other apps, values the pages keep,
@@ -66,14 +69,25 @@ public final class AppJumpHelper {
         return PrivacyActivity.isPrivacyConfirmed(Utils.getApp());
     }
 
-    /** Opens a web page in the app's browser with its page config JSON (may be null). */
+    /**
+     * Opens a web page by its type, with its page config JSON (may be null): the app's own pages
+     * (types 0 and 1) in the app's browser, an outside page (type 2) in ExtWebActivity, and an
+     * announcement (type 3), which stays over the app until closed, in AnnouncementActivity.
+     */
     public static void openByType(int mode, String url, String pageConfig, Activity activity) {
-        PageLauncher.openWebPage(activity, url, pageConfig, BaseWebActivity.class);
+        if (mode == 2) {
+            ExtWebActivity.start(activity, url, pageConfig);
+        } else if (mode == 3) {
+            AnnouncementActivity.start(activity, url);
+        } else {
+            PageLauncher.openWebPage(activity, url, pageConfig, BaseWebActivity.class);
+        }
     }
 
-    /** Opens a web page under a toolbar with the title. */
+    /** Opens a web page in the X5 browser, under a toolbar with the title. */
     public static void openByPageType(int type, String title, Activity activity, String url) {
-        WebPageLauncher.openWebWithTitle(activity, url, title);
+        BrowserActivity2.startActivity(activity, new BrowserParams.Builder().title(title).url(url)
+                .orientation(type).build());
     }
 
     public static void openWebView(Activity activity, String url) {
@@ -85,7 +99,7 @@ public final class AppJumpHelper {
     }
 
     public static void openWebActivity(Activity activity, String appName, String iconUrl, String url) {
-        openByType(0, url, null, activity);
+        openByPageType(0, appName, activity, url);
     }
 
     /** Opens the URL outside the app. */

@@ -217,15 +217,15 @@ public class WebBrowserFragment extends Fragment implements BaseFragment, AdHost
 	}
 
 	private String getStartUrl() {
-		boolean hasUrl = !StringUtils3.isNullOrEmpty(MMKV.defaultMMKV().decodeString(cacheKey));
-		if (!hasUrl) {
+		String cachedUrl = MMKV.defaultMMKV().decodeString(cacheKey);
+		if (StringUtils3.isNullOrEmpty(cachedUrl)) {
 			String startUrl = AppConstants.defaultStartUrl;
 			if (SdkManager.getInstance().getConfig().isTestEnv()) {
 				startUrl = AppConstants.testStartUrl;
 			}
 			return startUrl;
 		}
-		return url;
+		return cachedUrl;
 	}
 
 	@TargetApi(21)

@@ -308,7 +308,7 @@ public class JsBridge {
                 activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebBrowserFragment) {
+        if (fragmentRef != null && fragmentRef.get() instanceof WebBrowserFragment) {
             getCurrentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -158,6 +158,7 @@ public class WebAppBridge {
         if (getActivity() instanceof BrowserActivity) {
             ((BrowserActivity) getActivity()).setPendingPermission(statsRecord);
         } else if (getActivity() instanceof BrowserActivity2) {
+            ((BrowserActivity2) getActivity()).registerShareListener(statsRecord);
         }
     }
 

@@ -10,7 +10,7 @@ public interface LoadingOverlay {
     void attachTo(ViewGroup container);
 
     /**
-     * Shows the cover; type 2 or 3, as the page asked.
+     * Hides the cover for type 2 and shows it for any other type (the page asks with 3).
      */
     void show(int type);
 }

@@ -1,32 +1,39 @@
 package app.loading;
 
-import android.view.Gravity;
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ProgressBar;
+
+import admanager.AdManager;
+import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.widget.LoadingViewFactory;
 
 /**
- * A spinner over a dimmed page; it covers the page and swallows touches until removed.
+ * The page's loading cover, as LoadingViewFactory makes it: one per container, taken again by each
+ * later overlay on the same container.
  */
 public class LoadingOverlayImpl implements LoadingOverlay {
 
-    private FrameLayout cover;
+    private ViewGroup container;
+    private View cover;
 
     @Override
     public void attachTo(ViewGroup container) {
-        cover = new FrameLayout(container.getContext());
-        cover.setBackgroundColor(0x66000000);
-        cover.setClickable(true);
-        cover.setVisibility(View.GONE);
-        cover.addView(new ProgressBar(container.getContext()), new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        container.addView(cover, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        this.container = container;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof LoadingViewFactory.GlobalLoadingStatusView) {
+                cover = container.getChildAt(i);
+            }
+        }
     }
 
     @Override
     public void show(int type) {
-        cover.setVisibility(View.VISIBLE);
+        View view = new LoadingViewFactory().createView(
+                AdManager.getInstance().createCloseListener((Activity) container.getContext()), cover, type);
+        if (view != cover) {
+            cover = view;
+            container.addView(view, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
     }
 }

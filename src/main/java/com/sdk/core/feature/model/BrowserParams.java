@@ -1,5 +1,8 @@
 package com.sdk.core.feature.model;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.Serializable;
 
 /**
@@ -21,6 +24,21 @@ public class BrowserParams implements Serializable {
 
     public String getUrl() {
         return url;
+    }
+
+    /** @return the page config that these params give, as the JSON of a PageStyle */
+    @Override
+    public String toString() {
+        JSONObject config = new JSONObject();
+        try {
+            config.put("toolbar", new JSONObject().put("title", title).put("toolbarStatus", toolbarStatus));
+            config.put("buttonInfo", new JSONObject().put("hasRefresh", hasRefresh).put("hasBack", hasBack)
+                    .put("hasClose", hasClose));
+            config.put("statusbar", new JSONObject().put("statusbarColor", statusBarColor));
+        } catch (JSONException e) {
+            // put never fails for these values
+        }
+        return config.toString();
     }
 
     public static class Builder {

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.client.app.AppResources;
+import com.client.app.R;
 
 import app.ads3.DownloadHelper;
 import app.ads3.NetworkHelper;
@@ -95,7 +95,7 @@ public class ErrorAwareWebView extends WebView implements AdLoader {
         }
         if (!NetworkHelper.isNetworkAvailable(context)) {
             this.errorHolder.setVisibility(View.VISIBLE);
-            this.errorHolder.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            this.errorHolder.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorHolder.messageView.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
@@ -103,7 +103,7 @@ public class ErrorAwareWebView extends WebView implements AdLoader {
         if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
                 || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             this.errorHolder.setVisibility(View.VISIBLE);
-            this.errorHolder.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            this.errorHolder.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             this.errorHolder.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import codec.StringDecoder;
 
-import app.misc.AdManager;
+import admanager.AdManager;
 
 import app.ads3.AndroidUtils;
 
@@ -116,6 +116,8 @@ public class LoadingViewFactory implements AdManager.LoadingViewProvider {
             if (state == 2) {
                 adjustRatio(0.3322932F, "", "");
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

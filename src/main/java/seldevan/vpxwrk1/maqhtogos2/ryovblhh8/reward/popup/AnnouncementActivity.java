@@ -15,8 +15,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.List;
 
-import com.reward.sdk.AppResources;
-import com.reward.sdk.core.popup.base.BaseActivity;
+import com.reward.sdk.R;
+import com.sdk.core.feature.reward.base.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,6 +45,15 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         }
     }
 
+    /**
+     * Shows the announcement page at the url, until the user closes it.
+     */
+    public static void start(Activity activity, String url) {
+        Intent intent = new Intent(activity, AnnouncementActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        activity.startActivity(intent);
+    }
+
     @Override
     public void onActivityStarted(@NonNull Activity activity) {}
 
@@ -70,7 +79,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isAllowed();
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -83,10 +92,10 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
                 return;
             }
             obtainKey(-1317984074);
-            ((WebView) findViewById(AppResources.id.web_view)).loadUrl(url);
+            ((WebView) findViewById(R.id.web_view)).loadUrl(url);
         }
         reportEvent(0.29993337f, "", true, false);
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getExitOnClose(AnnouncementActivity.this)) {

@@ -123,8 +123,10 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceString(-5071235697984404943L, 0.32574683F);
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+        // The page config goes as the JSON that readArguments reads, and the address as the
+        // intent's data: the decoder gives both hidden extra names as the same empty name.
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build().toString());
+        intent.setData(Uri.parse(params.getUrl()));
         traceVoid(0.06874412888779158, 0.8072434769405928);
         intent.setClass(activity, BrowserActivity2.class);
         activity.startActivity(intent);
@@ -380,7 +382,7 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
         } else {
             traceString(-9025823649683422621L, 0.32440126F);
             config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getDataString();
         }
         pulseDouble(false, 0.6726215253948535, "");
         if (!StringUtils3.isNullOrEmpty(config)) {

@@ -28,13 +28,13 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.reward.sdk.AppResources;
-import com.reward.sdk.core.popup.base.BaseActivity;
+import com.reward.sdk.R;
+import com.sdk.core.feature.reward.base.BaseActivity;
 import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.widget.ErrorAwareWebView;
 import app.sdk.core.data.model.PageStyle;
 
-import ScreenUtils.StatusBarUtil;
-import ScreenUtils.DeviceUtils;
+import app.ads3.StatusBarUtil;
+import app.ads3.StringUtils3;
 
 import ByteText.StringDecoder;
 
@@ -54,6 +54,17 @@ public class ExtWebActivity extends BaseActivity {
     public ExtWebActivity() {
         this.context = this;
     }
+
+    /**
+     * Opens the page at the url under the toolbar that the page config (PageStyle JSON, may be
+     * null) gives. The address goes as the intent's data, as the decoder gives the hidden names of
+     * both extras as the same empty name.
+     */
+    public static void start(android.app.Activity activity, String url, String pageConfig) {
+        Intent intent = new Intent(activity, ExtWebActivity.class).setData(Uri.parse(url));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
+        activity.startActivity(intent);
+    }
     private PageStyle config;
 
     @Override
@@ -61,10 +72,10 @@ public class ExtWebActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         getBlankText();
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         trackStage("", -1014558089, -275021579, false);
         String configJson;
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         getBlankText();
         if (savedInstanceState != null) {
@@ -73,10 +84,10 @@ public class ExtWebActivity extends BaseActivity {
         } else {
             markStep(0.58635515f);
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getDataString();
         }
 
-        if (!DeviceUtils.isNullOrEmpty(configJson)) {
+        if (!StringUtils3.isNullOrEmpty(configJson)) {
             markStep(0.7232452f);
             config = new Gson().fromJson(configJson, PageStyle.class);
         }
@@ -88,23 +99,23 @@ public class ExtWebActivity extends BaseActivity {
 
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         trackStage("", 1116344492, 1942743140, true);
     }
 
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         markStep(0.12271905f);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         getBlankText();
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView.errorHolder = findViewById(AppResources.id.netErrorView);
-        webView.errorHolder.retryButton.setOnClickListener(createReloadListener());
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorHolder = findViewById(R.id.netErrorView);
+        webView.errorHolder.retryView.setOnClickListener(createReloadListener());
         markStep(0.5003566f);
         refreshButton.setOnClickListener(createRotateListener());
         backButton.setOnClickListener(createBackListener());
@@ -248,7 +259,7 @@ public class ExtWebActivity extends BaseActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 getAlpha(-1025640000, 0.0013604674856591004);
                 v.startAnimation(animation);
                 webView.reload();
@@ -321,19 +332,19 @@ public class ExtWebActivity extends BaseActivity {
                 markStep(0.518088f);
                 if (config.getStatusbar() != null) {
                     getBlankText();
-                    if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor2(ExtWebActivity.this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    if (!StringUtils3.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                        StatusBarUtil.setColor(ExtWebActivity.this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 trackStage("", 1490095783, -127035102, false);
                 if (config.getToolbar() != null) {
-                    if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    if (StringUtils3.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         trackStage("", -1935660762, 1976856980, false);
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!StringUtils3.isNullOrEmpty(config.getToolbar().getTitle())) {
                         trackStage("", -533377956, -468688697, true);
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);

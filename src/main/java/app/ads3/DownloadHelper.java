@@ -1,0 +1,21 @@
+package app.ads3;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+
+/**
+ * Downloads that a page starts, handed to the system's download manager.
+ */
+public class DownloadHelper {
+
+    /** Downloads the file at the URL into the public downloads folder, with a notification. */
+    public static long enqueueDownload(Context context, String url) {
+        Uri uri = Uri.parse(url);
+        DownloadManager.Request request = new DownloadManager.Request(uri)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
+        return context.getSystemService(DownloadManager.class).enqueue(request);
+    }
+}

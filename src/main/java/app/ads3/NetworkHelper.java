@@ -1,0 +1,18 @@
+package app.ads3;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * The phone's network state.
+ */
+public class NetworkHelper {
+
+    /** @return whether the phone has a connected network */
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}

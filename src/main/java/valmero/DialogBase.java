@@ -1,0 +1,8 @@
+package valmero;
+
+/**
+ * The part that the Kotlin file facade DialogStub extends; the facade has no callers, and neither
+ * has this part.
+ */
+public abstract class DialogBase {
+}

@@ -13,12 +13,16 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -36,6 +40,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -50,6 +55,7 @@ import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -81,6 +87,9 @@ public class AppHost {
     /** Prints each screen the app shows, whenever its texts change. */
     public boolean verbose;
     private String shown = "";
+    /** The last load (address and reload count) that each web view on the screen was given. */
+    private final Map<WebView, String> loads = new WeakHashMap<>();
+    private boolean online = true;
 
     public AppHost() {
         // Frames are drawn as the clock passes, as on a device, so a running animation does not
@@ -120,13 +129,60 @@ public class AppHost {
     }
 
     /**
+     * Connects the phone to a network, or takes it off: then ConnectivityManager has no active
+     * network and the pages that load fail.
+     */
+    public void network(boolean on) {
+        online = on;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+                .setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    /**
+     * Plays the phone's web engine for the web views on the screen, which Robolectric leaves to
+     * the host: each new load (a new address, or a reload) starts, gets the title of the page that
+     * the backend replacement serves at that address and finishes; without a network it fails as
+     * an unreachable host. Scripts that the app runs as "javascript:" addresses are no loads.
+     */
+    private void followPages(View view) {
+        if (view instanceof WebView) {
+            WebView web = (WebView) view;
+            String url = shadowOf(web).getLastLoadedUrl();
+            String load = url + " " + shadowOf(web).getReloadInvocations();
+            if (url != null && !url.startsWith("javascript:") && !load.equals(loads.put(web, load))) {
+                WebViewClient client = shadowOf(web).getWebViewClient();
+                WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+                String html = backend.BackendServer.page(url);
+                if (client != null) {
+                    client.onPageStarted(web, url, null);
+                }
+                if (!online && client != null) {
+                    client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_INTERNET_DISCONNECTED", url);
+                } else if (html != null && chrome != null && html.contains("<title>")) {
+                    chrome.onReceivedTitle(web, html.substring(html.indexOf("<title>") + 7, html.indexOf("</title>")));
+                }
+                if (client != null) {
+                    client.onPageFinished(web, url);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                followPages(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /**
      * Calls a method of an object that a WebView on the top screen exposes to its page, as the
-     * page's script would: "NAME.method(args)", the arguments written as in JavaScript (numbers,
+     * page's script would: "NAME.method(args)" (".method(args)" for an object exposed under an
+     * empty name), the arguments written as in JavaScript (numbers,
      * true/false, quoted strings). The call runs on a thread of its own, as page calls do; then a
      * second passes. Returns what the method answers.
      */
     public Object js(String call) throws Exception {
-        Matcher parts = Pattern.compile("(\\w+)\\.(\\w+)(?:\\((.*)\\))?", Pattern.DOTALL).matcher(call.trim());
+        Matcher parts = Pattern.compile("(\\w*)\\.(\\w+)(?:\\((.*)\\))?", Pattern.DOTALL).matcher(call.trim());
         if (!parts.matches()) {
             throw new IllegalArgumentException("not NAME.method(args): " + call);
         }
@@ -250,6 +306,9 @@ public class AppHost {
             }
             shadowOf(Looper.getMainLooper()).idle();
             follow();
+            if (top() != null) {
+                followPages(top().getWindow().getDecorView());
+            }
             if (verbose && !(texts() + notifications()).equals(shown)) {
                 print();
             }
@@ -280,6 +339,13 @@ public class AppHost {
             changed = false;
             ShadowActivity.IntentForResult next = top() == null ? null
                     : shadowOf(top()).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() == null) {
+                // An intent by action goes, as on a device, to the app's activity that declares it.
+                android.content.pm.ResolveInfo target = top().getPackageManager().resolveActivity(next.intent, 0);
+                if (target != null && top().getPackageName().equals(target.activityInfo.packageName)) {
+                    next.intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+                }
+            }
             if (next != null && next.intent.getComponent() != null) {
                 if (top() != null) {
                     stack.peek().controller.pause();

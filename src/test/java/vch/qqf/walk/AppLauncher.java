@@ -31,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  * writes a PNG of the last one to target/screen.png. Then -Dsteps=total,... has the phone's step
  * counter report those totals (the user lets the app read it), and -Djs=NAME.method(args);... calls
  * page methods of the objects that the shown WebView exposes, printing what each answers.
+ * -Dnetwork=off takes the phone off its network, so that the pages it loads fail.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,7 @@ public class AppLauncher {
         if (!steps.isEmpty()) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         }
+        host.network(!"off".equals(System.getProperty("network")));
         host.start(intent, Duration.ofSeconds(10));
         host.print();
         String clicks = System.getProperty("click", "");

@@ -49,7 +49,7 @@ public class StepWebPageTest {
     }
 
     /** The web tab's WebView: the X5 view holds the system one. */
-    private static WebView pageView(AppHost host) {
+    static WebView pageView(AppHost host) {
         WebView[] found = new WebView[1];
         findWebView(host.top().getWindow().getDecorView(), found);
         return found[0];

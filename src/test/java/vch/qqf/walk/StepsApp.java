@@ -42,6 +42,7 @@ final class StepsApp {
         BackendServer.useAsProxy();
         SdkManager.getInstance().getConfig().setDebugMode(true);
         navigation = BackendServer.APP_CONFIG.get("bottomNavigationList").toString();
+        ReflectionHelpers.setStaticField(ads.AdSdk.class, "token", null);
         ReflectionHelpers.setStaticField(StepCounter.class, "instance", null);
         ReflectionHelpers.setStaticField(StepSensor.class, "instance", null);
         ReflectionHelpers.setField(ModuleManager.getInstance(), "appConfig", null);

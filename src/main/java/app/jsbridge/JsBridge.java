@@ -305,7 +305,7 @@ public class JsBridge {
         if (isActivity) {
             final BrowserActivity activity = (BrowserActivity) getCurrentActivity();
             if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(() -> activity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         if (fragmentRef != null && fragmentRef.get() instanceof WebBrowserFragment) {

@@ -9,31 +9,33 @@ import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.widget.LoadingViewFactory;
 
 /**
  * The page's loading cover, as LoadingViewFactory makes it: one per container, taken again by each
- * later overlay on the same container.
+ * later overlay on the same container. Pages call from their own thread, so the views change on
+ * the container's.
  */
 public class LoadingOverlayImpl implements LoadingOverlay {
 
     private ViewGroup container;
-    private View cover;
 
     @Override
     public void attachTo(ViewGroup container) {
         this.container = container;
-        for (int i = 0; i < container.getChildCount(); i++) {
-            if (container.getChildAt(i) instanceof LoadingViewFactory.GlobalLoadingStatusView) {
-                cover = container.getChildAt(i);
-            }
-        }
     }
 
     @Override
     public void show(int type) {
-        View view = new LoadingViewFactory().createView(
-                AdManager.getInstance().createCloseListener((Activity) container.getContext()), cover, type);
-        if (view != cover) {
-            cover = view;
-            container.addView(view, new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        }
+        container.post(() -> {
+            View cover = null;
+            for (int i = 0; i < container.getChildCount(); i++) {
+                if (container.getChildAt(i) instanceof LoadingViewFactory.GlobalLoadingStatusView) {
+                    cover = container.getChildAt(i);
+                }
+            }
+            View view = new LoadingViewFactory().createView(
+                    AdManager.getInstance().createCloseListener((Activity) container.getContext()), cover, type);
+            if (view != cover) {
+                container.addView(view, new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        });
     }
 }

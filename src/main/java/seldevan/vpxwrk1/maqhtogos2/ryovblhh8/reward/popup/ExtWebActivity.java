@@ -1,5 +1,6 @@
 package seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -60,7 +61,7 @@ public class ExtWebActivity extends BaseActivity {
      * null) gives. The address goes as the intent's data, as the decoder gives the hidden names of
      * both extras as the same empty name.
      */
-    public static void start(android.app.Activity activity, String url, String pageConfig) {
+    public static void start(Activity activity, String url, String pageConfig) {
         Intent intent = new Intent(activity, ExtWebActivity.class).setData(Uri.parse(url));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
         activity.startActivity(intent);

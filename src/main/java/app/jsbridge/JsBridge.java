@@ -305,10 +305,10 @@ public class JsBridge {
         if (isActivity) {
             final BrowserActivity activity = (BrowserActivity) getCurrentActivity();
             if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(() -> activity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebBrowserFragment) {
+        if (fragmentRef != null && fragmentRef.get() instanceof WebBrowserFragment) {
             getCurrentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -2,11 +2,11 @@ package vch.qqf.walk;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
-import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -17,6 +17,8 @@ import android.content.res.Resources;
 import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
@@ -25,7 +27,10 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -48,13 +53,23 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.URI;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -65,6 +80,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -109,6 +125,9 @@ public class AppHost {
     private android.graphics.Bitmap frame;
     /** The settings of the phone's camera, which the app changes as it uses the camera. */
     public final Camera.Parameters camera;
+    /** The last load (address and reload count) that each web view on the screen was given. */
+    private final Map<WebView, String> loads = new WeakHashMap<>();
+    private boolean online = true;
 
     public AppHost() {
         // Frames are drawn as the clock passes, as on a device, so a running animation does not
@@ -123,6 +142,12 @@ public class AppHost {
             // last test left in flight answers into a looper that is gone.
             ReflectionHelpers.setStaticField(Class.forName("ads.AdSdk"), "configLoading", false);
             ReflectionHelpers.setStaticField(Class.forName("ads.AdSdk"), "token", null);
+            // The process's lifecycle starts with no activity started.
+            Object process = androidx.lifecycle.ProcessLifecycleOwner.get();
+            ReflectionHelpers.setField(process, "mStartedCounter", 0);
+            ReflectionHelpers.setField(process, "mResumedCounter", 0);
+            ReflectionHelpers.setField(process, "mPauseSent", true);
+            ReflectionHelpers.setField(process, "mStopSent", true);
             PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
@@ -138,6 +163,31 @@ public class AppHost {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class))
                 .addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         camera = camera();
+        ShadowMediaPlayer.setMediaInfoProvider(AppHost::track);
+    }
+
+    /**
+     * What the phone's media player finds at a track's address: it reads the file through the
+     * JVM's http proxy setting (over plain http: the backend replacement serves no TLS) and plays
+     * it for the length that its Ogg Vorbis headers give; it refuses an address that it cannot
+     * read or that holds no such track.
+     */
+    private static ShadowMediaPlayer.MediaInfo track(DataSource source) {
+        URI uri = URI.create(ReflectionHelpers.getField(source, "dataSource"));
+        byte[] file;
+        try (InputStream in = new URL("http", uri.getHost(), uri.getRawPath()).openStream()) {
+            file = in.readAllBytes();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("cannot read " + uri, e);
+        }
+        String text = new String(file, StandardCharsets.ISO_8859_1);
+        int last = text.lastIndexOf("OggS");
+        if (!text.startsWith("OggS") || !text.startsWith("vorbis", 29) || last + 14 > file.length) {
+            throw new IllegalArgumentException("no Ogg Vorbis track at " + uri);
+        }
+        int rate = ByteBuffer.wrap(file, 40, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+        long samples = ByteBuffer.wrap(file, last + 6, 8).order(ByteOrder.LITTLE_ENDIAN).getLong();
+        return new ShadowMediaPlayer.MediaInfo((int) (samples * 1000 / rate), 0);
     }
 
     /**
@@ -151,6 +201,52 @@ public class AppHost {
             shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
                     .setValues(new float[]{total}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), sensor);
             run(Duration.ofSeconds(1));
+        }
+    }
+
+    /**
+     * Connects the phone to a network, or takes it off: then ConnectivityManager has no active
+     * network and the pages that load fail.
+     */
+    public void network(boolean on) {
+        online = on;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+                .setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    /**
+     * Plays the phone's web engine for the web views on the screen, which Robolectric leaves to
+     * the host: each new load (a new address, or a reload) starts, gets the title of the page that
+     * the backend replacement serves at that address and finishes; without a network it fails as
+     * an unreachable host. Scripts that the app runs as "javascript:" addresses are no loads.
+     */
+    private void followPages(View view) {
+        if (view instanceof WebView) {
+            WebView web = (WebView) view;
+            String url = shadowOf(web).getLastLoadedUrl();
+            String load = url + " " + shadowOf(web).getReloadInvocations();
+            if (url != null && !url.startsWith("javascript:") && !load.equals(loads.put(web, load))) {
+                WebViewClient client = shadowOf(web).getWebViewClient();
+                WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+                String html = backend.BackendServer.page(url);
+                if (client != null) {
+                    client.onPageStarted(web, url, null);
+                }
+                if (!online && client != null) {
+                    client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_INTERNET_DISCONNECTED", url);
+                } else if (html != null && chrome != null && html.contains("<title>")) {
+                    chrome.onReceivedTitle(web, html.substring(html.indexOf("<title>") + 7, html.indexOf("</title>")));
+                }
+                if (client != null) {
+                    client.onPageFinished(web, url);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                followPages(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
@@ -398,6 +494,9 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idle();
             follow();
             drawFrame();
+            if (top() != null) {
+                followPages(top().getWindow().getDecorView());
+            }
             if (verbose && !(texts() + notifications()).equals(shown)) {
                 print();
             }
@@ -472,6 +571,13 @@ public class AppHost {
             changed = grants != null && answer(false);
             ShadowActivity.IntentForResult next = top() == null ? null
                     : shadowOf(top()).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() == null) {
+                // An intent by action goes, as on a device, to the app's activity that declares it.
+                android.content.pm.ResolveInfo target = top().getPackageManager().resolveActivity(next.intent, 0);
+                if (target != null && top().getPackageName().equals(target.activityInfo.packageName)) {
+                    next.intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+                }
+            }
             // An activity below the top may start one too (from a callback), or finish. The one
             // that asked for a result is marked by Activity.startActivityForResult.
             Activity starter = top();
@@ -746,12 +852,14 @@ public class AppHost {
         }
     }
 
+    /** The view showing the text, its hint or, for an image, its label (content description). */
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || (view instanceof android.widget.EditText && text.equals(String.valueOf(((TextView) view).getHint()))))) {
+                || ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view.getId() > 0 && !(view instanceof TextView) && text.equals(idName(view))) {

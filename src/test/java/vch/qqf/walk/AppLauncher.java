@@ -45,6 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  * calls page methods of the objects that the shown WebView exposes, printing what each answers.
  * -Dclipboard=text puts the text on the clipboard before the start; -Dwechat=kind,errCode[,code]
  * (kind auth, share or miniprogram) is WeChat's answer, sent to the app after the clicks.
+ * -Dnetwork=off takes the phone off its network, so that the pages it loads fail.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +80,7 @@ public class AppLauncher {
         if (!steps.isEmpty()) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         }
+        host.network(!"off".equals(System.getProperty("network")));
         host.start(intent, Duration.ofSeconds(10));
         host.print();
         String clicks = System.getProperty("click", "");

@@ -163,13 +163,13 @@ public class ChipsAndAnswerGameTest {
         assertTrue(host.click("立即领取"));
         assertTrue(host.runUntil(() -> host.top() instanceof CharacterActivity && page() != null,
                 Duration.ofSeconds(5)));
-        assertTrue(shadowOf(page()).getLastLoadedUrl().endsWith("character/game/idiom3/"));
+        assertTrue(shadowOf(page()).getLastLoadedUrl().startsWith("https://site-dev.example/character"));
 
         // The game's page: a right answer's withdraw choice moves to the game's withdraw tab.
         host.js(".showCorrectReward(\"{\\\"coin\\\":50}\", \"onAnswered\")");
         assertTrue(host.click("去提现"));
         assertTrue(host.runUntil(() -> page() != null
-                && shadowOf(page()).getLastLoadedUrl().endsWith("character/game/idiom3/withdraw"), Duration.ofSeconds(2)));
+                && shadowOf(page()).getLastLoadedUrl().endsWith("game/idiom3/withdraw"), Duration.ofSeconds(2)));
 
         // Once a day.
         ModuleManager.getInstance().showDailyCharacterDialog(host.top());

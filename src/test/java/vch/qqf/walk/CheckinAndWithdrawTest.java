@@ -71,6 +71,11 @@ public class CheckinAndWithdrawTest {
 
     @After
     public void withdrawOffers() throws Exception {
+        // The user leaves the app: its screens end, so that they hear nothing of the next start.
+        for (int i = 0; i < 20 && host.top() != null; i++) {
+            host.top().finish();
+            host.run(Duration.ofMillis(100));
+        }
         offer("window", false);
         offer("newcomer", false);
         offer("award", false);

@@ -53,6 +53,11 @@ public class ChipsAndAnswerGameTest {
 
     @After
     public void restoreConfig() throws Exception {
+        // The user leaves the app: its screens end, so that they hear nothing of the next start.
+        for (int i = 0; i < 20 && host.top() != null; i++) {
+            host.top().finish();
+            host.run(Duration.ofMillis(100));
+        }
         JSONObject before = new JSONObject(served);
         BackendServer.APP_CONFIG.put("bottomNavigationList", before.get("bottomNavigationList"));
         BackendServer.APP_CONFIG.put("flags", before.get("flags"));

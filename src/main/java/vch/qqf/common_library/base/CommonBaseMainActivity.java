@@ -62,6 +62,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     private boolean splashFinished;
     private boolean entrancesShown;
+    /** Set when the splash is done, until the popups that wait for it are shown. */
+    private boolean popupsDue;
     private boolean popupDone;
     private final EventHandler stateCallback = active -> onSdkState();
     /** Ends the app when the consent is refused or a forced update is declined. */
@@ -79,10 +81,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             if (msg.what == MSG_POPUP) {
                 pendingPopup = false;
                 popupDone = true;
-                // The check-in setting decides which window, if any, opens now; the answer game
-                // shows its guide once a day.
-                UserRepository.getInstance().openPageForResult(this, REQUEST_CHECKIN_SETTING);
-                ModuleManager.getInstance().showDailyCharacterDialog(this);
+                popupsDue = true;
+                showDuePopups();
             }
             return true;
         });
@@ -118,6 +118,18 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
                 refreshEntrances();
             }
         });
+    }
+
+    /**
+     * Once the splash is done and the user is signed in: the check-in setting decides which
+     * window, if any, opens now; the answer game shows its guide once a day.
+     */
+    private void showDuePopups() {
+        if (popupsDue && SdkManager.getInstance().isInitSuccess()) {
+            popupsDue = false;
+            UserRepository.getInstance().openPageForResult(this, REQUEST_CHECKIN_SETTING);
+            ModuleManager.getInstance().showDailyCharacterDialog(this);
+        }
     }
 
     /**
@@ -190,6 +202,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             AlipayWithdrawManager.getInstance().fetchWithdrawConfig();
         }
         onStateChanged(SdkManager.getInstance().getState());
+        showDuePopups();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -27,6 +27,7 @@ for aar in target/aar/*.aar; do
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
     fi
 done
+packages+=(app.sdk.core)
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(printf '%s\n' "${packages[@]}" | grep -vx vch.qqf.walk | sort -u | paste -sd:)

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup.PopAdActivity;
 
-public class ActivityLauncher implements AdAdapterContract.Launcher {
+public class ActivityLauncher implements AdContract.Launcher {
     @Override
     public void startWithFlag(Activity activity, String value, boolean flag) {
         Intent intent = new Intent();

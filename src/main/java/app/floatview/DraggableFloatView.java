@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import app.core.R;
 
 public class DraggableFloatView extends FrameLayout {
 
@@ -38,7 +38,7 @@ public class DraggableFloatView extends FrameLayout {
     private ValueAnimator animator;
 
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void updateBounds() {

@@ -3,6 +3,8 @@ package app.sdk.core.data.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.checkin.reward.RewardItem2;
+
 import org.json.JSONObject;
 
 /**
@@ -40,7 +42,7 @@ public class RewardPreview extends BaseResponse {
         /**
          * Non-static inner class, so creating one needs an enclosing RewardPreview.
          */
-        private List<RewardItem> list;
+        private List<RewardItem2> list;
 
         public QfqRewardPreviewModel() {
             logRewardList(0.4094090055391707, "whgxdk", "kykhrmsa", false);
@@ -49,11 +51,11 @@ public class RewardPreview extends BaseResponse {
             list = new ArrayList<>();
         }
 
-        public List<RewardItem> getRewardList() {
+        public List<RewardItem2> getRewardList() {
             return list;
         }
 
-        public void setRewardList(List<RewardItem> list) {
+        public void setRewardList(List<RewardItem2> list) {
             // Stores the caller's list itself, not a copy.
             this.list = list;
             logRewardList(0.4263353554610959, "kepk", "wxxu", false);

@@ -18,15 +18,15 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import app.sdk.core.AppResources;
-import app.sdk.core.data.browser.base.BaseActivity;
+import app.sdk.core.R;
+import com.sdk.core.feature.reward.base.BaseActivity;
 import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup.BrowserActivity;
 import app.sdk.core.data.model.AdRequest;
 
 import org.json.JSONObject;
 
 import app.ads.AdHelper;
-import ads.ConfigListener;
+import app.ads.AnalyticsHelper;
 
 import app.ads3.AppConstants2;
 import app.ads3.AndroidUtils;
@@ -198,7 +198,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordEvent(0.051563382F, -1144177480319149051L, "");
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -224,9 +224,9 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         } catch (Exception ignored) {
         }
         recordEvent(0.5950451F, 7788263246513660080L, "");
-        ConfigListener.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams);
+        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -250,7 +250,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
 
         });
 
-        TextView tv = findViewById(AppResources.id.tv_tips);
+        TextView tv = findViewById(R.id.tv_tips);
         tv.setText(tipText);
 
 
@@ -267,10 +267,10 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
                     .build();
             noteState(true);
 
-            AdHandler adHandler = AdSdk.getInstance().load(adRequest, this);
+            AdHandler adHandler = AdSdk.getInstance().createFeedAd(adRequest, this);
             if (adHandler != null) {
-                ViewGroup container = findViewById(AppResources.id.ad_container);
-                adHandler.showIn(container, new AdHandler.AdListener() {
+                ViewGroup container = findViewById(R.id.ad_container);
+                adHandler.show(container, new AdHandler.AdListener() {
                     @Override public void onAdShow() {}
                     @Override public void onError(int code, String msg) {
 
@@ -290,10 +290,10 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         }
         logMetric(0.7049052148718965, false, 0.58602476F);
 
-        TextView traceId = findViewById(AppResources.id.tv_info);
+        TextView traceId = findViewById(R.id.tv_info);
         traceId.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) +  extraSource);
         logDelay(0.7839235605961696);
-        TextView feedback = findViewById(AppResources.id.tv_feedback);
+        TextView feedback = findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             feedback.setVisibility(View.GONE);
         }

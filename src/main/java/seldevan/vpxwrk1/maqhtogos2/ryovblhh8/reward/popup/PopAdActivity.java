@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.AppResources;
-import app.ads.sdk.feature.model.AdInfo;
+import app.ads.sdk.R;
+import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
 
 import app.ads3.StringUtils3;
@@ -80,8 +80,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (isFromAd) {
             adRootRl.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             traceLabel("", 3715301594688942638L, false, "");
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeRl.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeRl.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         traceValue(0.2745903F);
     }
@@ -204,10 +204,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceStep();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         traceRange(-2267415955009820005L, 826601657, 0.93684447F, -510867912);
         loadAd();
@@ -217,13 +217,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        adRootRl = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        adRootRl = findViewById(R.id.qfq_pop_ad_root_rl);
         traceRange(-8515200080725201849L, -2041008926, 0.87602305F, -1395767013);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeRl = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeRl = findViewById(R.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
-        closeIv = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTv = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIv = findViewById(R.id.qfq_pop_ad_close_iv);
+        countTv = findViewById(R.id.qfq_pop_ad_count_tv);
         traceRange(3753410092820173739L, 773205532, 0.29192197F, 1264813542);
         closeRl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class PopAdActivity extends AppCompatActivity {
                     } else {
                         clickFlag(false, false, 0.2076891F, 1959731498215067595L);
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 clickRatio();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.sdk.ads.R;
-import com.sdk.ads.core.ad.model.PopInfo;
+import app.sdk.ads.reward.task.model.AdDialogInfo;
 
 public class PackRewardTwoActivity extends RewardPopActivity {
     private TextView textOne;
@@ -25,7 +25,7 @@ public class PackRewardTwoActivity extends RewardPopActivity {
     public void fillViews() {
         super.bindPopInfo(1.6f, 280);
         beat(9098913069995539976L, 0.2782585871727029, 0.06684952331478533, "");
-        PopInfo popInfo = this.popInfo;
+        AdDialogInfo popInfo = this.popInfo;
         if (popInfo == null) return;
 
         textOne.setText(popInfo.text1);

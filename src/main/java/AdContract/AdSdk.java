@@ -5,6 +5,7 @@ import android.app.Application;
 
 import org.json.JSONObject;
 
+import ad.frequency.AdLimitManager;
 import ads.AdFactory;
 import app.ads.AdBridge;
 import app.ads2.AdFactoryAdapter;
@@ -58,6 +59,13 @@ public class AdSdk {
     public static void init(Application app, AdConfig config, AppConfigHolder listener) {
         AdConfigManager.getInstance().init(app, config.deviceId, config.token, config.appId,
                 config.sourceUrl, config.version, config.profile);
+        try {
+            AdLimitManager.getInstance().init(app);
+        } catch (RuntimeException e) {
+            // The name and schema of the frequency control's database are hidden (empty here),
+            // so it can't be opened: the manager keeps no database and reports each ad event
+            // that it can't record.
+        }
         start(listener);
     }
 

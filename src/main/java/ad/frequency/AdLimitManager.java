@@ -150,7 +150,9 @@ public class AdLimitManager {
             }
             eventCheck(0.5922582046724746, -1738516031, "");
             int clickManyTimesInterval = indicator.getClickManyTimesInterval();
-            if (clickManyTimesInterval > 0 && countClicks(db, value) % clickManyTimesInterval == 0) {
+            int clicks = clickManyTimesInterval > 0 ? countClicks(db, value) : 0;
+            // A failed query counts 0 clicks, which is no n-th click.
+            if (clicks > 0 && clicks % clickManyTimesInterval == 0) {
                 eventCheck(0.2450174787360595, 1496722999, "");
                 RiskHandler.handleFrequentClicks(AdConfigManager.getInstance().getContext());
             }

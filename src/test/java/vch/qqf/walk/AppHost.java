@@ -86,6 +86,32 @@ public class AppHost {
     }
 
     private final Deque<Entry> stack = new ArrayDeque<>();
+
+    /** Thrown in place of System.exit, with which the app ends its own process. */
+    private static final class ProcessExit extends SecurityException {
+    }
+
+    /** The thread that runs the app: System.exit there ends the app, not the host. */
+    private static volatile Thread appThread;
+
+    static {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission permission, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                if (Thread.currentThread() == appThread) {
+                    throw new ProcessExit();
+                }
+            }
+        });
+    }
     /** The app's running services by class name. */
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int startId;
@@ -102,6 +128,7 @@ public class AppHost {
     public final Camera.Parameters camera;
 
     public AppHost() {
+        appThread = Thread.currentThread();
         // Frames are drawn as the clock passes, as on a device, so a running animation does not
         // push the clock on by itself.
         ShadowChoreographer.setPaused(true);
@@ -329,7 +356,14 @@ public class AppHost {
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        (target.isClickable() ? target : view).performClick();
+        try {
+            // A disabled view takes no tap.
+            if ((target.isClickable() ? target : view).isEnabled()) {
+                (target.isClickable() ? target : view).performClick();
+            }
+        } catch (ProcessExit exit) {
+            ended();
+        }
         return true;
     }
 
@@ -502,7 +536,17 @@ public class AppHost {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.push(new Entry(controller, intent, requestCode));
         reportTask();
-        controller.setup();
+        try {
+            controller.setup();
+        } catch (ProcessExit exit) {
+            ended();
+        }
+    }
+
+    /** The app ended its process with System.exit: its screens go with it, with no callbacks. */
+    private void ended() {
+        stack.clear();
+        reportTask();
     }
 
     /** Tells the app, as ActivityManager does, that its task runs while it has activities. */

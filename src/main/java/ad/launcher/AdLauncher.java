@@ -656,11 +656,11 @@ public class AdLauncher {
                                      StringCallback callback) {
         final AdDisplayListener loader;
         // 检查是否存在可重用的加载器
-        if (TextUtils.isEmpty(token) || !dialogLoaders.containsKey(token)) {
+        if (TextUtils.isEmpty(token) || !dialogLoaders.containsKey(activity.getClass().getName() + token)) {
             // 创建新的加载器
             loader = AdHelper.createAdService();
         } else {
-            loader = dialogLoaders.get(token);
+            loader = dialogLoaders.get(activity.getClass().getName() + token);
         }
         if (!TextUtils.isEmpty(token)) {
             // The cache key is the activity's full class name followed by the token, which lets

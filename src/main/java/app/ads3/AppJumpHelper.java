@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AdHelper;
+import app.ads2.ActivityLauncher;
 import app.ads4.PageLauncher;
 import app.privacy.BaseWebActivity;
 import app.sdk.core.config.PrivacyActivity;
@@ -113,9 +114,9 @@ public final class AppJumpHelper {
         return installed;
     }
 
-    /** Opens the reward popup that the JSON describes. */
-    public static void openDetailPage(Activity activity, String json) {
-        AdHelper.startActivityFromJson(activity, null, json);
+    /** Opens the popup ad of the ad code (the page's openPopAdWindow). */
+    public static void openDetailPage(Activity activity, String adCode) {
+        new ActivityLauncher().start(activity, adCode);
     }
 
     public static void reportPageEvent(String event) {

@@ -31,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
  * writes a PNG of the last one to target/screen.png. A click entry "text*N" taps N times in quick
  * succession, "hint=value" types the value into the field with that hint, "#id", "#id[n]" and
  * "#id=text" name a view by its id, and an entry given after the app has ended opens it again
- * first, as a tap on its icon does. -Dgrant=permission,... are the permissions that the user
+ * first, as a tap on its icon does. After the clicks, -Dopen=class opens that screen over the top one,
+ * with -Dextra=text in its intent. -Dgrant=permission,... are the permissions that the user
  * allows when the app asks for them (others are refused). Then -Dsteps=total,... has the phone's
  * step counter report those totals (the user lets the app read it), and -Djs=NAME.method(args);...
  * calls page methods of the objects that the shown WebView exposes, printing what each answers.
@@ -77,6 +78,17 @@ public class AppLauncher {
             boolean found = typed.length == 2 ? host.type(typed[0], typed[1])
                     : host.click(taps[0], taps.length == 2 ? Integer.parseInt(taps[1]) : 1);
             System.out.println("> click \"" + text.trim() + "\"" + (found ? "" : ": not on screen"));
+            host.run(Duration.ofSeconds(10));
+            host.print();
+        }
+        String open = System.getProperty("open", "");
+        if (!open.isEmpty() && host.top() != null) {
+            // A screen whose starter (a page's bridge call) this tree doesn't expose: started from
+            // the top screen as that starter does, with -Dextra=text under the key it uses, which
+            // the app hides (empty here).
+            System.out.println("> open " + open);
+            host.top().startActivity(new Intent().setClassName("vch.qqf.walk", open)
+                    .putExtra("", System.getProperty("extra", "")));
             host.run(Duration.ofSeconds(10));
             host.print();
         }

@@ -163,7 +163,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         }
         if (taskHandler != null) {
             //清除延时任务
-            taskHandler.removeCallbacks(null);
+            taskHandler.removeCallbacksAndMessages(null);
             taskHandler = null;
         }
         stamp();

@@ -211,7 +211,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         }
         if (taskHandler != null) {
             //清除延时任务
-            taskHandler.removeCallbacks(null);
+            taskHandler.removeCallbacksAndMessages(null);
             taskHandler = null;
         }
 

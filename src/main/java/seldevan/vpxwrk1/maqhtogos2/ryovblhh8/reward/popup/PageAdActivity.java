@@ -319,7 +319,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         ViewGroup.LayoutParams adLayoutParams = adIv.getLayoutParams();
         adLayoutParams.width = (int) (AndroidUtils.getScreenWidth(this) * 0.7173333333333334);
         //1469 792
-        adLayoutParams.height = (int) (redpackParams.width * 0.5390334572490706);
+        adLayoutParams.height = (int) (adLayoutParams.width * 0.5390334572490706);
         adIv.setLayoutParams(adLayoutParams);
         startAdAnimation();
 

@@ -80,7 +80,6 @@ public class PopAdActivity extends AppCompatActivity {
         if (isFromAd) {
             adRootRl.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             traceLabel("", 3715301594688942638L, false, "");
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeRl.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         traceValue(0.2745903F);
@@ -152,7 +151,6 @@ public class PopAdActivity extends AppCompatActivity {
         // 获取跳转参数
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep();
-        isFromAd = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (StringUtils3.isNullOrEmpty(adCode)) {
             finish();
             traceFlag(false);
@@ -206,6 +204,10 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceStep();
+        isFromAd = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if (isFromAd) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();

@@ -109,7 +109,7 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
         tick();
         if (cacheInfo.hasReward == 1) {
             descView.setDuration(1000L);//数字滚动效果速率。
-            cacheInfo.rewardCount = cacheInfo.rewardCount.replaceAll(" ", "");
+            cacheInfo.rewardCount = cacheInfo.rewardCount == null ? null : cacheInfo.rewardCount.replaceAll(" ", "");
             if (!StringUtils3.isNullOrEmpty(cacheInfo.rewardCount)) {
                 tick();
                 String coinReward = cacheInfo.rewardCount + " " + cacheInfo.rewardUnit;

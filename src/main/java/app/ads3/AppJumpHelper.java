@@ -8,8 +8,15 @@ import android.util.Log;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.ads.AdHelper;
 import app.ads2.ActivityLauncher;
+import app.sdk.ads.reward.task.model.AdDialogInfo;
+import com.sdk.ads.core.reward.popup.activity.PackRewardActivity;
+import com.sdk.ads.core.reward.popup.activity.PackRewardTwoActivity;
+import com.sdk.ads.core.reward.popup.activity.RewardPopActivity;
 import app.ads4.PageLauncher;
 import app.privacy.BaseWebActivity;
 import app.sdk.core.config.PrivacyActivity;
@@ -72,9 +79,27 @@ public final class AppJumpHelper {
         PageLauncher.openWebPage(activity, url, pageConfig, BaseWebActivity.class);
     }
 
-    /** Opens a web page under a toolbar with the title. */
+    /**
+     * Opens the popup of the type with its JSON (url): the reward popup (types 0 and 1) or the
+     * red-pack popups of layouts 1 and 2 (types 2 and 3), whose answer goes back under the digest
+     * of title, the opener's address (the page's own, or the dialog loader's id). Other types
+     * open url as a web page under a toolbar with the title.
+     */
     public static void openByPageType(int type, String title, Activity activity, String url) {
-        WebPageLauncher.openWebWithTitle(activity, url, title);
+        if (type == 0 || type == 1) {
+            AdHelper.startActivityFromJson(activity, title, url);
+        } else if (type == 2 || type == 3) {
+            AdDialogInfo info = new AdDialogInfo();
+            try {
+                info.jsonToObject(new JSONObject(url));
+            } catch (JSONException e) {
+                return;
+            }
+            info.fromUrl = title;
+            RewardPopActivity.start(activity, type == 2 ? PackRewardActivity.class : PackRewardTwoActivity.class, info);
+        } else {
+            WebPageLauncher.openWebWithTitle(activity, url, title);
+        }
     }
 
     public static void openWebView(Activity activity, String url) {

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import ads.factory.CallbackManager;
@@ -120,6 +121,21 @@ public class AdPopupsTest {
         host.run(Duration.ofSeconds(1));
         ViewGroup.LayoutParams image = host.top().findViewById(R.id.adIv).getLayoutParams();
         assertEquals((int) (image.width * 792 / 1469.0), image.height, 1);
+    }
+
+    @Test
+    public void popupOfPageType2IsTheRedPackPopupAndItsCloseReachesItsOpener() {
+        Activity main = mainScreen();
+        List<String> answers = new ArrayList<>();
+        CallbackManager.getInstance().register(UrlUtils.digestHex("page"), answers::add);
+        // As the page's openDialogWithType, or the dialog loader with its id, opens it.
+        AppJumpHelper.openByPageType(2, "page", main, "{}");
+        host.run(Duration.ofSeconds(1));
+        assertTrue(host.top() instanceof PackRewardActivity);
+        host.click("#packRewardCloseIv");
+        host.run(Duration.ofSeconds(1));
+        assertEquals(Collections.singletonList(null), answers);
+        assertTrue(host.top() instanceof MainActivity);
     }
 
     @Test

@@ -8,7 +8,15 @@ import android.util.Log;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.ads.AdHelper;
+import app.ads2.ActivityLauncher;
+import app.sdk.ads.reward.task.model.AdDialogInfo;
+import com.sdk.ads.core.reward.popup.activity.PackRewardActivity;
+import com.sdk.ads.core.reward.popup.activity.PackRewardTwoActivity;
+import com.sdk.ads.core.reward.popup.activity.RewardPopActivity;
 import app.ads4.PageLauncher;
 import app.privacy.BaseWebActivity;
 import app.sdk.core.config.PrivacyActivity;
@@ -84,10 +92,27 @@ public final class AppJumpHelper {
         }
     }
 
-    /** Opens a web page in the X5 browser, under a toolbar with the title. */
+    /**
+     * Opens the popup of the type with its JSON (url): the reward popup (types 0 and 1) or the
+     * red-pack popups of layouts 1 and 2 (types 2 and 3), whose answer goes back under the digest
+     * of title, the opener's address (the page's own, or the dialog loader's id). Other types
+     * open url in the X5 browser, under a toolbar with the title.
+     */
     public static void openByPageType(int type, String title, Activity activity, String url) {
-        BrowserActivity2.startActivity(activity, new BrowserParams.Builder().title(title).url(url)
-                .orientation(type).build());
+        if (type == 0 || type == 1) {
+            AdHelper.startActivityFromJson(activity, title, url);
+        } else if (type == 2 || type == 3) {
+            AdDialogInfo info = new AdDialogInfo();
+            try {
+                info.jsonToObject(new JSONObject(url));
+            } catch (JSONException e) {
+                return;
+            }
+            info.fromUrl = title;
+            RewardPopActivity.start(activity, type == 2 ? PackRewardActivity.class : PackRewardTwoActivity.class, info);
+        } else {
+            BrowserActivity2.startActivity(activity, new BrowserParams.Builder().title(title).url(url).build());
+        }
     }
 
     public static void openWebView(Activity activity, String url) {
@@ -99,7 +124,7 @@ public final class AppJumpHelper {
     }
 
     public static void openWebActivity(Activity activity, String appName, String iconUrl, String url) {
-        openByPageType(0, appName, activity, url);
+        BrowserActivity2.startActivity(activity, new BrowserParams.Builder().title(appName).url(url).build());
     }
 
     /** Opens the URL outside the app. */
@@ -127,9 +152,9 @@ public final class AppJumpHelper {
         return installed;
     }
 
-    /** Opens the reward popup that the JSON describes. */
-    public static void openDetailPage(Activity activity, String json) {
-        AdHelper.startActivityFromJson(activity, null, json);
+    /** Opens the popup ad of the ad code (the page's openPopAdWindow). */
+    public static void openDetailPage(Activity activity, String adCode) {
+        new ActivityLauncher().start(activity, adCode);
     }
 
     public static void reportPageEvent(String event) {

@@ -60,7 +60,7 @@ public class WebPagesTest {
 
     @Test
     public void theX5BrowserShowsThePageUnderItsPageConfigAndOpensItsOwnPages() throws Exception {
-        host.js("DRQFQ.openDialogWithType(1, \"活动\", \"" + PAGE + "\")");
+        host.js("DRQFQ.openDialogWithType(4, \"活动\", \"" + PAGE + "\")");
         assertTrue(host.top() instanceof BrowserActivity2);
         assertEquals(PAGE, shadowOf(StepWebPageTest.pageView(host)).getLastLoadedUrl());
         assertTrue(host.texts().contains("活动"));
@@ -77,7 +77,7 @@ public class WebPagesTest {
 
     @Test
     public void theX5BrowserTellsItsPageWhetherAnAppHasRun() throws Exception {
-        host.js("DRQFQ.openDialogWithType(1, \"活动\", \"" + PAGE + "\")");
+        host.js("DRQFQ.openDialogWithType(4, \"活动\", \"" + PAGE + "\")");
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), "vch.qqf.walk", AppOpsManager.MODE_ALLOWED);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class)).addEvent(
@@ -139,7 +139,7 @@ public class WebPagesTest {
         host.top().onBackPressed();
         host.run(Duration.ofSeconds(1));
         assertTrue(host.top() instanceof AnnouncementActivity);
-        behind.openDialogWithType(1, "活动", PAGE);
+        behind.openDialogWithType(4, "活动", PAGE);
         host.run(Duration.ofSeconds(1));
         assertTrue(host.top() instanceof AnnouncementActivity);
 

@@ -88,7 +88,10 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
             CoinImageSpan imageSpan = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
             String moneyText = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserInfo().getWallet().getCoin();
             SpannableString spannableString = new SpannableString(moneyText);
-            spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            // The coin icon stands in the hidden prefix (empty here), when the text reaches it.
+            if (moneyText.length() >= 5) {
+                spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
             rewardTextView.setText(spannableString);
         } else {
             rewardTextView.setVisibility(View.GONE);
@@ -129,7 +132,11 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
         } else {
             descView.setTextSize(30);
             tick();
-            descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            // The colour is hidden (empty here): the view keeps its own then.
+            String descColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!descColor.isEmpty()) {
+                descView.setTextColor(Color.parseColor(descColor));
+            }
             descView.setText(cacheInfo.desc);
         }
         tick();

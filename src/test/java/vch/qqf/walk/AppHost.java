@@ -614,11 +614,11 @@ public class AppHost {
             }
             // An activity below the top may start one too (from a callback), or finish. The one
             // that asked for a result is marked by Activity.startActivityForResult.
-            Activity starter = top();
+            Activity starter = null;
             Entry below = null;
             for (Entry entry : stack) {
                 Activity activity = entry.controller.get();
-                if (next != null && next.requestCode >= 0
+                if (next != null && next.requestCode >= 0 && starter == null
                         && ReflectionHelpers.<Boolean>getField(activity, "mStartedActivity")) {
                     ReflectionHelpers.setField(activity, "mStartedActivity", false);
                     starter = activity;
@@ -631,7 +631,7 @@ public class AppHost {
                 if (top() != null) {
                     stack.peek().controller.pause();
                 }
-                open(next.intent, next.requestCode, starter);
+                open(next.intent, next.requestCode, starter == null ? top() : starter);
                 changed = true;
             } else if (top() != null && top().isFinishing()) {
                 Entry done = stack.pop();

@@ -17,6 +17,14 @@ public interface AccountApi {
     void fetchUserInfo(UserInfoCallback callback);
 
     /**
+     * The user of the profile ext (the "ext" of an earlier answer). The SDK keeps each answer's
+     * ext as its signed-in user, so that is the user fetchUserInfo(callback) fetches.
+     */
+    default void fetchUserInfo(String ext, UserInfoCallback callback) {
+        fetchUserInfo(callback);
+    }
+
+    /**
      * Registers how a WeChat mini program is opened.
      */
     void openMiniProgram(MiniProgramOpener opener);

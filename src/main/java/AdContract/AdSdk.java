@@ -44,6 +44,13 @@ public class AdSdk {
     }
 
     /**
+     * The SDK's transport to the app's backend, with the user's coins (the bridge's setTurn).
+     */
+    public static ads.AdSdk getBridge() {
+        return ads.AdSdk.getInstance();
+    }
+
+    /**
      * Nothing is needed before the start: until {@link #init(Application, AdConfig, AppConfigHolder)}
      * the SDK's runtime state answers with the application.
      */

@@ -3,15 +3,16 @@ package admanager;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
 
 import app.ads3.AdDispatcher;
 import app.sdk.core.data.model.AdConfigBean;
 import config.AdConfigManager;
+import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.widget.LoadingViewFactory;
 
 /**
  * The ad SDK's manager: the signed-in user the ads are requested for, and the loading overlay an
@@ -64,32 +65,60 @@ public class AdManager {
     }
 
     /**
-     * A progress overlay over the activity's content: prepare shows it, onClose removes it.
+     * The overlay that an adapter shows over the activity's content while its ad loads.
+     */
+    public interface LoadingViewProvider {
+
+        /**
+         * The overlay for the state (1 loading, 2 done), reusing the old view where it can.
+         */
+        View createView(AdCloseListener adCloseListener, View old, int type);
+    }
+
+    /**
+     * A loading overlay over the activity's content (seldevan...widget.LoadingViewFactory's):
+     * prepare shows it, onClose takes it away.
      */
     public static class AdCloseListener {
 
         private final Activity activity;
-        private ProgressBar progress;
+        private final LoadingViewProvider provider = new LoadingViewFactory();
+        private View overlay;
 
         AdCloseListener(Activity activity) {
             this.activity = activity;
         }
 
+        public Context getContext() {
+            return activity;
+        }
+
+        /**
+         * What the overlay runs when it is closed: it ends the loading.
+         */
+        public Runnable getCallback() {
+            return this::onClose;
+        }
+
         public void prepare() {
-            if (activity == null || progress != null) {
+            if (activity == null || overlay != null) {
                 return;
             }
-            progress = new ProgressBar(activity);
+            overlay = provider.createView(this, null, 1);
             ViewGroup content = activity.findViewById(android.R.id.content);
-            content.addView(progress, new FrameLayout.LayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            content.addView(overlay, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         }
 
         public void onClose() {
-            if (progress != null && progress.getParent() != null) {
-                ((ViewGroup) progress.getParent()).removeView(progress);
+            if (overlay == null) {
+                return;
             }
-            progress = null;
+            provider.createView(this, overlay, 2);
+            if (overlay.getParent() != null) {
+                ((ViewGroup) overlay.getParent()).removeView(overlay);
+            }
+            overlay = null;
         }
     }
 }

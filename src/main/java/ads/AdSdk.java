@@ -5,32 +5,48 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Iterator;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import org.json.JSONObject;
 
 import app.ads.AdBridge;
 import app.checkin.reward.UserProfile;
+import app.network.AdLoader;
+import app.network.ExecutorResponseDelivery;
+import app.network.JsonRequest;
+import app.network.NetworkDispatcher;
+import app.network.NetworkStack;
+import app.network.ResponseDelivery;
 import app.sdk.core.data.model.AppConfig;
 import app.usercenter.ApiUrls;
 
+import lib.support.base.common.net.http.Request;
+import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.tnokuubjh0.xuhwje0.AuthFailureError;
+import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.tnokuubjh0.xuhwje0.NetworkError;
+import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.tnokuubjh0.xuhwje0.TimeoutError;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The SDK core: the HTTP transport to the app's own backend (the request methods of
  * {@link AdBridge}), the app config it caches and the user it keeps from the answers' "ext".
- * Requests run on a background thread and answer on the main looper. The app reaches the same
- * class as {@link app.ads.HttpClient} through app.ads.GameLauncher; the state is shared.
+ * Requests go through the SDK's HTTP queue (app.network.NetworkDispatcher) and answer on the main
+ * looper. The app reaches the same class as {@link app.ads.HttpClient} through
+ * app.ads.GameLauncher; the state is shared.
  */
-public class AdSdk {
+public class AdSdk implements NetworkStack {
 
     /**
      * Path of the app config on the default host.
@@ -38,11 +54,11 @@ public class AdSdk {
     private static final String CONFIG_PATH = "v1/appconfig";
 
     private static final AdSdk INSTANCE = new AdSdk();
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(runnable -> {
-        Thread thread = new Thread(runnable, "sdk-http");
-        thread.setDaemon(true);
-        return thread;
-    });
+    /**
+     * Threads that take the queue's requests one at a time.
+     */
+    private static final int DISPATCHERS = 4;
+    private static BlockingQueue<Request<?>> queue;
 
     /**
      * The last "model" of the config answer, and the same parsed as AppConfig. Null until loaded.
@@ -62,6 +78,13 @@ public class AdSdk {
 
     public UserProfile getUserInfo() {
         return userInfo;
+    }
+
+    /**
+     * The user's coins, as the app last learnt them: the ad SDK's user shows them.
+     */
+    public void setTurn(int coin) {
+        AdContract.AdSdk.getInstance().setCoin(coin);
     }
 
     /**
@@ -118,56 +141,77 @@ public class AdSdk {
     }
 
     /**
-     * A null base URL means the SDK's own host.
+     * A null base URL means the SDK's own host. The request joins the SDK's HTTP queue, whose
+     * dispatcher threads send it through this class (the queue's NetworkStack) and deliver the
+     * answer on the main looper.
      */
     private void request(final String method, String url, String path, final JSONObject params,
                          final AdBridge.ResponseCallback callback) {
-        final String address = (url == null ? ApiUrls.getNbBaseUrl() : url) + path;
-        EXECUTOR.execute(() -> {
-            JSONObject response = null;
-            String error = null;
-            try {
-                response = exchange(method, address, params);
-                keepUser(response);
-            } catch (Exception e) {
-                error = e.getMessage() == null ? e.toString() : e.getMessage();
-            }
-            final JSONObject result = response;
-            final String message = error;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (callback == null) {
-                    return;
-                }
-                if (result != null) {
-                    callback.onResponse(result);
-                } else {
-                    callback.onErrorResponse(message);
-                }
-            });
-        });
-    }
-
-    private static JSONObject exchange(String method, String address, JSONObject params) throws Exception {
+        String address = (url == null ? ApiUrls.getNbBaseUrl() : url) + path;
         boolean get = "GET".equals(method);
         if (get && params != null && params.length() > 0) {
             StringBuilder query = new StringBuilder();
-            for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                query.append(query.length() == 0 ? "" : "&").append(URLEncoder.encode(key, "UTF-8"))
-                        .append('=').append(URLEncoder.encode(String.valueOf(params.opt(key)), "UTF-8"));
+            try {
+                for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    query.append(query.length() == 0 ? "" : "&").append(URLEncoder.encode(key, "UTF-8"))
+                            .append('=').append(URLEncoder.encode(String.valueOf(params.opt(key)), "UTF-8"));
+                }
+            } catch (UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
             }
             address += (address.contains("?") ? "&" : "?") + query;
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        Map<String, String> headers = new HashMap<>();
+        if (!TextUtils.isEmpty(token)) {
+            headers.put("token", token);
+        }
+        queue().add(new JsonRequest(method, address, get ? null : params, headers, response -> {
+            keepUser(response);
+            if (callback != null) {
+                callback.onResponse(response);
+            }
+        }, error -> {
+            if (callback != null) {
+                callback.onErrorResponse(error.networkResponse != null ? "HTTP " + error.networkResponse.statusCode
+                        : error.getMessage() == null ? error.toString() : error.getMessage());
+            }
+        }));
+    }
+
+    /**
+     * The SDK's HTTP queue, with its dispatcher threads started on first use.
+     */
+    private static synchronized BlockingQueue<Request<?>> queue() {
+        if (queue == null) {
+            queue = new LinkedBlockingQueue<>();
+            ResponseDelivery delivery = new ExecutorResponseDelivery(new Handler(Looper.getMainLooper()));
+            for (int i = 0; i < DISPATCHERS; i++) {
+                NetworkDispatcher dispatcher = new NetworkDispatcher(queue, INSTANCE, null, delivery);
+                dispatcher.setDaemon(true);
+                dispatcher.start();
+            }
+        }
+        return queue;
+    }
+
+    /**
+     * Sends one request of the queue over HTTP. An answer other than 2xx is an error that carries
+     * it; a timeout is a TimeoutError.
+     */
+    @Override
+    public AdLoader performRequest(Request<?> request) throws NetworkError {
+        HttpURLConnection connection = null;
         try {
+            connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);
-            connection.setRequestMethod(method);
-            if (!TextUtils.isEmpty(token)) {
-                connection.setRequestProperty("token", token);
+            connection.setRequestMethod(request.getMethod());
+            for (Map.Entry<String, String> header : request.getHeaders().entrySet()) {
+                connection.setRequestProperty(header.getKey(), header.getValue());
             }
-            if (!get) {
-                byte[] body = (params == null ? "{}" : params.toString()).getBytes(StandardCharsets.UTF_8);
+            byte[] body = request.getBody();
+            if (body != null) {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                 try (OutputStream out = connection.getOutputStream()) {
@@ -175,19 +219,36 @@ public class AdSdk {
                 }
             }
             int code = connection.getResponseCode();
-            if (code != HttpURLConnection.HTTP_OK) {
-                throw new IllegalStateException("HTTP " + code);
-            }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
+            try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                 byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
+                for (int n; in != null && (n = in.read(buffer)) > 0; ) {
                     bytes.write(buffer, 0, n);
                 }
             }
-            return new JSONObject(bytes.toString("UTF-8"));
+            Map<String, String> headers = new HashMap<>();
+            for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                if (header.getKey() != null && !header.getValue().isEmpty()) {
+                    headers.put(header.getKey(), header.getValue().get(0));
+                }
+            }
+            AdLoader response = new AdLoader(code, bytes.toByteArray(), headers,
+                    code == HttpURLConnection.HTTP_NOT_MODIFIED);
+            if (code == HttpURLConnection.HTTP_UNAUTHORIZED || code == HttpURLConnection.HTTP_FORBIDDEN) {
+                throw new AuthFailureError(response);
+            }
+            if (code < 200 || code > 299) {
+                throw new NetworkError(response);
+            }
+            return response;
+        } catch (SocketTimeoutException e) {
+            throw new TimeoutError(e);
+        } catch (IOException e) {
+            throw new NetworkError(e);
         } finally {
-            connection.disconnect();
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 

@@ -332,7 +332,7 @@ public class StringUtils3 {
         return false;
     }
 
-    private static String getSystemProperty(String propName) {
+    public static String getSystemProperty(String propName) {
         String line = "";
         try {
             Class<?> c = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -11,6 +11,8 @@ import AdContract.AdSdk;
 import app.ads.AdBridge;
 import app.ads.ServiceLocator;
 import app.ads5.RewardDialogInfo;
+import app.ads5.StringCallback;
+import app.ads5.VideoCallback;
 import app.base.BaseFragment;
 import app.charge.model.ChargeModel;
 import app.checkin.reward.ApiResult;
@@ -91,15 +93,15 @@ public class ChargeActions implements BaseFragment {
                                                         .setRewardCount(count)
                                                         .setMultiple(model.reward == null ? 0 : model.reward.multiple);
                                         rewardDialogInfo.setType(4);
-                                        AdLauncher.loadCpuAdWithParam(activity, scenario, rewardDialogInfo, new AdLauncher.LoadAdCompletedListener() {
+                                        AdLauncher.loadCpuAdWithParam(activity, scenario, rewardDialogInfo, new StringCallback() {
                                             @Override
-                                            public void onLoadAdCompleted(final String clickId) {
+                                            public void onMessage(final String clickId) {
                                                 if (!clickId.equals(rewardDialogInfo.getClickData())) return;
-                                                ChargeModel.Detail detail = model.reward.detail;
+                                                ChargeModel.Detail detail = model.reward == null ? null : model.reward.detail;
                                                 String oneWord = detail == null ? "" : detail.text;
-                                                AdLauncher.loadRewardedVideoByCode(activity, oneWord, new AdLauncher.RewardedVideoLoadCompletedListener() {
+                                                AdLauncher.loadRewardedVideoByCode(activity, oneWord, new VideoCallback() {
                                                     @Override
-                                                    public void onRewardedVideoAdLoadCompleted(boolean isRewarded, String msg) {
+                                                    public void onResponse(boolean isRewarded, String msg) {
                                                         if (!isRewarded) return;
                                                         requestMultipleCharge(activity, scenario, model.reward.actionCode, title, code, count);
                                                     }
@@ -134,16 +136,16 @@ public class ChargeActions implements BaseFragment {
     @Override
     public void notifyCharge(AccountApi.UserInfoCallback callback, String ext) {
         if (TextUtils.isEmpty(ext)) {
-            AdSdk.getAccount().fetchUserInfo(callback);
+            AdSdk.getAccountApi().fetchUserInfo(callback);
         } else {
-            AdSdk.getAccount().fetchUserInfo(ext, callback);
+            AdSdk.getAccountApi().fetchUserInfo(ext, callback);
         }
     }
 
     @Override
     public void checkUpdate(final Activity activity, final boolean showTip) {
         try {
-            ServiceLocator.getRequester().fetchUpdateInfo(updateInfo -> {
+            ServiceLocator.getRequester().request(updateInfo -> {
                 if (activity == null || activity.isFinishing()) return;
                 if ((updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) && showTip) {
                     ToastUtils.showToast(activity.getApplicationContext(), "当前已是最新版本" + AppInfo.getVersionName(activity.getApplicationContext()));

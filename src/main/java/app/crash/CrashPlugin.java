@@ -15,15 +15,15 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import app.crash.anr.AnrWatcher;
+import anr.AnrWatcher;
 import app.crash.api.CrashCallback;
 import app.crash.api.CrashConfig;
 import app.crash.report.CrashInfo;
 import app.crash.report.CrashReportManager;
 import app.log4.AppMonitor;
 import app.log4.LogHelper;
-import app.thread.ThreadManager;
-import com.valdanor.model.a;
+import thread.ThreadManager;
+import com.valdanor.model.SessionInfo;
 import com.valdanor.pinduoduo.apm4sdk.crash.service.CrashReportIntentService;
 
 import java.io.File;
@@ -35,7 +35,7 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.Set;
 
-import app.util.DateUtil;
+import process.DateUtil;
 import app.util.PapmFileUtil;
 import app.util.NetworkUtil;
 
@@ -313,7 +313,7 @@ public class CrashPlugin {
     public static boolean startReportService(CrashInfo crashInfo, String event, String jsCallbackId) {
         try {
             Application app = AppMonitor.getInstance().getApplication();
-            a crashSessionInfo = a.ӽ(event, crashInfo.getPayload(), jsCallbackId);
+            SessionInfo crashSessionInfo = SessionInfo.create(event, crashInfo.getPayload(), jsCallbackId);
                 Intent crashReportIntent = new Intent();
                 crashReportIntent.setClass(app, CrashReportIntentService.class);
                 crashReportIntent.setAction("papm.crash.service.action.crashReport");

@@ -2,9 +2,9 @@ package app.filewalk;
 
 import kotlin.io.FileWalkDirection;
 
-import valmero.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class FileWalkDirectionMap {
     // Indexed by enum ordinal: TOP_DOWN maps to 1, BOTTOM_UP to 2, any other constant stays 0.
     public static final int[] $SwitchMap$kotlin$io$FileWalkDirection = new int[FileWalkDirection.values().length];

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.lang.reflect.Method;
 
 import app.log.DebugLogger;
-import app.provider.BaseIdProvider;
-import app.provider.IdCallback;
+import app.oaid.BaseIdProvider;
+import app.oaid.IdCallback;
 
 /**
  * OAID获取帮助类 通过反射调用系统的IdProviderImpl获取OAID

@@ -27,8 +27,6 @@ public final class OpenDeviceIdentifierProxy implements IInterface {
             _reply.readException();
             r = _reply.readString();
         } catch (Throwable t) {
-            _data.recycle();
-            _reply.recycle();
             t.printStackTrace();
             r = null;
         }

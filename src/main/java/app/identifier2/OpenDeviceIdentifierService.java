@@ -9,8 +9,8 @@ import android.os.IBinder;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import app.crash.CrashPlugin;
-import deviceid.BaseIdProvider;
-import deviceid.IdCallback;
+import app.oaid.BaseIdProvider;
+import app.oaid.IdCallback;
 
 public class OpenDeviceIdentifierService extends BaseIdProvider {
     public final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
@@ -33,12 +33,15 @@ public class OpenDeviceIdentifierService extends BaseIdProvider {
     };
 
     @Override
-    public void onRequest(IdCallback callback) {
+    public void loadOaid(IdCallback callback) {
         fetchOaid();
+        if (callback != null) {
+            callback.onIdLoaded(oaid);
+        }
     }
 
     @Override
-    public String getServiceName() {
+    public String getOaid() {
         return oaid;
     }
 

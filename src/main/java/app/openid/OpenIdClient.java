@@ -21,6 +21,10 @@ import app.oaid.IdCallback;
 
 public class OpenIdClient extends BaseIdProvider {
     public IOpenId service;
+    /**
+     * The SHA1 of the app's signing certificate, which the OpenID service takes as the signature.
+     */
+    private String signature;
     public ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
@@ -43,13 +47,16 @@ public class OpenIdClient extends BaseIdProvider {
     };
 
     @Override
-    public void initOpenId(IdCallback callback) {
+    public void loadOaid(IdCallback callback) {
         // The connection callback arrives on the main thread, so the polling wait in bindAndFetch
         // would never see it if run here.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot run on MainThread");
         }
-        bindAndFetch();
+        String id = bindAndFetch();
+        if (callback != null) {
+            callback.onIdLoaded(id);
+        }
     }
 
     @Override
@@ -78,7 +85,7 @@ public class OpenIdClient extends BaseIdProvider {
     @SuppressLint("WrongConstant")
     private String getSignedOpenId(String key) {
         String packageName = context.getPackageName();
-        if (openId == null) {
+        if (signature == null) {
             String sha1 = null;
             Signature[] signatures = null;
 
@@ -112,11 +119,11 @@ public class OpenIdClient extends BaseIdProvider {
                 }
             }
             // Stays null if the signatures or the digest could not be read.
-            openId = sha1;
+            signature = sha1;
         }
 
         IOpenId.OpenIdProxy service = (IOpenId.OpenIdProxy) this.service;
-        String openId = service.getOpenId(packageName, this.openId, key);
+        String openId = service.getOpenId(packageName, signature, key);
         return openId;
     }
 

@@ -22,6 +22,9 @@ public class VivoOaidProvider extends BaseIdProvider {
             }
             cursor.close();
         }
+        if (callback != null) {
+            callback.onIdLoaded(oaid);
+        }
     }
 
     @Override

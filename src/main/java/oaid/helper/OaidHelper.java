@@ -10,11 +10,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-import identifier.IdCallback;
+import app.log.DebugLogger;
+import app.oaid.BaseIdProvider;
+import app.oaid.IdCallback;
 
-import util.DebugLogger;
-
-public class OaidHelper extends identifier.BaseIdProvider {
+public class OaidHelper extends BaseIdProvider {
 
     private Class<?> loadIdentifierListenerClass() throws ClassNotFoundException {
         try {
@@ -31,7 +31,7 @@ public class OaidHelper extends identifier.BaseIdProvider {
     }
 
     @Override
-    public void init(IdCallback callback) {
+    public void loadOaid(IdCallback callback) {
         try {
             SupportHandler handler = new SupportHandler(this, callback);
             Class<?> idSDKClass = Class.forName("com.bun.miitmdid.core.MdidSdk");
@@ -79,7 +79,7 @@ public class OaidHelper extends identifier.BaseIdProvider {
                     throw new b();
                 } else {
                     owner.setOaid(oaid_tmp);
-                    callback.onResult(oaid_tmp);
+                    callback.onIdLoaded(oaid_tmp);
                 }
             } else {
                 throw new b();

@@ -3,13 +3,13 @@ package com.valdanor.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.AdLoader;
 import anr.AnrWatcher;
-import config.CrashConfig;
+import app.crash.api.CrashConfig;
 import crash.CrashUploadLimiter;
 import app.log4.AppMonitor;
 import app.crash.CrashPlugin;
-import util.DateUtil;
+import logging.LogListener;
+import process.DateUtil;
 
 /**
  * Parcelable snapshot of a session. The two flags are held as ints so they cross the parcel as
@@ -82,15 +82,15 @@ public class SessionInfo implements Parcelable {
      * Session id and both flags come from the monitor's listener.
      */
     public static SessionInfo create(String title, String key, String subtitle) {
-        AdLoader listener = AppMonitor.getInstance().getListener();
+        LogListener listener = AppMonitor.getInstance().getListener();
         CrashConfig crashConfig = CrashPlugin.getInstance().getConfig();
-        String processTag = CrashUploadLimiter.getProcessTag(DateUtil.format(AppMonitor.getInstance().getApplication()));
+        String processTag = CrashUploadLimiter.getProcessTag(DateUtil.getProcessName(AppMonitor.getInstance().getApplication()));
 
         return new SessionInfo(
                 title,
                 subtitle,
                 key,
-                listener.getSessionId(),
+                String.valueOf(listener.getSessionId()),
                 AnrWatcher.getInstance().getLabel(),
                 processTag,
                 listener.isEnabled(),

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import codec.StringDecoder;
 
-import app.misc.AdManager;
+import admanager.AdManager;
 
 import app.ads3.AndroidUtils;
 

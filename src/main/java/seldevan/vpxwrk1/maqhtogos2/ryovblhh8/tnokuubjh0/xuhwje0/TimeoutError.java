@@ -1,6 +1,6 @@
 package seldevan.vpxwrk1.maqhtogos2.ryovblhh8.tnokuubjh0.xuhwje0;
 
-import network.AdLoader;
+import app.network.AdLoader;
 
 public class TimeoutError extends NetworkError {
         public TimeoutError() {

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.client.app.AppResources;
+import com.client.app.R;
 
 import app.layout.RoundLayoutHost;
 import app.layout.ViewRoundDelegate;
@@ -37,7 +37,7 @@ public class RoundLinearLayout extends LinearLayout implements ViewRoundDelegate
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        this.roundHelper = new RoundLayoutHost(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.roundHelper = new RoundLayoutHost(view, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.Set;
 import app.sdk.core.data.model.AdConfig2;
 
 /**
- * The settings the app starts the SDK with. The builder also takes packageName, verbose, extra and
- * scopes, which the SDK does not read.
+ * The settings the app starts the SDK with. The builder also takes packageName, extra and scopes,
+ * which the SDK does not read.
  */
 public class AdConfig {
 
@@ -15,6 +15,7 @@ public class AdConfig {
     final String sourceUrl;
     final String version;
     final String token;
+    final boolean verbose;
     final AdConfig2 profile;
 
     private AdConfig(Builder builder) {
@@ -23,6 +24,7 @@ public class AdConfig {
         sourceUrl = builder.sourceUrl;
         version = builder.version;
         token = builder.token;
+        verbose = builder.verbose;
         profile = builder.profile;
     }
 
@@ -32,6 +34,7 @@ public class AdConfig {
         private String sourceUrl;
         private String version;
         private String token;
+        private boolean verbose;
         private AdConfig2 profile;
 
         public Builder deviceId(String deviceId) {
@@ -64,6 +67,7 @@ public class AdConfig {
         }
 
         public Builder verbose(boolean verbose) {
+            this.verbose = verbose;
             return this;
         }
 

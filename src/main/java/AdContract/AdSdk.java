@@ -6,6 +6,8 @@ import android.app.Application;
 import org.json.JSONObject;
 
 import ads.AdFactory;
+import ads.factory.EventReporter;
+import app.ads.AnalyticsHelper;
 import app.ads.AdBridge;
 import app.ads2.AdFactoryAdapter;
 import app.sdk.core.data.model.AdConfigBean;
@@ -58,14 +60,17 @@ public class AdSdk {
     }
 
     /**
-     * Hands the app's identity to the SDK's runtime state and starts the SDK. The settings are
-     * named as the app's Config names them: deviceId carries the app id, appId the app name,
-     * sourceUrl the channel and token the app key.
+     * Hands the app's identity to the SDK's runtime state, starts the SDK, and starts Sensors
+     * Analytics (identified by the app name and key; once it has identified the user, the device
+     * profile is set and the events held back are sent). The settings are named as the app's Config
+     * names them: deviceId carries the app id, appId the app name, sourceUrl the channel and token
+     * the app key.
      */
     public static void init(Application app, AdConfig config, AppConfigHolder listener) {
         AdConfigManager.getInstance().init(app, config.deviceId, config.token, config.appId,
                 config.sourceUrl, config.version, config.profile);
         start(listener);
+        AnalyticsHelper.initSensors(app, config.verbose, config.appId, EventReporter::trackDeviceInfo);
     }
 
     /**

@@ -173,8 +173,9 @@ public class AdSdk implements NetworkStack {
             }
         }, error -> {
             if (callback != null) {
-                callback.onErrorResponse(error.networkResponse != null ? "HTTP " + error.networkResponse.statusCode
-                        : error.getMessage() == null ? error.toString() : error.getMessage());
+                callback.onErrorResponse(error.getMessage() != null ? error.getMessage()
+                        : error.getClass().getSimpleName() + (error.networkResponse == null ? ""
+                        : " (HTTP " + error.networkResponse.statusCode + ")"));
             }
         }));
     }

@@ -6,7 +6,10 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
+import com.app.sdk.net.data.event.DeviceIdentityInfo;
+
 import ads.TokenValidator;
+import app.api.ApiClient;
 import app.ads3.OaidProvider;
 import app.core.BaseApplication;
 import app.sdk.core.data.model.AdConfig2;
@@ -16,7 +19,7 @@ import app.sdk.core.data.model.UserInfoBean;
 /**
  * The ad SDK's runtime state: the app identity it was started with, the ad config and the user
  * it keeps, and the device facts its reports carry. The SDK fills it through init, setConfig and
- * setUserInfo; until then the identity getters answer null.
+ * setUserInfo; until then the identity getters answer null. init also asks for the device's OAID.
  */
 public class AdConfigManager {
 
@@ -56,6 +59,13 @@ public class AdConfigManager {
         this.channel = channel;
         this.sdkVersion = sdkVersion;
         this.config2 = config2;
+        // The device's OAID, reported with the device's identity; without one (no supplier, or
+        // none in time) the report goes out with the OAID cached from an earlier run, if any.
+        oaidProvider.requestOaid(this.context, oaid -> {
+            DeviceIdentityInfo identity = new DeviceIdentityInfo();
+            identity.setOaid(oaid);
+            ApiClient.getInstance().sendWithPath("report/device", identity.toJsonObj(), null, null);
+        });
     }
 
     /**

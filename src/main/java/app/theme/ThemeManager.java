@@ -1,12 +1,8 @@
 package app.theme;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
-import app.ads.ServiceLocator;
-import app.ui.UpgradeDialog;
-import app.util.AppInfo;
-import app.util.ToastUtils;
+import app.charge.ChargeActions;
 
 /**
  * Brings the app up to date from the settings screen's version row.
@@ -21,25 +17,11 @@ public class ThemeManager {
 
     /**
      * Asks the server for a newer version and offers it in the upgrade dialog unless the server
-     * marks it ignorable.
+     * marks it ignorable: the charge service's update check.
      *
      * @param showTip whether to tell the user when the app is already up to date
      */
     public void applyTheme(final Activity activity, final boolean showTip) {
-        ServiceLocator.getRequester().request(updateInfo -> {
-            if (activity == null || activity.isFinishing()) {
-                return;
-            }
-            if (updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) {
-                if (showTip) {
-                    ToastUtils.showToast(activity.getApplicationContext(),
-                            "当前已是最新版本" + AppInfo.getVersionName(activity.getApplicationContext()));
-                }
-                return;
-            }
-            if (updateInfo.getIgnore() != 1) {
-                new UpgradeDialog(activity, updateInfo).show();
-            }
-        });
+        new ChargeActions().checkUpdate(activity, showTip);
     }
 }

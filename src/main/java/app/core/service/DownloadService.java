@@ -1,13 +1,10 @@
 package app.core.service;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
 import android.os.IBinder;
-
-import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,10 +12,18 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 
+import app.util.ApkInstallUtils;
+import vch.qqf.common_library.application.CommonApplication;
+
 /**
  * 下载更新安装包（extra "appurl"），下载完成后打开系统安装界面
  */
 public class DownloadService extends Service {
+
+    /**
+     * The request code of the installer screen.
+     */
+    private static final int REQUEST_INSTALL = 1001;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -46,18 +51,16 @@ public class DownloadService extends Service {
         return START_NOT_STICKY;
     }
 
+    /**
+     * The system's installer opens over the screen the user is on; with none (the app is in the
+     * background) the APK waits in the Download folder.
+     */
     private void install(File apk) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        Uri data;
-        if (Build.VERSION.SDK_INT >= 24) {
-            data = FileProvider.getUriForFile(this, getPackageName() + ".component.fileprovider", apk);
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        } else {
-            data = Uri.fromFile(apk);
+        Activity top = getApplication() instanceof CommonApplication
+                ? ((CommonApplication) getApplication()).getTopActivity() : null;
+        if (top != null) {
+            top.runOnUiThread(() -> ApkInstallUtils.installApk(top, apk.getPath(), REQUEST_INSTALL));
         }
-        intent.setDataAndType(data, "application/vnd.android.package-archive");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent);
     }
 
     @Override

@@ -110,11 +110,14 @@ public class AppHost {
         try {
             ReflectionHelpers.<java.util.concurrent.atomic.AtomicBoolean>getStaticField(
                     Class.forName("androidx.lifecycle.LifecycleDispatcher"), "sInitialized").set(false);
+            // FileProvider keeps each authority's folders, which are the process's own.
+            ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
             PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
-                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
-                        provider.authority);
+                // With the manifest's provider info, as a FileProvider needs its grant flag and paths.
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                        .create(provider);
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -123,6 +126,17 @@ public class AppHost {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class))
                 .addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         camera = camera();
+    }
+
+    /**
+     * The user plugs the charger in: the battery charges and the system tells the app, then a
+     * second passes.
+     */
+    public void plugCharger() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.BatteryManager.class))
+                .setIsCharging(true);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        run(Duration.ofSeconds(1));
     }
 
     /**

@@ -32,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
  * succession, "hint=value" types the value into the field with that hint, "#id", "#id[n]" and
  * "#id=text" name a view by its id, and an entry given after the app has ended opens it again
  * first, as a tap on its icon does. -Dgrant=permission,... are the permissions that the user
- * allows when the app asks for them (others are refused). Then -Dsteps=total,... has the phone's
+ * allows when the app asks for them (others are refused); -Dplug=n plugs the charger in before the
+ * n-th click (from 0; after the last one when n is the number of clicks). Then -Dsteps=total,... has the phone's
  * step counter report those totals (the user lets the app read it), and -Djs=NAME.method(args);...
  * calls page methods of the objects that the shown WebView exposes, printing what each answers.
  */
@@ -67,7 +68,14 @@ public class AppLauncher {
         host.start(intent, Duration.ofSeconds(10));
         host.print();
         String clicks = System.getProperty("click", "");
+        int plug = Integer.getInteger("plug", -1);
+        int done = 0;
         for (String text : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
+            if (done++ == plug) {
+                System.out.println("> plug the charger in");
+                host.plugCharger();
+                host.print();
+            }
             if (host.top() == null) {
                 System.out.println("> open the app again");
                 host.start(intent, Duration.ofSeconds(10));
@@ -77,6 +85,12 @@ public class AppLauncher {
             boolean found = typed.length == 2 ? host.type(typed[0], typed[1])
                     : host.click(taps[0], taps.length == 2 ? Integer.parseInt(taps[1]) : 1);
             System.out.println("> click \"" + text.trim() + "\"" + (found ? "" : ": not on screen"));
+            host.run(Duration.ofSeconds(10));
+            host.print();
+        }
+        if (plug >= done) {
+            System.out.println("> plug the charger in");
+            host.plugCharger();
             host.run(Duration.ofSeconds(10));
             host.print();
         }

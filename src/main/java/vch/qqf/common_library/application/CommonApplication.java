@@ -9,16 +9,21 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 
 import app.config.SplashConfig;
+import app.crash.CrashPlugin;
+import app.crash.api.CrashConfig;
+import app.log4.AppMonitor;
 import app.config5.Config;
 import app.core.BaseApplication;
 import app.main.core.manager.SdkManager;
 import app.util.AppInfo;
 import config2.SwitchConfig;
+import logging.LogListener;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * The app's Application base: turns the app's configuration hooks into what BaseApplication
- * calls, keeps the activity on top, and tells the app when its process has started.
+ * The app's Application base: starts the crash monitor, turns the app's configuration hooks into
+ * what BaseApplication calls, keeps the activity on top, and tells the app when its process has
+ * started.
  */
 public abstract class CommonApplication extends BaseApplication {
 
@@ -26,6 +31,9 @@ public abstract class CommonApplication extends BaseApplication {
 
     @Override
     public void onCreate() {
+        // The crash monitor starts first, so that a crash while the app starts is recorded too.
+        AppMonitor.getInstance().init(this, new LogListener(isDebugMode()));
+        CrashPlugin.getInstance().start(new CrashConfig());
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityTracker());
         QfqStatistics.setConfig(createStatsConfig());

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
@@ -28,18 +29,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.view.PagerView;
+import app.charge.ChargeActions;
 import app.checkin.reward.TextInfo;
 import app.config.SplashManager;
 import app.config5.EventHandler;
 import app.main.core.manager.SdkManager;
 import app.settings.PermissionActivity2;
+import app.util.ScreenStatusHelper;
 import event.HealthEvent;
 import popup.PopupEvents;
 import vch.qqf.common_library.R;
 
 /**
  * The main screen's base: sets the layout, hosts the tab pager, starts the splash over itself on a
- * fresh launch, and tells the subclass when the SDK state changes and when the splash is done.
+ * fresh launch, opens the charge reward when the charger is plugged in, and tells the subclass
+ * when the SDK state changes and when the splash is done.
  */
 public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
@@ -61,6 +65,13 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             finish();
+        }
+    };
+    /** Plugging the charger in opens the charge reward. */
+    private final BroadcastReceiver chargeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            new ChargeActions().showChargeHome(CommonBaseMainActivity.this, "charge");
         }
     };
 
@@ -98,6 +109,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         } else {
             registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));
         }
+        registerReceiver(chargeReceiver, new IntentFilter(Intent.ACTION_POWER_CONNECTED));
         EventBus.getDefault().register(this);
         SdkManager.getInstance().addCallback(stateCallback);
     }
@@ -112,6 +124,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         unregisterReceiver(exitReceiver);
+        unregisterReceiver(chargeReceiver);
         EventBus.getDefault().unregister(this);
         mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
@@ -138,13 +151,25 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     /**
      * The tabs come from the app config, which the SDK loads as it starts: the pager is filled
-     * once the SDK is ready, then the subclass is told the state.
+     * once the SDK is ready, and the screen takes the backend's screenshot policy; then the
+     * subclass is told the state.
      */
     private void onSdkState() {
         if (pagerView != null && pagerView.getPageSize() == 0 && SdkManager.getInstance().isInitSuccess()) {
             pagerView.init(this);
+            applyScreenPolicy();
         }
         onStateChanged(SdkManager.getInstance().getState());
+    }
+
+    /**
+     * Where the app config checks screenshots (screenCheck), the backend tells whether they are
+     * allowed (isScreen); a screen that may not be captured is kept secure. The helper sets the
+     * flag after its callback, so the window takes the attributes a moment later.
+     */
+    private void applyScreenPolicy() {
+        final WindowManager.LayoutParams attributes = getWindow().getAttributes();
+        ScreenStatusHelper.applySecureFlag(attributes, allowed -> mainHandler.post(() -> getWindow().setAttributes(attributes)));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,0 +1,87 @@
+package vch.qqf.walk;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.main.core.manager.SdkManager;
+import backend.BackendServer;
+import config.AdConfigManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Analytics, request signing and the device's ids: the app's events reach the backend, signed as
+ * the app signs them, and the device's identity is reported with its OAID, or after the wait
+ * without one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsAndDeviceIdsTest {
+
+    private final AppHost host = new AppHost();
+
+    @Before
+    public void pointAtBackend() {
+        BackendServer.useAsProxy();
+        SdkManager.getInstance().getConfig().setDebugMode(true);
+    }
+
+    @After
+    public void noOaid() {
+        System.clearProperty("oaid");
+    }
+
+    private Activity mainScreen() {
+        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
+        host.click("已阅读并同意《隐私政策》《用户服务协议》");
+        host.click("同意并继续");
+        assertTrue(host.runUntil(() -> host.top() instanceof MainActivity
+                && AdConfigManager.getInstance().getConfig() != null, Duration.ofSeconds(15)));
+        return host.top();
+    }
+
+    private static int reports(String path) {
+        return BackendServer.events().getOrDefault(path, 0);
+    }
+
+    @Test
+    public void theEventsOfTheStartAndOfATabReachTheBackendSigned() throws Exception {
+        mainScreen();
+        assertTrue(host.runUntil(() -> reports("track") > 0, Duration.ofSeconds(5)));
+        // The signing writes its fields over the event's, their keys being hidden (empty here); the
+        // last is the VPN flag, as the hidden system property it reads next ends the signing.
+        JSONObject signed = BackendServer.lastReport("track");
+        assertEquals(0, signed.get(""));
+
+        int started = reports("track");
+        host.click("关于");
+        assertTrue(host.runUntil(() -> reports("track") > started, Duration.ofSeconds(10)));
+    }
+
+    @Test
+    public void theDevicesOaidIsReadAndItsIdentityReported() {
+        System.setProperty("oaid", "3f1a-oaid");
+        mainScreen();
+        assertTrue(host.runUntil(() -> reports("device") > 0, Duration.ofSeconds(5)));
+        assertEquals("3f1a-oaid", AdConfigManager.getInstance().getOaid());
+    }
+
+    @Test
+    public void withoutAnOaidTheIdentityIsReportedAfterTheWait() {
+        mainScreen();
+        // The OAID SDK answers that the device has none, and no id reaches the app: its wait ends.
+        assertTrue(host.runUntil(() -> reports("device") > 0, Duration.ofSeconds(5)));
+        assertNull(AdConfigManager.getInstance().getOaid());
+    }
+}

@@ -253,6 +253,19 @@ public class AppHost {
         return parameters;
     }
 
+    /**
+     * A fresh install's start as the user runs it: consent, splash, and the main screen once the
+     * ad config is in; null when it does not come within 15 s.
+     */
+    public Activity mainScreen() {
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
+        click("已阅读并同意《隐私政策》《用户服务协议》");
+        click("同意并继续");
+        return runUntil(() -> top() instanceof MainActivity
+                && config.AdConfigManager.getInstance().getConfig() != null, Duration.ofSeconds(15)) ? top() : null;
+    }
+
     /** Starts the activity and follows the app for the given time. */
     public Activity start(Intent intent, Duration time) {
         open(intent, -1);

@@ -1,7 +1,6 @@
 package vch.qqf.walk;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -42,13 +41,9 @@ public class ReportsAndDeviceIdsTest {
     }
 
     private Activity mainScreen() {
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
-        host.click("已阅读并同意《隐私政策》《用户服务协议》");
-        host.click("同意并继续");
-        assertTrue(host.runUntil(() -> host.top() instanceof MainActivity
-                && AdConfigManager.getInstance().getConfig() != null, Duration.ofSeconds(15)));
-        return host.top();
+        Activity main = host.mainScreen();
+        assertTrue(main != null);
+        return main;
     }
 
     private static int reports(String path) {

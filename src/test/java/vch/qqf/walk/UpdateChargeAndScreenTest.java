@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Environment;
 import android.view.WindowManager;
 
@@ -21,7 +22,6 @@ import java.time.Duration;
 import app.main.core.manager.SdkManager;
 import app.theme.ThemeManager;
 import backend.BackendServer;
-import config.AdConfigManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,13 +50,9 @@ public class UpdateChargeAndScreenTest {
     }
 
     private Activity mainScreen() {
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
-        host.click("已阅读并同意《隐私政策》《用户服务协议》");
-        host.click("同意并继续");
-        assertTrue(host.runUntil(() -> host.top() instanceof MainActivity
-                && AdConfigManager.getInstance().getConfig() != null, Duration.ofSeconds(15)));
-        return host.top();
+        Activity main = host.mainScreen();
+        assertTrue(main != null);
+        return main;
     }
 
     /** The system's package installer, once the app has asked for it. */
@@ -107,6 +103,16 @@ public class UpdateChargeAndScreenTest {
         host.plugCharger();
         host.run(Duration.ofSeconds(3));
         assertEquals(200, ads.AdSdk.getInstance().getUserInfo().getCoin());
+    }
+
+    @Test
+    public void aScreenThatAsksForAStatusBarColourGetsIt() {
+        mainScreen();
+        host.click("关于");
+        host.run(Duration.ofSeconds(1));
+        host.click("权限管理");
+        assertTrue(host.runUntil(() -> host.top() instanceof app.settings.PermissionActivity2, Duration.ofSeconds(3)));
+        assertEquals(Color.WHITE, host.top().getWindow().getStatusBarColor());
     }
 
     @Test

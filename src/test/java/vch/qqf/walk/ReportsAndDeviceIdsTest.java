@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import ad.view.PagerView;
 import app.main.core.manager.SdkManager;
 import backend.BackendServer;
 import config.AdConfigManager;
@@ -52,7 +53,7 @@ public class ReportsAndDeviceIdsTest {
 
     @Test
     public void theEventsOfTheStartAndOfATabReachTheBackendSigned() throws Exception {
-        mainScreen();
+        Activity main = mainScreen();
         assertTrue(host.runUntil(() -> reports("track") > 0, Duration.ofSeconds(5)));
         // The signing writes its fields over the event's, their keys being hidden (empty here); the
         // last is the VPN flag, as the hidden system property it reads next ends the signing.
@@ -60,7 +61,7 @@ public class ReportsAndDeviceIdsTest {
         assertEquals(0, signed.get(""));
 
         int started = reports("track");
-        host.click("关于");
+        host.click(((PagerView) main.findViewById(R.id.pager_view)).getModule(1).getConfig().getTitle());
         assertTrue(host.runUntil(() -> reports("track") > started, Duration.ofSeconds(10)));
     }
 

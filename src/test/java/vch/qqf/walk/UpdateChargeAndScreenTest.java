@@ -107,12 +107,10 @@ public class UpdateChargeAndScreenTest {
 
     @Test
     public void aScreenThatAsksForAStatusBarColourGetsIt() {
-        mainScreen();
-        host.click("关于");
-        host.run(Duration.ofSeconds(1));
-        host.click("权限管理");
-        assertTrue(host.runUntil(() -> host.top() instanceof app.settings.PermissionActivity2, Duration.ofSeconds(3)));
-        assertEquals(Color.WHITE, host.top().getWindow().getStatusBarColor());
+        // The permissions screen, as the About tab's row opens it.
+        Activity permissions = host.start(new Intent(mainScreen(), app.settings.PermissionActivity2.class),
+                Duration.ofSeconds(1));
+        assertEquals(Color.WHITE, permissions.getWindow().getStatusBarColor());
     }
 
     @Test

@@ -8,6 +8,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -23,9 +24,11 @@ import static org.junit.Assert.assertTrue;
 /**
  * Analytics, request signing and the device's ids: the app's events reach the backend, signed as
  * the app signs them, and the device's identity is reported with its OAID, or after the wait
- * without one.
+ * without one. The app keeps its tab navigation for the process, so these tests have a sandbox of
+ * their own (with the analytics' package instrumented), where the backend's default tabs apply.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.ads")
 public class ReportsAndDeviceIdsTest {
 
     private final AppHost host = new AppHost();

@@ -17,7 +17,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import ads.AdSdk;
 import app.ads.AdBridge;
@@ -27,6 +29,7 @@ import app.network.ExecutorResponseDelivery;
 import app.network.JsonRequest;
 import app.network.NetworkDispatcher;
 import backend.BackendServer;
+import thread.ThreadManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -48,9 +51,13 @@ public class CrashAndNetworkTest {
     }
 
     @Before
-    public void pointAtBackend() {
+    public void pointAtBackend() throws InterruptedException {
         BackendServer.useAsProxy();
         SdkManager.getInstance().getConfig().setDebugMode(true);
+        // The crash monitor's start first hands the earlier records to its report service.
+        workerDone();
+        ShadowLooper.idleMainLooper();
+        workerDone();
     }
 
     /** The recorded crashes of the given type whose stack holds the text. */
@@ -77,6 +84,13 @@ public class CrashAndNetworkTest {
 
         assertTrue(records("crash", "step sensor gone") > 0);
         assertTrue(HANDED_ON.contains(crash));
+    }
+
+    /** Waits until the monitor's worker has run what it was given so far. */
+    private static void workerDone() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        ThreadManager.getInstance().getHandler().post(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
     }
 
     @Test

@@ -7,6 +7,8 @@ import org.json.JSONObject;
 
 import ad.frequency.AdLimitManager;
 import ads.AdFactory;
+import ads.factory.EventReporter;
+import app.ads.AnalyticsHelper;
 import app.ads.AdBridge;
 import app.ads2.AdFactoryAdapter;
 import app.sdk.core.data.model.AdConfigBean;
@@ -45,6 +47,13 @@ public class AdSdk {
     }
 
     /**
+     * The SDK's transport to the app's backend, with the user's coins (the bridge's setTurn).
+     */
+    public static ads.AdSdk getBridge() {
+        return ads.AdSdk.getInstance();
+    }
+
+    /**
      * Nothing is needed before the start: until {@link #init(Application, AdConfig, AppConfigHolder)}
      * the SDK's runtime state answers with the application.
      */
@@ -52,9 +61,11 @@ public class AdSdk {
     }
 
     /**
-     * Hands the app's identity to the SDK's runtime state and starts the SDK. The settings are
-     * named as the app's Config names them: deviceId carries the app id, appId the app name,
-     * sourceUrl the channel and token the app key.
+     * Hands the app's identity to the SDK's runtime state, starts the SDK, and starts Sensors
+     * Analytics (identified by the app name and key; once it has identified the user, the device
+     * profile is set and the events held back are sent). The settings are named as the app's Config
+     * names them: deviceId carries the app id, appId the app name, sourceUrl the channel and token
+     * the app key.
      */
     public static void init(Application app, AdConfig config, AppConfigHolder listener) {
         AdConfigManager.getInstance().init(app, config.deviceId, config.token, config.appId,
@@ -67,6 +78,7 @@ public class AdSdk {
             // that it can't record.
         }
         start(listener);
+        AnalyticsHelper.initSensors(app, config.verbose, config.appId, EventReporter::trackDeviceInfo);
     }
 
     /**

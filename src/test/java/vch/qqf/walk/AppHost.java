@@ -163,6 +163,7 @@ public class AppHost {
             // The SDK core's session and config load are the process's: a config load that the
             // last test left in flight answers into a looper that is gone.
             ReflectionHelpers.setStaticField(Class.forName("ads.AdSdk"), "configLoading", false);
+            ReflectionHelpers.<List<?>>getStaticField(Class.forName("ads.AdSdk"), "CONFIG_WAITING").clear();
             ReflectionHelpers.setStaticField(Class.forName("ads.AdSdk"), "token", null);
             // The process's lifecycle starts with no activity started.
             Object process = androidx.lifecycle.ProcessLifecycleOwner.get();
@@ -170,11 +171,14 @@ public class AppHost {
             ReflectionHelpers.setField(process, "mResumedCounter", 0);
             ReflectionHelpers.setField(process, "mPauseSent", true);
             ReflectionHelpers.setField(process, "mStopSent", true);
+            // FileProvider keeps each authority's folders, which are the process's own.
+            ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
             PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
-                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
-                        provider.authority);
+                // With the manifest's provider info, as a FileProvider needs its grant flag and paths.
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                        .create(provider);
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -208,6 +212,17 @@ public class AppHost {
         int rate = ByteBuffer.wrap(file, 40, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
         long samples = ByteBuffer.wrap(file, last + 6, 8).order(ByteOrder.LITTLE_ENDIAN).getLong();
         return new ShadowMediaPlayer.MediaInfo((int) (samples * 1000 / rate), 0);
+    }
+
+    /**
+     * The user plugs the charger in: the battery charges and the system tells the app, then a
+     * second passes.
+     */
+    public void plugCharger() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.BatteryManager.class))
+                .setIsCharging(true);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        run(Duration.ofSeconds(1));
     }
 
     /**
@@ -369,6 +384,19 @@ public class AppHost {
         parameters.set("flash-mode", "off");
         camera.release();
         return parameters;
+    }
+
+    /**
+     * A fresh install's start as the user runs it: consent, splash, and the main screen once the
+     * ad config is in; null when it does not come within 15 s.
+     */
+    public Activity mainScreen() {
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
+        click("已阅读并同意《隐私政策》《用户服务协议》");
+        click("同意并继续");
+        return runUntil(() -> top() instanceof MainActivity
+                && config.AdConfigManager.getInstance().getConfig() != null, Duration.ofSeconds(15)) ? top() : null;
     }
 
     /** Starts the activity and follows the app for the given time. */

@@ -176,6 +176,11 @@ public class AppHost {
             ReflectionHelpers.setField(process, "mResumedCounter", 0);
             ReflectionHelpers.setField(process, "mPauseSent", true);
             ReflectionHelpers.setField(process, "mStopSent", true);
+            // and no observer: the screens of the last process observed it.
+            androidx.lifecycle.LifecycleRegistry registry = new androidx.lifecycle.LifecycleRegistry(
+                    (androidx.lifecycle.LifecycleOwner) process);
+            registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+            ReflectionHelpers.setField(process, "mRegistry", registry);
             // FileProvider keeps each authority's folders, which are the process's own.
             ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
             PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(

@@ -76,6 +76,8 @@ public class CheckinAndWithdrawTest {
             host.top().finish();
             host.run(Duration.ofMillis(100));
         }
+        // The setting that the last window asked for as it closed is answered in this session.
+        host.run(Duration.ofSeconds(1));
         offer("window", false);
         offer("newcomer", false);
         offer("award", false);

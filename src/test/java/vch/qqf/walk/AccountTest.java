@@ -60,6 +60,8 @@ public class AccountTest {
     @After
     public void endWechatSignInMode() {
         SdkManager.getInstance().getConfig().setVisible(false);
+        // The answers still on their way arrive in this test's session, not in the next one.
+        host.run(Duration.ofSeconds(1));
     }
 
     /** Starts the app, agrees to the terms and waits for the main screen. */

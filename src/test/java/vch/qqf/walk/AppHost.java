@@ -929,6 +929,29 @@ public class AppHost {
         }
     }
 
+    /**
+     * Swipes each list on the top screen up by its height, as the user does to see the rows below;
+     * false when none of them moved.
+     */
+    public boolean swipeUp() {
+        boolean moved = false;
+        List<View> views = new ArrayList<>();
+        views.add(top().getWindow().getDecorView());
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof androidx.recyclerview.widget.RecyclerView && view.canScrollVertically(1)) {
+                view.scrollBy(0, view.getHeight());
+                moved = true;
+            } else if (view instanceof ViewGroup) {
+                for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
+                    views.add(((ViewGroup) view).getChildAt(c));
+                }
+            }
+        }
+        run(Duration.ofMillis(200));
+        return moved;
+    }
+
     /** The view showing the text, its hint or, for an image, its label (content description). */
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {

@@ -58,8 +58,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AboutSettingsTest {
 
-    private static final String AGREEMENT = "已阅读并同意《隐私政策》《用户服务协议》";
-
     private final AppHost host = new AppHost();
     private String served;
 
@@ -94,11 +92,6 @@ public class AboutSettingsTest {
         }
     }
 
-    private Activity launch() {
-        return host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
-    }
-
     /** Serves the tabs (id, title, id, title, ...), starts the app as a fresh install and agrees. */
     private void openMainScreen(String... tabs) throws Exception {
         JSONArray list = new JSONArray();
@@ -110,9 +103,8 @@ public class AboutSettingsTest {
 
     private void openMainScreen(JSONArray list) throws Exception {
         serve(list);
-        launch();
-        host.click(AGREEMENT);
-        host.click("同意并继续");
+        host.launch();
+        host.agree();
         assertTrue(host.runUntil(() -> host.top() instanceof MainActivity
                 && ((PagerView) host.top().findViewById(R.id.pager_view)).getPageSize() == list.length(),
                 Duration.ofSeconds(15)));
@@ -233,7 +225,7 @@ public class AboutSettingsTest {
         host.run(Duration.ofSeconds(1));
 
         assertNull(host.top());
-        assertTrue(launch() instanceof PrivacyActivity);
+        assertTrue(host.launch() instanceof PrivacyActivity);
         assertTrue(host.texts().contains("同意并继续"));
     }
 
@@ -245,8 +237,7 @@ public class AboutSettingsTest {
         host.click("删除同意政策");
         host.run(Duration.ofSeconds(1));
 
-        host.click(AGREEMENT);
-        host.click("同意并继续");
+        host.agree();
         host.run(Duration.ofSeconds(1));
 
         assertTrue(host.top() instanceof DeleteConsentActivity);

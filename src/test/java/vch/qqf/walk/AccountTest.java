@@ -42,8 +42,6 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "w360dp-h720dp")
 public class AccountTest {
 
-    private static final String AGREEMENT = "已阅读并同意《隐私政策》《用户服务协议》";
-
     private final AppHost host = new AppHost();
     private final Context app = RuntimeEnvironment.getApplication();
 
@@ -71,11 +69,9 @@ public class AccountTest {
     }
 
     private void start() {
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
+        host.launch();
         host.runUntil(() -> host.top() instanceof PrivacyActivity, Duration.ofSeconds(10));
-        host.click(AGREEMENT);
-        host.click("同意并继续");
+        host.agree();
     }
 
     /**
@@ -85,8 +81,7 @@ public class AccountTest {
     private void startWithWechatSignIn() {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
+        host.launch();
         assertTrue(host.runUntil(this::wechatButtonShown, Duration.ofSeconds(10)));
     }
 

@@ -55,17 +55,6 @@ public class AdFormatsTest {
         SdkManager.getInstance().getConfig().setDebugMode(true);
     }
 
-    /** Consent, splash, and the main screen once the ad config is in. */
-    private Activity mainScreen() {
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
-        host.click("已阅读并同意《隐私政策》《用户服务协议》");
-        host.click("同意并继续");
-        assertTrue(host.runUntil(() -> host.top() instanceof MainActivity
-                && AdConfigManager.getInstance().getConfig() != null, Duration.ofSeconds(15)));
-        return host.top();
-    }
-
     private VideoShowCallback video() {
         return new VideoShowCallback() {
             @Override
@@ -117,7 +106,7 @@ public class AdFormatsTest {
 
     @Test
     public void rewardVideoOfTheCheckInReportsShowThenSuccessToTheCaller() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         AdLauncher.loadRewardedVideoByCode(main, "checkin_RP_reward", video());
         host.run(Duration.ofSeconds(1));
         assertEquals(List.of("show", "response true"), events);
@@ -125,7 +114,7 @@ public class AdFormatsTest {
 
     @Test
     public void fullScreenVideoOfTheWebPageReportsShowThenSuccessToTheCaller() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         AdLauncher.loadFullScreenVideoByCode(main, "home_tempo_fullscreen", video());
         host.run(Duration.ofSeconds(1));
         assertEquals(List.of("show", "response true"), events);
@@ -133,7 +122,7 @@ public class AdFormatsTest {
 
     @Test
     public void interstitialAfterTheSplashShowsOverTheMainScreenThenCloses() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         AdLauncher.loadInteractionAd(main, 0, "after_splash_interaction", false, interaction());
         host.run(Duration.ofSeconds(1));
         assertEquals(List.of("show", "dismiss"), events);
@@ -142,7 +131,7 @@ public class AdFormatsTest {
 
     @Test
     public void interstitialThroughItsOwnScreenClosesThatScreenWhenDismissed() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         AdLauncher.loadInteractionAd(main, 0, "usercenter_interaction", true, null);
         Intent started = shadowOf(main).peekNextStartedActivity();
         assertEquals(AdInteractionActivity.class.getName(), started.getComponent().getClassName());
@@ -152,7 +141,7 @@ public class AdFormatsTest {
 
     @Test
     public void failedInterstitialIsRetriedOnceOnTheBackupChannelAndTheRetrysErrorReachesTheCaller() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         // The placement's own unit is self-rendered, which the interaction adapter can't show.
         for (AdConfigBean.PositionBean position : AdConfigManager.getInstance().getConfig().getPosition()) {
             if (position.getCode().equals("usercenter_interaction")) {
@@ -168,7 +157,7 @@ public class AdFormatsTest {
 
     @Test
     public void placementWhosePriorityNamesNoChannelGetsNoAdapterAndTheCallerFails() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         for (AdConfigBean.PositionBean position : AdConfigManager.getInstance().getConfig().getPosition()) {
             if (position.getCode().equals("np_reward")) {
                 position.setPriority2020(QfqStringUtil.fromJson("{\"type\":4,\"csj\":-1,\"gdt\":-1,\"dk\":-1,"
@@ -183,7 +172,7 @@ public class AdFormatsTest {
 
     @Test
     public void rewardResultScreenShowsItsTemplateFeedAd() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         RewardResultActivity.start(main, new RewardDialogInfo().setTitle("获得奖励").setRewardCount(100)
                 .setAdCode("checkin_multiple_feed").setCoinDesc("100≈0.01元"));
         host.run(Duration.ofSeconds(2));
@@ -194,7 +183,7 @@ public class AdFormatsTest {
 
     @Test
     public void bannerViewLoadsItsBannerIntoItself() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         BannerAdView banner = new BannerAdView(main, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_banner_ad_code, "usercenter_feed").build());
         banner.setCallback(shown -> events.add("banner " + shown));
@@ -207,7 +196,7 @@ public class AdFormatsTest {
 
     @Test
     public void drawVideoShowsInItsContainerAndReportsTheEnd() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         FrameLayout container = new FrameLayout(main);
         AdLauncher.loadFullInteraction(main, new AdOptions().setAdUnitId("np_fullscreen").setContainer(container),
                 new ResponseCallback() {
@@ -227,7 +216,7 @@ public class AdFormatsTest {
 
     @Test
     public void contentFeedOfChannel1022FillsItsContainer() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         FrameLayout container = new FrameLayout(main);
         container.addView(new View(main));
         AdLauncher.loadCpuAd(main, container, "np_feed", new QfqAdLoader.QfqCpuAdCallback() {

@@ -24,7 +24,6 @@ import app.sdk.ads.reward.task.model.AdDialogInfo;
 import backend.BackendServer;
 import com.sdk.ads.core.reward.popup.activity.PackRewardActivity;
 import com.sdk.ads.core.reward.popup.activity.RewardPopActivity;
-import config.AdConfigManager;
 import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup.PageAdActivity;
 import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup.PopAdActivity;
 
@@ -47,17 +46,6 @@ public class AdPopupsTest {
         SdkManager.getInstance().getConfig().setDebugMode(true);
     }
 
-    /** Consent, splash, and the main screen once the ad config is in. */
-    private Activity mainScreen() {
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
-        host.click("已阅读并同意《隐私政策》《用户服务协议》");
-        host.click("同意并继续");
-        assertTrue(host.runUntil(() -> host.top() instanceof MainActivity
-                && AdConfigManager.getInstance().getConfig() != null, Duration.ofSeconds(15)));
-        return host.top();
-    }
-
     private static String text(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
@@ -71,7 +59,7 @@ public class AdPopupsTest {
 
     @Test
     public void popAdWindowOfAPageShowsTheAdOfItsCodeAndClosesAfterItsCountdown() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         AppJumpHelper.openDetailPage(main, "np_feed"); // the page's openPopAdWindow
         host.run(Duration.ofSeconds(1));
         assertTrue(host.top() instanceof PopAdActivity);
@@ -88,7 +76,7 @@ public class AdPopupsTest {
 
     @Test
     public void popAdWindowOfACodeWithoutAdClosesAtOnce() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         AppJumpHelper.openDetailPage(main, "no_such_placement");
         host.run(Duration.ofSeconds(1));
         assertTrue(host.top() instanceof MainActivity);
@@ -96,7 +84,7 @@ public class AdPopupsTest {
 
     @Test
     public void pageAdShowsItsNativeAdAndLetsTheUserCloseItOnlyAfterFourSeconds() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         // As the page's openPageAd starts it: the ad code under the key the bridge uses (hidden).
         main.startActivity(new Intent(main, PageAdActivity.class).putExtra("", "np_feed"));
         host.run(Duration.ofSeconds(1));
@@ -116,7 +104,7 @@ public class AdPopupsTest {
 
     @Test
     public void pageAdImageKeepsTheAspectOfItsArtWhateverTheRedPacketsSize() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         main.startActivity(new Intent(main, PageAdActivity.class).putExtra("", "np_feed"));
         host.run(Duration.ofSeconds(1));
         ViewGroup.LayoutParams image = host.top().findViewById(R.id.adIv).getLayoutParams();
@@ -125,7 +113,7 @@ public class AdPopupsTest {
 
     @Test
     public void popupOfPageType2IsTheRedPackPopupAndItsCloseReachesItsOpener() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         List<String> answers = new ArrayList<>();
         CallbackManager.getInstance().register(UrlUtils.digestHex("page"), answers::add);
         // As the page's openDialogWithType, or the dialog loader with its id, opens it.
@@ -140,7 +128,7 @@ public class AdPopupsTest {
 
     @Test
     public void redPackPopupShowsItsTextsAndAdAndAnswersItsOpenerWithTheTappedButton() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         List<String> answers = new ArrayList<>();
         CallbackManager.getInstance().register(UrlUtils.digestHex("page"), answers::add);
         AdDialogInfo info = new AdDialogInfo();

@@ -1,7 +1,6 @@
 package vch.qqf.walk;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.FrameLayout;
 
 import org.junit.Before;
@@ -28,7 +27,6 @@ import app.main.core.manager.SdkManager;
 import app.sdk.core.data.model.AdCacheInfo;
 import app.util.AdCacheUtil;
 import backend.BackendServer;
-import config.AdConfigManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,16 +54,6 @@ public class AdPreloadAndBiddingTest {
         ReflectionHelpers.<Map<?, ?>>getStaticField(AdCache.class, "cache").clear();
     }
 
-    private Activity mainScreen() {
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
-        host.click("已阅读并同意《隐私政策》《用户服务协议》");
-        host.click("同意并继续");
-        assertTrue(host.runUntil(() -> host.top() instanceof MainActivity
-                && AdConfigManager.getInstance().getConfig() != null, Duration.ofSeconds(15)));
-        return host.top();
-    }
-
     /** The one ad the cache holds, or null. */
     private static Object cachedAd() {
         Map<?, ?> cache = ReflectionHelpers.getStaticField(AdCache.class, "cache");
@@ -74,7 +62,7 @@ public class AdPreloadAndBiddingTest {
 
     @Test
     public void preloadedAdIsReadyAndASecondLoadIsServedFromItWithoutLoadingAgain() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         AdCacheUtil.preloadSplash(main, CODE);
         assertFalse(AdCacheUtil.isSplashCached(main, CODE));
         host.run(Duration.ofSeconds(1));
@@ -98,7 +86,7 @@ public class AdPreloadAndBiddingTest {
 
     @Test
     public void showingTheCachedAdLoadsTheNextOneInItsPlace() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         AdCacheUtil.preloadSplash(main, CODE);
         host.run(Duration.ofSeconds(1));
         Object first = cachedAd();
@@ -116,7 +104,7 @@ public class AdPreloadAndBiddingTest {
     @Test
     @Config(instrumentedPackages = "app.ads2")
     public void aCachedAdIsNoLongerReadyAfterItsLifetimeOf3000Seconds() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         AdCacheUtil.preloadSplash(main, CODE);
         host.run(Duration.ofSeconds(1));
         ShadowLooper.idleMainLooper(2990, TimeUnit.SECONDS);
@@ -127,7 +115,7 @@ public class AdPreloadAndBiddingTest {
 
     @Test
     public void mixedVideoOfCodesWithoutPlacementsEndsInTheCallersError() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         AdSdk.getInstance().getNativeSplashAd(main, "no_reward", "no_fullscreen").loadAd(
                 new NativeSplashAd.RewardLoadListener() {
                     @Override

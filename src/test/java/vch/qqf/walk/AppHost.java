@@ -398,17 +398,30 @@ public class AppHost {
         return parameters;
     }
 
+    /** The box that the user ticks on the consent screen. */
+    public static final String AGREEMENT = "已阅读并同意《隐私政策》《用户服务协议》";
+
+    /** Taps the app's icon on the launcher and follows the app for 2 s. */
+    public Activity launch() {
+        return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
+    }
+
+    /** Ticks the consent box and agrees, as the user does; false when either tap found nothing. */
+    public boolean agree() {
+        return click(AGREEMENT) & click("同意并继续");
+    }
+
     /**
      * A fresh install's start as the user runs it: consent, splash, and the main screen once the
-     * ad config is in; null when it does not come within 15 s.
+     * ad config is in; the test fails when it does not come within 15 s.
      */
     public Activity mainScreen() {
-        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
-        click("已阅读并同意《隐私政策》《用户服务协议》");
-        click("同意并继续");
-        return runUntil(() -> top() instanceof MainActivity
-                && config.AdConfigManager.getInstance().getConfig() != null, Duration.ofSeconds(15)) ? top() : null;
+        launch();
+        agree();
+        org.junit.Assert.assertTrue(runUntil(() -> top() instanceof MainActivity
+                && config.AdConfigManager.getInstance().getConfig() != null, Duration.ofSeconds(15)));
+        return top();
     }
 
     /** Starts the activity and follows the app for the given time. */

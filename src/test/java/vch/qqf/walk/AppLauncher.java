@@ -103,11 +103,11 @@ public class AppLauncher {
             }
             String[] typed = text.trim().startsWith("#") ? new String[]{text.trim()} : text.trim().split("=", 2);
             String[] taps = text.trim().split("\\*(?=\\d+$)");
-            boolean found = typed.length == 2 ? host.type(typed[0], typed[1])
-                    : host.click(taps[0], taps.length == 2 ? Integer.parseInt(taps[1]) : 1);
+            int times = taps.length == 2 ? Integer.parseInt(taps[1]) : 1;
+            boolean found = typed.length == 2 ? host.type(typed[0], typed[1]) : host.click(taps[0], times);
             // A row below the end of a list is reached by swiping the list up.
             while (!found && typed.length == 1 && host.top() != null && host.swipeUp()) {
-                found = host.click(taps[0], taps.length == 2 ? Integer.parseInt(taps[1]) : 1);
+                found = host.click(taps[0], times);
             }
             System.out.println("> click \"" + text.trim() + "\"" + (found ? "" : ": not on screen"));
             host.run(Duration.ofSeconds(waited.length == 2 ? Long.parseLong(waited[1]) : 10));

@@ -19,7 +19,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-import app.checkin.reward.CheckinConfig;
 import app.checkin.window.CheckInRewardActivity;
 import app.checkin.window.CheckinWindowActivity;
 import app.checkin.window.NewcomerRewardActivity;
@@ -28,7 +27,6 @@ import app.main.core.manager.SdkManager;
 import app.reward.RewardResultActivity;
 import app.sdk.core.config.PortraitSplashActivity;
 import app.sdk.core.config.PrivacyActivity;
-import app.turntable.TurntableTipDialog;
 import app.turntable.WithdrawManager;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserRepository;
@@ -43,7 +41,6 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Check-in, rewards and withdraw from the app's start: the check-in setting's windows, the 7-day
@@ -54,8 +51,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.checkin.reward")
 public class CheckinAndWithdrawTest {
-
-    private static final String AGREEMENT = "已阅读并同意《隐私政策》《用户服务协议》";
 
     private final AppHost host = new AppHost();
 
@@ -90,11 +85,9 @@ public class CheckinAndWithdrawTest {
     }
 
     private void startToMainScreen() {
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
+        host.launch();
         host.runUntil(() -> host.top() instanceof PrivacyActivity, Duration.ofSeconds(10));
-        host.click(AGREEMENT);
-        host.click("同意并继续");
+        host.agree();
         // The splash ends, or a window opens over it.
         assertTrue(host.runUntil(() -> !(host.top() instanceof PrivacyActivity)
                 && !(host.top() instanceof PortraitSplashActivity), Duration.ofSeconds(15)));

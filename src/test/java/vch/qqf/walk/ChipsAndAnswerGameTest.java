@@ -1,6 +1,5 @@
 package vch.qqf.walk;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -65,11 +64,9 @@ public class ChipsAndAnswerGameTest {
     }
 
     private void startToMainScreen() {
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
+        host.launch();
         host.runUntil(() -> host.top() instanceof PrivacyActivity, Duration.ofSeconds(10));
-        host.click("已阅读并同意《隐私政策》《用户服务协议》");
-        host.click("同意并继续");
+        host.agree();
         assertTrue(host.runUntil(() -> host.top() instanceof MainActivity
                 && ((MainActivity) host.top()).isPopupDone() && page() != null, Duration.ofSeconds(20)));
     }
@@ -147,11 +144,9 @@ public class ChipsAndAnswerGameTest {
     public void theDailyQuizGuideLeadsIntoTheCharacterGame() throws Exception {
         // The newcomer award opens the answer game for the user (member flag "answer").
         BackendServer.APP_CONFIG.getJSONObject("checkin").put("award", true);
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
+        host.launch();
         host.runUntil(() -> host.top() instanceof PrivacyActivity, Duration.ofSeconds(10));
-        host.click("已阅读并同意《隐私政策》《用户服务协议》");
-        host.click("同意并继续");
+        host.agree();
         assertTrue(host.runUntil(() -> host.texts().contains("（ ）"), Duration.ofSeconds(20)));
         assertTrue(ModuleManager.getInstance().isAnswerEnabled());
 

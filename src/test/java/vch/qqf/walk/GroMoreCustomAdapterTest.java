@@ -1,7 +1,6 @@
 package vch.qqf.walk;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -29,7 +28,6 @@ import backend.BackendServer;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.bytedance.msdk.api.format.TTNativeAdView;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
-import config.AdConfigManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,13 +53,7 @@ public class GroMoreCustomAdapterTest {
 
     /** Shows the GroMore native ad of the unit in a container on the main screen. */
     private FrameLayout show(String unit) {
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
-        host.click("已阅读并同意《隐私政策》《用户服务协议》");
-        host.click("同意并继续");
-        assertTrue(host.runUntil(() -> host.top() instanceof MainActivity
-                && AdConfigManager.getInstance().getConfig() != null, Duration.ofSeconds(15)));
-        Activity main = host.top();
+        Activity main = host.mainScreen();
         FrameLayout container = new FrameLayout(main);
         ((ViewGroup) main.findViewById(android.R.id.content)).addView(container, 600, 300);
         new NativeAdAdapter2(new AdRequest.Builder().adCode("np_feed").adViewAcceptedSize(600, 300).build(),

@@ -75,10 +75,8 @@ public class HealthTabsTest {
                         .put(BackendServer.tab("native_health_medal", "勋章"))));
         StepsApp.allowActivityRecognition();
         host = new AppHost();
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
-        assertTrue(host.click("已阅读并同意《隐私政策》《用户服务协议》"));
-        assertTrue(host.click("同意并继续"));
+        host.launch();
+        assertTrue(host.agree());
         assertTrue(host.runUntil(() -> host.top() instanceof BodyInfoActivity, Duration.ofSeconds(60)));
 
         assertTrue(host.type("身高(cm)", "170"));

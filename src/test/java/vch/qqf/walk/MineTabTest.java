@@ -1,6 +1,5 @@
 package vch.qqf.walk;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,11 +37,9 @@ public class MineTabTest {
     }
 
     private void startToMineTab() {
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
+        host.launch();
         host.runUntil(() -> host.top() instanceof PrivacyActivity, Duration.ofSeconds(10));
-        host.click("已阅读并同意《隐私政策》《用户服务协议》");
-        host.click("同意并继续");
+        host.agree();
         assertTrue(host.runUntil(() -> host.top() instanceof MainActivity && host.click("我的")
                 && host.texts().contains("联系客服"), Duration.ofSeconds(20)));
     }

@@ -44,19 +44,13 @@ public class ReportsAndDeviceIdsTest {
         System.clearProperty("oaid");
     }
 
-    private Activity mainScreen() {
-        Activity main = host.mainScreen();
-        assertTrue(main != null);
-        return main;
-    }
-
     private static int reports(String path) {
         return BackendServer.events().getOrDefault(path, 0);
     }
 
     @Test
     public void theEventsOfTheStartAndOfATabReachTheBackendSigned() throws Exception {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         assertTrue(host.runUntil(() -> reports("track") > 0, Duration.ofSeconds(5)));
         // The signing writes its fields over the event's, their keys being hidden (empty here); the
         // last is the VPN flag, as the hidden system property it reads next ends the signing.
@@ -71,14 +65,14 @@ public class ReportsAndDeviceIdsTest {
     @Test
     public void theDevicesOaidIsReadAndItsIdentityReported() {
         System.setProperty("oaid", "3f1a-oaid");
-        mainScreen();
+        host.mainScreen();
         assertTrue(host.runUntil(() -> reports("device") > 0, Duration.ofSeconds(5)));
         assertEquals("3f1a-oaid", AdConfigManager.getInstance().getOaid());
     }
 
     @Test
     public void withoutAnOaidTheIdentityIsReportedAfterTheWait() {
-        mainScreen();
+        host.mainScreen();
         // The OAID SDK answers that the device has none, and no id reaches the app: its wait ends.
         assertTrue(host.runUntil(() -> reports("device") > 0, Duration.ofSeconds(5)));
         assertNull(AdConfigManager.getInstance().getOaid());

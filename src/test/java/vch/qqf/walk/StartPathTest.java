@@ -1,7 +1,6 @@
 package vch.qqf.walk;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,8 +33,6 @@ import static org.junit.Assert.assertTrue;
 public class StartPathTest {
 
     /** The consent box that must be ticked before agreeing. */
-    private static final String AGREEMENT = "已阅读并同意《隐私政策》《用户服务协议》";
-
     private final AppHost host = new AppHost();
 
     @Before
@@ -44,19 +41,12 @@ public class StartPathTest {
         SdkManager.getInstance().getConfig().setDebugMode(true);
     }
 
-    private Activity launch() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName());
-        return host.start(intent, Duration.ofSeconds(2));
-    }
-
     @Test
     public void freshInstallAsksConsentThenShowsSplashAdThenMainScreenWithTabs() {
-        assertTrue(launch() instanceof PrivacyActivity);
+        assertTrue(host.launch() instanceof PrivacyActivity);
         assertTrue(host.texts().contains("同意并继续"));
 
-        assertTrue(host.click(AGREEMENT));
-        assertTrue(host.click("同意并继续"));
+        assertTrue(host.agree());
         assertTrue(host.runUntil(() -> host.texts().contains("广告"), Duration.ofSeconds(12)));
         assertTrue(host.top() instanceof PortraitSplashActivity);
         assertTrue(PrivacyActivity.isPrivacyConfirmed(host.top()));
@@ -72,9 +62,8 @@ public class StartPathTest {
 
     @Test
     public void choosingATabAttachesItsModuleFragment() {
-        launch();
-        host.click(AGREEMENT);
-        host.click("同意并继续");
+        host.launch();
+        host.agree();
         assertTrue(host.runUntil(this::onMainScreen, Duration.ofSeconds(15)));
         PagerView pager = host.top().findViewById(R.id.pager_view);
         Fragment first = shownFragment(host.top());
@@ -91,7 +80,7 @@ public class StartPathTest {
 
     @Test
     public void decliningShowsTheRefusalPageAndExitingEndsTheApp() {
-        launch();
+        host.launch();
         assertTrue(host.click("拒绝"));
         host.run(Duration.ofSeconds(1));
         assertTrue(host.top() instanceof PrivacyActivity);
@@ -105,7 +94,7 @@ public class StartPathTest {
 
     @Test
     public void agreeingWithoutTickingTheBoxKeepsTheConsentScreen() {
-        launch();
+        host.launch();
         assertTrue(host.click("同意并继续"));
         host.run(Duration.ofSeconds(1));
 
@@ -116,15 +105,14 @@ public class StartPathTest {
 
     @Test
     public void consentOnceGivenIsNotAskedAgain() {
-        launch();
-        host.click(AGREEMENT);
-        host.click("同意并继续");
+        host.launch();
+        host.agree();
         assertTrue(host.runUntil(this::onMainScreen, Duration.ofSeconds(15)));
         host.top().finish();
         host.run(Duration.ofSeconds(1));
         assertNull(host.top());
 
-        launch();
+        host.launch();
         assertTrue(host.top() instanceof PortraitSplashActivity);
     }
 
@@ -132,9 +120,8 @@ public class StartPathTest {
     @Test
     @Config(instrumentedPackages = "app.config")
     public void theSplashAdShowsAgainAfterHalfAMinuteAway() {
-        launch();
-        host.click(AGREEMENT);
-        host.click("同意并继续");
+        host.launch();
+        host.agree();
         assertTrue(host.runUntil(this::onMainScreen, Duration.ofSeconds(15)));
 
         assertTrue(host.away(Duration.ofSeconds(10)) instanceof MainActivity);

@@ -1,7 +1,6 @@
 package vch.qqf.walk;
 
 import android.Manifest;
-import android.content.Intent;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -68,10 +67,8 @@ final class StepsApp {
         BackendServer.APP_CONFIG.put("bottomNavigationList", new JSONObject().put("defaultIndex", 0)
                 .put("defaultIndexV2", 0).put("list", list));
         AppHost host = new AppHost();
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
-        assertTrue(host.click("已阅读并同意《隐私政策》《用户服务协议》"));
-        assertTrue(host.click("同意并继续"));
+        host.launch();
+        assertTrue(host.agree());
         assertTrue(host.runUntil(() -> host.top() instanceof MainActivity
                 && ((PagerView) host.top().findViewById(R.id.pager_view)).getPageSize() == tabs.length
                 && App.isServiceRunning(host.top(), WalkingService.class.getName()), Duration.ofSeconds(60)));

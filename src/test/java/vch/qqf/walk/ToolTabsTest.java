@@ -2,7 +2,6 @@ package vch.qqf.walk;
 
 import android.Manifest;
 import android.app.AppOpsManager;
-import android.content.Intent;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +51,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(instrumentedPackages = "vch.qqf.walk.review.timer")
 public class ToolTabsTest {
 
-    private static final String AGREEMENT = "已阅读并同意《隐私政策》《用户服务协议》";
     private static final List<String> LUNCH = Arrays.asList("火锅", "烧烤", "米饭", "面条", "饺子", "汉堡", "披萨", "麻辣烫");
 
     private final AppHost host = new AppHost();
@@ -80,10 +78,8 @@ public class ToolTabsTest {
 
     /** Starts the app as a user does (consent once, splash) and opens the tab with the title. */
     private void openTab(String title) {
-        host.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("vch.qqf.walk", MainActivity.class.getName()), Duration.ofSeconds(2));
-        host.click(AGREEMENT);
-        host.click("同意并继续");
+        host.launch();
+        host.agree();
         assertTrue(host.runUntil(() -> host.top() instanceof MainActivity && host.view(title) != null,
                 Duration.ofSeconds(20)));
         tap(title);

@@ -49,12 +49,6 @@ public class UpdateChargeAndScreenTest {
         BackendServer.APP_CONFIG.put("isScreen", true);
     }
 
-    private Activity mainScreen() {
-        Activity main = host.mainScreen();
-        assertTrue(main != null);
-        return main;
-    }
-
     /** The system's package installer, once the app has asked for it. */
     private static Intent installer() {
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -68,7 +62,7 @@ public class UpdateChargeAndScreenTest {
     @Test
     public void aNewerVersionIsOfferedAndItsDownloadOpensTheInstaller() throws Exception {
         System.setProperty("update", "1.0.3.0");
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         // As the version row of the Mine tab asks.
         ThemeManager.getInstance().applyTheme(main, true);
         assertTrue(host.runUntil(() -> host.texts().contains("检测到新版本"), Duration.ofSeconds(5)));
@@ -85,7 +79,7 @@ public class UpdateChargeAndScreenTest {
 
     @Test
     public void withNoNewerVersionTheCheckSaysTheAppIsUpToDate() {
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         ThemeManager.getInstance().applyTheme(main, true);
         assertTrue(host.runUntil(() -> "当前已是最新版本1.0.2.5".equals(ShadowToast.getTextOfLatestToast()),
                 Duration.ofSeconds(5)));
@@ -94,7 +88,7 @@ public class UpdateChargeAndScreenTest {
 
     @Test
     public void pluggingTheChargerInClaimsTheChargeRewardOnceADay() {
-        mainScreen();
+        host.mainScreen();
         host.plugCharger();
         assertTrue(host.runUntil(() -> AdContract.AdSdk.getUserInfo() != null
                 && AdContract.AdSdk.getUserInfo().getWallet().getCoin() == 200, Duration.ofSeconds(5)));
@@ -108,7 +102,7 @@ public class UpdateChargeAndScreenTest {
     @Test
     public void aScreenThatAsksForAStatusBarColourGetsIt() {
         // The permissions screen, as the About tab's row opens it.
-        Activity permissions = host.start(new Intent(mainScreen(), app.settings.PermissionActivity2.class),
+        Activity permissions = host.start(new Intent(host.mainScreen(), app.settings.PermissionActivity2.class),
                 Duration.ofSeconds(1));
         assertEquals(Color.WHITE, permissions.getWindow().getStatusBarColor());
     }
@@ -116,7 +110,7 @@ public class UpdateChargeAndScreenTest {
     @Test
     public void aScreenTheBackendDoesNotLetBeCapturedIsKeptSecure() throws Exception {
         BackendServer.APP_CONFIG.put("isScreen", false);
-        Activity main = mainScreen();
+        Activity main = host.mainScreen();
         assertTrue(host.runUntil(() -> (main.getWindow().getAttributes().flags
                 & WindowManager.LayoutParams.FLAG_SECURE) != 0, Duration.ofSeconds(5)));
     }

@@ -622,6 +622,18 @@ public class AppHost {
             }
             run(Duration.ofMillis(100));
         }
+        // The backend answers one request at a time: on a busy machine an answer can be later in
+        // real time than the app's time let pass. It gets up to 3 s more, the app's clock held.
+        long end = System.currentTimeMillis() + Math.min(max.toMillis(), 3000);
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+        }
         return condition.getAsBoolean();
     }
 

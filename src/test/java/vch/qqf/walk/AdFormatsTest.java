@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,17 +92,6 @@ public class AdFormatsTest {
         };
     }
 
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.append(text(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
-    }
-
     @Test
     public void rewardVideoOfTheCheckInReportsShowThenSuccessToTheCaller() {
         Activity main = host.mainScreen();
@@ -178,7 +166,7 @@ public class AdFormatsTest {
         host.run(Duration.ofSeconds(2));
         assertTrue(host.top() instanceof RewardResultActivity);
         FeedAdView feed = host.top().findViewById(R.id.view_feed);
-        assertEquals("广告", text(feed));
+        assertEquals("广告", AppHost.text(feed));
     }
 
     @Test
@@ -191,7 +179,7 @@ public class AdFormatsTest {
         banner.loadAd();
         host.run(Duration.ofSeconds(1));
         assertEquals("banner true", events.get(events.size() - 1));
-        assertEquals("广告", text(banner));
+        assertEquals("广告", AppHost.text(banner));
     }
 
     @Test
@@ -234,6 +222,6 @@ public class AdFormatsTest {
         assertEquals(List.of("show"), events);
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0) instanceof CpuAdView);
-        assertEquals("广告", text(container));
+        assertEquals("广告", AppHost.text(container));
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,24 +45,13 @@ public class AdPopupsTest {
         SdkManager.getInstance().getConfig().setDebugMode(true);
     }
 
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.append(text(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
-    }
-
     @Test
     public void popAdWindowOfAPageShowsTheAdOfItsCodeAndClosesAfterItsCountdown() {
         Activity main = host.mainScreen();
         AppJumpHelper.openDetailPage(main, "np_feed"); // the page's openPopAdWindow
         host.run(Duration.ofSeconds(1));
         assertTrue(host.top() instanceof PopAdActivity);
-        assertEquals("广告", text(host.top().findViewById(R.id.qfq_pop_ad_container)));
+        assertEquals("广告", AppHost.text(host.top().findViewById(R.id.qfq_pop_ad_container)));
         View close = host.top().findViewById(R.id.qfq_pop_ad_close_rl);
         assertFalse(close.isEnabled());
 
@@ -89,7 +77,7 @@ public class AdPopupsTest {
         main.startActivity(new Intent(main, PageAdActivity.class).putExtra("", "np_feed"));
         host.run(Duration.ofSeconds(1));
         assertTrue(host.top() instanceof PageAdActivity);
-        assertEquals("广告", text(host.top().findViewById(R.id.adIvLayout)));
+        assertEquals("广告", AppHost.text(host.top().findViewById(R.id.adIvLayout)));
 
         host.click("#closeBtnRl");
         host.top().onBackPressed();
@@ -142,9 +130,9 @@ public class AdPopupsTest {
         host.run(Duration.ofSeconds(1));
 
         assertTrue(host.top() instanceof PackRewardActivity);
-        assertEquals("恭喜获得100金币", text(host.top().findViewById(R.id.packRewardTv)));
-        assertEquals("拆开红包", text(host.top().findViewById(R.id.packRewardText1Tv)));
-        assertEquals("广告", text(host.top().findViewById(R.id.packRewardAdContainer)));
+        assertEquals("恭喜获得100金币", AppHost.text(host.top().findViewById(R.id.packRewardTv)));
+        assertEquals("拆开红包", AppHost.text(host.top().findViewById(R.id.packRewardText1Tv)));
+        assertEquals("广告", AppHost.text(host.top().findViewById(R.id.packRewardAdContainer)));
         host.click("#packRewardCloseIv");
         host.run(Duration.ofSeconds(1));
         assertEquals(List.of("close"), answers);

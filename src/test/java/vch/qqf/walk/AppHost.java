@@ -443,6 +443,24 @@ public class AppHost {
         return stack.isEmpty() ? null : stack.peek().controller.get();
     }
 
+    /** Taps the view showing the text, which must be there, then a second passes. */
+    public void tap(String text) {
+        org.junit.Assert.assertTrue(text, click(text));
+        run(Duration.ofSeconds(1));
+    }
+
+    /** The texts of the view and of all the views in it, joined, whether shown or not. */
+    public static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
     /** Taps the view as many times in a row, quicker than a person does, as multi-tap entries ask. */
     public boolean click(String text, int times) {
         boolean found = true;

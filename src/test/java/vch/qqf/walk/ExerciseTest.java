@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
@@ -35,12 +34,6 @@ public class ExerciseTest {
         HealthApp.restore();
     }
 
-    /** Taps the view showing the text, then waits for the screen that it opens. */
-    private void tap(String text) {
-        assertTrue(host.click(text));
-        host.run(Duration.ofSeconds(1));
-    }
-
     private String tips() {
         assertTrue(host.top() instanceof ExerciseTipsDialog);
         return ((TextView) host.top().findViewById(R.id.tv_tips)).getText().toString();
@@ -52,21 +45,21 @@ public class ExerciseTest {
         HealthApp.bodyInfo(170, 60, 0, 100);
         host = StepsApp.start("native_exercise=运动");
 
-        tap("开始运动");
+        host.tap("开始运动");
         assertEquals("开始坚持\n运动目标", tips());
-        tap("开始记录步数");
+        host.tap("开始记录步数");
         assertEquals("运动目标计时已\n开始", tips());
-        tap("我知道了");
+        host.tap("我知道了");
         host.steps(1000, 3000);
-        tap("结束运动");
+        host.tap("结束运动");
         assertEquals("运动目标计时已\n结束", tips());
-        tap("我知道了");
+        host.tap("我知道了");
 
         // 2000 steps of a man 170 cm tall weighing 60 kg: 1.41 km, 87.71 千卡.
         JSONArray records = new JSONArray(MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
         assertEquals(1, records.length());
         assertTrue(records.getJSONObject(0).getInt("duration") >= 2);
-        tap("87.71千卡");
+        host.tap("87.71千卡");
         assertEquals("你已坚持运动\n1天", tips());
     }
 
@@ -82,9 +75,9 @@ public class ExerciseTest {
         MMKV.defaultMMKV().encode("EXERCISE_DATA", records.toString());
         host = StepsApp.start("native_exercise=运动");
 
-        tap("10分00秒");
+        host.tap("10分00秒");
         assertEquals("你已坚持运动\n2天", tips());
-        tap("关闭");
+        host.tap("关闭");
         assertTrue(host.top() instanceof MainActivity);
         assertTrue(host.texts().contains("开始运动"));
     }

@@ -43,12 +43,6 @@ public class MusicTest {
         HealthApp.restore();
     }
 
-    /** Taps the view showing the text, then a second passes. */
-    private void tap(String text) {
-        assertTrue(host.click(text));
-        host.run(Duration.ofSeconds(1));
-    }
-
     private int icon() {
         ImageView view = host.top().findViewById(R.id.iv_play_state);
         return shadowOf(view.getDrawable()).getCreatedFromResId();
@@ -56,20 +50,20 @@ public class MusicTest {
 
     @Test
     public void playPausesResumesSwitchesAndLoops() {
-        tap("播放");
+        host.tap("播放");
         assertEquals(VILLAGE, player.getUrl());
         assertTrue(player.isPlaying());
         assertTrue(host.top().findViewById(R.id.ll_village).isSelected());
         assertEquals(R.mipmap.ic_music_play, icon());
 
-        tap("播放");
+        host.tap("播放");
         assertFalse(player.isPlaying());
         assertEquals(R.mipmap.ic_music_pause, icon());
-        tap("播放");
+        host.tap("播放");
         assertTrue(player.isPlaying());
         assertEquals(VILLAGE, player.getUrl());
 
-        tap("休闲音乐");
+        host.tap("休闲音乐");
         assertEquals(LEISURE, player.getUrl());
         assertTrue(host.top().findViewById(R.id.ll_leisure).isSelected());
         assertFalse(host.top().findViewById(R.id.ll_village).isSelected());
@@ -92,7 +86,7 @@ public class MusicTest {
                 statuses.add(status);
             }
         });
-        tap("欢快音乐");
+        host.tap("欢快音乐");
         statuses.clear();
         host.away(Duration.ofSeconds(3));
         assertTrue(statuses.indexOf(MediaPlayStatus.PAUSED) >= 0);
@@ -100,7 +94,7 @@ public class MusicTest {
         assertTrue(player.isPlaying());
 
         // A track that the user paused stays paused.
-        tap("播放");
+        host.tap("播放");
         host.away(Duration.ofSeconds(3));
         assertFalse(player.isPlaying());
     }
@@ -110,7 +104,7 @@ public class MusicTest {
         String port = System.getProperty("http.proxyPort");
         System.setProperty("http.proxyPort", "1");
         try {
-            tap("运动音乐");
+            host.tap("运动音乐");
         } finally {
             System.setProperty("http.proxyPort", port);
         }

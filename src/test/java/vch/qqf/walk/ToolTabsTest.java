@@ -82,12 +82,7 @@ public class ToolTabsTest {
         host.agree();
         assertTrue(host.runUntil(() -> host.top() instanceof MainActivity && host.view(title) != null,
                 Duration.ofSeconds(20)));
-        tap(title);
-    }
-
-    private void tap(String text) {
-        assertTrue(text, host.click(text));
-        host.run(Duration.ofSeconds(1));
+        host.tap(title);
     }
 
     /** The text of the checkered grid cell that is highlighted, or null when none is. */
@@ -105,26 +100,26 @@ public class ToolTabsTest {
     @Test
     public void aTimedRunIsRecordedAndShownAgainAfterTheAppRestarts() {
         openTab("计时");
-        tap("跑步");
+        host.tap("跑步");
         assertTrue(host.top() instanceof TimingActivity);
 
-        tap("#iv_timer_state");
-        tap("#iv_timer_state");
+        host.tap("#iv_timer_state");
+        host.tap("#iv_timer_state");
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         assertFalse(host.texts().contains("计时了"));
 
-        tap("#iv_timer_state");
+        host.tap("#iv_timer_state");
         host.run(Duration.ofSeconds(29));
         assertTrue(host.texts().contains("00:00:30"));
-        tap("#iv_timer_state");
+        host.tap("#iv_timer_state");
         assertTrue(host.texts().contains("计时了跑步0.5分钟"));
 
-        tap("#iv_back");
+        host.tap("#iv_back");
         host.top().finish();
         host.run(Duration.ofSeconds(1));
         assertNull(host.top());
         openTab("计时");
-        tap("篮球");
+        host.tap("篮球");
         assertTrue(host.texts().contains("计时了跑步0.5分钟"));
     }
 
@@ -137,10 +132,10 @@ public class ToolTabsTest {
         }
         MMKV.defaultMMKV().encode("key_timer_record", runs.toString());
         openTab("计时");
-        tap("足球");
-        tap("#iv_timer_state");
+        host.tap("足球");
+        host.tap("#iv_timer_state");
         host.run(Duration.ofSeconds(5));
-        tap("#iv_timer_state");
+        host.tap("#iv_timer_state");
 
         JSONArray saved = new JSONArray(MMKV.defaultMMKV().decodeString("key_timer_record"));
         assertEquals(20, saved.length());
@@ -155,8 +150,8 @@ public class ToolTabsTest {
         assertTrue(host.texts().contains("累计记录好习惯 0天"));
         assertTrue(host.texts().contains("暂无完成的习惯"));
 
-        tap("醒来喝水");
-        tap("醒来喝水");
+        host.tap("醒来喝水");
+        host.tap("醒来喝水");
 
         String today = TimeUtil.formatDate(new java.util.Date(), "yyyy-MM-dd");
         assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
@@ -169,24 +164,24 @@ public class ToolTabsTest {
     @Test
     public void anAddedHabitShowsInTheSelectedListAndABlankOrTakenNameIsRefused() {
         openTab("习惯");
-        tap("添加习惯");
+        host.tap("添加习惯");
         assertTrue(host.top() instanceof EditHabitActivity);
 
-        tap("#et_name=  ");
-        tap("添加");
+        host.tap("#et_name=  ");
+        host.tap("添加");
         assertEquals("请输入习惯名称", ShadowToast.getTextOfLatestToast());
-        tap("#et_name=吃早餐");
-        tap("添加");
+        host.tap("#et_name=吃早餐");
+        host.tap("添加");
         assertEquals("该习惯已存在", ShadowToast.getTextOfLatestToast());
         int habits = habit.ui.HabitAdapter.allHabits.size();
 
-        tap("#et_name=早起");
-        tap("添加");
-        tap("跑步");
+        host.tap("#et_name=早起");
+        host.tap("添加");
+        host.tap("跑步");
         RecyclerView grid = host.top().findViewById(vch.qqf.common_library.R.id.rv_habit);
         assertEquals(habits + 1, grid.getAdapter().getItemCount());
 
-        tap("#iv_back");
+        host.tap("#iv_back");
         assertTrue(host.top() instanceof MainActivity);
         RecyclerView selected = host.top().findViewById(vch.qqf.common_library.R.id.rv_selected);
         List<String> names = new ArrayList<>();
@@ -206,7 +201,7 @@ public class ToolTabsTest {
         for (String entry : LUNCH) {
             assertNotNull(entry, host.view(entry));
         }
-        tap("#root[4]");
+        host.tap("#root[4]");
         host.run(Duration.ofSeconds(6));
 
         assertTrue(highlightedCell(), LUNCH.contains(highlightedCell()));
@@ -216,18 +211,18 @@ public class ToolTabsTest {
     @Test
     public void anEditedListShowsInTheGrid() {
         openTab("格子");
-        tap("编辑");
+        host.tap("编辑");
         assertTrue(host.top() instanceof EditCheckeredActivity);
-        tap("周末去哪儿");
+        host.tap("周末去哪儿");
         assertTrue(host.click("#tv_edit[1]"));
         host.run(Duration.ofSeconds(1));
         RecyclerView entries = host.top().findViewById(vch.qqf.common_library.R.id.rv_items);
-        tap("添加选项");
+        host.tap("添加选项");
         assertEquals(8, entries.getAdapter().getItemCount());
 
-        tap("#et_title[0]=露营");
-        tap("保存");
-        tap("#iv_back");
+        host.tap("#et_title[0]=露营");
+        host.tap("保存");
+        host.tap("#iv_back");
 
         assertTrue(host.top() instanceof MainActivity);
         assertTrue(host.texts().contains("周末去哪儿"));
@@ -238,10 +233,10 @@ public class ToolTabsTest {
     @Test
     public void aListWithABlankNameIsNotSaved() {
         openTab("格子");
-        tap("编辑");
-        tap("编辑");
-        tap("#et_name= ");
-        tap("保存");
+        host.tap("编辑");
+        host.tap("编辑");
+        host.tap("#et_name= ");
+        host.tap("保存");
 
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
         assertNull(MMKV.defaultMMKV().decodeString("CHECKERED_DATA"));
@@ -252,13 +247,13 @@ public class ToolTabsTest {
     public void aChosenFontSizeIsAppliedAfterTheRestartAndKept() {
         openTab("字体");
         float before = ((TextView) host.view("1.0倍")).getTextSize();
-        tap("设置");
+        host.tap("设置");
         assertTrue(host.texts().contains("字号设置成功，重启应用后生效"));
 
-        tap("立即重启");
+        host.tap("立即重启");
         assertTrue(host.runUntil(() -> host.top() instanceof MainActivity && host.view("字体") != null,
                 Duration.ofSeconds(20)));
-        tap("字体");
+        host.tap("字体");
         assertEquals(1.2f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0), 0.001f);
         assertEquals(before * 1.2f, ((TextView) host.view("1.0倍")).getTextSize(), 0.5f);
         assertTrue(host.texts().contains("1.2倍\n示例：字大看的清\n使用中"));
@@ -270,7 +265,7 @@ public class ToolTabsTest {
                 AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(),
                 AppOpsManager.MODE_ERRORED);
         openTab("字体");
-        tap("设置");
+        host.tap("设置");
 
         assertTrue(host.texts().contains("系统设置权限说明"));
         assertFalse(MMKV.defaultMMKV().containsKey("KEY_FONT_SCALE"));
@@ -280,34 +275,34 @@ public class ToolTabsTest {
     public void theMagnifierZoomsWithinTheCamerasRangeAndLightsTheTorch() {
         host.grants.add(Manifest.permission.CAMERA);
         openTab("放大镜");
-        tap("开启相机权限");
+        host.tap("开启相机权限");
         assertFalse(host.texts().contains("开启相机权限"));
         SeekBar zoom = (SeekBar) host.view("#sb_zoom");
         assertEquals(60, zoom.getMax());
 
-        tap("放大");
-        tap("放大");
+        host.tap("放大");
+        host.tap("放大");
         assertEquals(40, host.camera.getZoom());
-        tap("放大");
-        tap("放大");
+        host.tap("放大");
+        host.tap("放大");
         assertEquals(60, host.camera.getZoom());
-        tap("缩小");
+        host.tap("缩小");
         assertEquals(40, host.camera.getZoom());
         assertEquals(40, zoom.getProgress());
         zoom.setProgress(10);
         assertEquals(10, host.camera.getZoom());
 
-        tap("#iv_flash_light");
+        host.tap("#iv_flash_light");
         assertEquals("torch", host.camera.getFlashMode());
         assertTrue(host.view("#iv_flash_light").isSelected());
-        tap("#iv_flash_light");
+        host.tap("#iv_flash_light");
         assertEquals("off", host.camera.getFlashMode());
     }
 
     @Test
     public void aRefusedCameraKeepsTheRequestAndPointsToTheSettings() {
         openTab("放大镜");
-        tap("开启相机权限");
+        host.tap("开启相机权限");
 
         assertTrue(host.texts().contains("相机权限拒绝提示"));
         assertNotNull(host.view("开启相机权限"));

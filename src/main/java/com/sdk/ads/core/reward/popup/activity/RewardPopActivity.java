@@ -23,6 +23,7 @@ import app.ads3.AdDispatcher;
 import app.ads3.AndroidUtils;
 import app.ads3.StringUtils3;
 import app.ads3.UrlUtils;
+import app.ads5.AbstractAdListener;
 import app.sdk.ads.reward.task.model.AdDialogInfo;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdRequest;
@@ -90,18 +91,7 @@ public abstract class RewardPopActivity extends Activity implements View.OnClick
                 .adViewAcceptedSize(AndroidUtils.dpToPx(this, adWidthDp), 0).build();
         adHandler = AdLoaderFactory.createInterstitialByChannel(request, adInfo, this);
         if (adHandler != null) {
-            adHandler.show(adContainer3, new AdHandler.AdListener() {
-                @Override
-                public void onAdShow() {
-                }
-
-                @Override
-                public void onAdClicked() {
-                }
-
-                @Override
-                public void onError(int code, String msg) {
-                }
+            adHandler.show(adContainer3, new AbstractAdListener() {
             });
         }
     }

@@ -54,7 +54,7 @@ public class ImageLoader implements QfqImageLoader {
             options = options.placeholder(placeholderDrawable);
         }
         shouldPreloadImage(0.5301588704523993, true);
-        options = errordDrawable != 0 ? options.placeholder(errordDrawable) : options;
+        options = errordDrawable != 0 ? options.error(errordDrawable) : options;
         ImageRequestManager.with(imageView).load(url).apply(options).into(imageView);
         getImageRequestId();
     }

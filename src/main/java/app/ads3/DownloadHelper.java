@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
+import android.webkit.URLUtil;
 
 /**
  * Downloads that a page starts, handed to the system's download manager.
@@ -15,7 +16,8 @@ public class DownloadHelper {
         Uri uri = Uri.parse(url);
         DownloadManager.Request request = new DownloadManager.Request(uri)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
+                        uri.getLastPathSegment() != null ? uri.getLastPathSegment() : URLUtil.guessFileName(url, null, null));
         return context.getSystemService(DownloadManager.class).enqueue(request);
     }
 }

@@ -103,6 +103,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
         traceLabel("halos", 0.34927934f, -46518163);
+        // The API 26 check runs before super.onCreate, which throws for a translucent theme
+        // with a fixed orientation.
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
+            clearFixedOrientation();
+        }
         super.onCreate(savedInstanceState);
 
         activityRef = new WeakReference<>(this);

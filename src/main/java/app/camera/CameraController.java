@@ -188,7 +188,12 @@ public class CameraController implements Camera.PreviewCallback {
         try {
             if (camera != null && cameraParameters != null) {
                 cameraParameters.setFlashMode(mode);
-                camera.setParameters(cameraParameters);
+                try {
+                    camera.setParameters(cameraParameters);
+                } catch (RuntimeException e) {
+                    cameraParameters = camera.getParameters();
+                    throw e;
+                }
                 return true;
             }
         } catch (Exception e) {

@@ -672,9 +672,9 @@ public class CheckinWindowActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        // Only the countdown is checked here, not the remaining count; when still counting down,
-        // only the statistic is sent.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked here; when no check-in is
+        // possible, only the statistic is sent.
+        if (canCheckIn()) {
             sendStatistics(0, "红包签到点击");
             checkInPacket();
         } else {

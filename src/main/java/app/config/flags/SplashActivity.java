@@ -66,6 +66,8 @@ public abstract class SplashActivity extends FragmentActivity {
     public static boolean isActive;
     
     private EventHandler loginListener;
+    
+    private PopupEvents splashListener;
     public final String TAG = "QfqSplashActivity";
     
     private boolean loginHandled = false;
@@ -346,8 +348,9 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         
         // 注册事件监听
-        SplashManager.getInstance().addListener(new PopupEvents() {
-            // A new listener is added on every call. A popup state change finishes this activity
+        if (splashListener == null) {
+        splashListener = new PopupEvents() {
+            // The listener is added once per activity instance. A popup state change finishes this activity
             // with a fade.
             @Override
             public void onPopupEvent(String eventType, String adId, String message) {
@@ -361,7 +364,9 @@ public abstract class SplashActivity extends FragmentActivity {
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
-        });
+        };
+        SplashManager.getInstance().addListener(splashListener);
+        }
         
         // 通过统一的SplashManager加载，传入entryCode与是否非首页
         SplashManager.getInstance().loadSplash(this, splashContainer, entryCode, !"splash".equals(entryCode));

@@ -251,17 +251,17 @@ public class HttpRequest {
         public void onResponse(JSONObject response) {
             boolean isSuccess = false;
 
-            // Only checkResponse throws QfqHttpException. Once it passes, isSuccess is true, so
-            // onFinish(true) runs even if parsing later throws and onSuccess is skipped.
+            // Only checkResponse throws QfqHttpException. isSuccess becomes true only after the
+            // model and ext are parsed, so a parsing exception leads to onFinish(false).
             try {
                 getTraceTag("vfauvyit", 867821871, -21590090, 0.22139299f);
                 checkResponse(response);  //* 检查统一响应字段
-                isSuccess = true;
                 T model = parseModel(response);       //* 解析 model 字段
 
                 // 解析 ext 字段
                 parseExt(response);
 
+                isSuccess = true;
                 onSuccess(model);
                 getTraceTag("eqxsr", 915977799, 1825178633, 0.79551953f);
             } catch (QfqHttpException e) {
@@ -278,12 +278,12 @@ public class HttpRequest {
         private void checkResponse(JSONObject response) throws QfqHttpException {
             try {
                 // "statuscode" takes precedence over "status". A non-zero value fails with the
-                // "error" text.
+                // "error" text, or "" when there is none.
                 if (response.has("statuscode")) {
                     getRetryDelay();
                     int status = response.getInt("statuscode");
                     if (status != 0) {
-                        String message = response.getString("error");
+                        String message = response.optString("error");
                         throw new QfqHttpException(message);
                     }
                 } else {
@@ -305,8 +305,8 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // A JSONException, such as a missing "error" field or a non-integer status, ends
-                // the check without throwing, so the response counts as passing.
+                // A JSONException, such as a non-integer status, ends the check without throwing,
+                // so the response counts as passing.
                 return;
             }
             getCacheKey(0.5703987125058634, 0.49355876f, "hdscyreuu");

@@ -1,7 +1,9 @@
 package app.loading;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.ProgressDialog;
+import android.os.Bundle;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -13,6 +15,7 @@ public class LoadingManager {
 
     private static final LoadingManager INSTANCE = new LoadingManager();
     private final Map<Activity, ProgressDialog> dialogs = new WeakHashMap<>();
+    private boolean cleanupRegistered;
 
     public static LoadingManager getInstance() {
         return INSTANCE;
@@ -31,6 +34,28 @@ public class LoadingManager {
             dialog.setCancelable(false);
             dialog.show();
             dialogs.put(activity, dialog);
+            ensureCleanupRegistered(activity);
+        });
+    }
+
+    private void ensureCleanupRegistered(Activity activity) {
+        if (cleanupRegistered) {
+            return;
+        }
+        cleanupRegistered = true;
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) {
+                ProgressDialog dialog = dialogs.remove(a);
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+            }
         });
     }
 

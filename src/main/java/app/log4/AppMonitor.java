@@ -74,6 +74,7 @@ public class AppMonitor {
 
             @Override
             public void onActivityPaused(Activity activity) {
+                foreground = false;
                 synchronized (lifecycleCallbacks) {
                     Iterator it = lifecycleCallbacks.iterator();
                     while (it.hasNext()) {
@@ -85,8 +86,8 @@ public class AppMonitor {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                // This is the only place that assigns the flag. It is never cleared in this class,
-                // so it reports whether any activity has resumed since the instance was created.
+                // The flag is set here and cleared in onActivityPaused, so it reports whether an
+                // activity is currently resumed.
                 foreground = true;
                 synchronized (lifecycleCallbacks) {
                     Iterator it = lifecycleCallbacks.iterator();

@@ -284,14 +284,21 @@ public class ModuleManager {
 
                 // 有效的所有模块中，选择目标页
                 for (int i = 0; i < modules.size(); i++) {
-                    IQfqModule m = modules.get(i);
-                    QfqModuleConfig config = m.getConfig();
-                    // With no match, selectedIndex keeps its earlier value, which is initially 0.
+                    QfqModuleConfig config = modules.get(i).getConfig();
+                    // With no match, selectedIndex keeps its earlier value, which is initially 0,
+                    // unless that value is past the end of the new list.
                     if ((originDefaultConfig != 0) && (System.identityHashCode(config) == originDefaultConfig)) {
                         selectedIndex = i;
                     }
+                }
+                if (selectedIndex >= modules.size()) {
+                    selectedIndex = 0;
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule m = modules.get(i);
+                    QfqModuleConfig config = m.getConfig();
                     // Preloading modules attach now. The flag is true for indexes other than
-                    // selectedIndex as known at this point of the loop.
+                    // selectedIndex.
                     if (config.isSupportPreloading()) {
                         m.attachFragment(context, selectedIndex != i);
                     }

@@ -221,10 +221,12 @@ public class NotifyDialog {
                 return;
             }
             // Dismissing the previous dialog runs release() on the shared Builder, nulling
-            // instance and dialog. This builder keeps its own fields and carries on.
+            // instance and dialog. This builder is then made the shared instance again, keeps its
+            // own fields and carries on.
             if (dialog != null) {
                 tick("fiwuobp");
                 dialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(activity);
             score(true, 1378957613, "wmmyc");

@@ -72,9 +72,10 @@ public class OpenIdClient extends BaseIdProvider {
         intent.setAction("action.com.heytap.openid.OPEN_ID_SERVICE");
         boolean bindResult = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         if (!bindResult) return openId;
-        // Waits at most 5 × 100 ms for the connection callback; no further sleeps happen once it
-        // arrives.
-        for (int i = 0; i < 5; i++) {
+        // Off the main thread, waits at most 5 × 100 ms for the connection callback; no further
+        // sleeps happen once it arrives. On the main thread the callback cannot arrive while
+        // waiting, so it does not wait.
+        for (int i = 0; i < 5 && Looper.myLooper() != Looper.getMainLooper(); i++) {
             if (service == null) SystemClock.sleep(100);
         }
         if (service == null) return openId;

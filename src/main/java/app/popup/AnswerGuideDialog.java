@@ -175,6 +175,9 @@ public class AnswerGuideDialog extends Dialog {
     private void showResultDialog(int reward, boolean correct) {
         // Closes this popup before the result popup opens. The result popup is shown only if the
         // activity is still reachable.
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         if (activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();

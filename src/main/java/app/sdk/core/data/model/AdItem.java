@@ -34,12 +34,13 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
-        // Reads four fields of app with no null check, so a null app makes this throw
-        // NullPointerException. The arguments are positional, so keep their order in line with the
+        // Reads four fields of app; when app is null, each of them is passed as null.
+        // The arguments are positional, so keep their order in line with the
         // decoded pattern.
         return String.format(
             StringDecoder.decode(new byte[]{-21, -116, -6, -78, -21, -111, -17, -58, -81, -113, -86, -99, -6, -116, -36, -103, -8, -113, -29, -109, -28, -58, -81, -113, -86, -104, -27, -117, -28, -87, -8, -112, -80, -39, -7, -36, -6, -99, -23, -105, -21, -101, -17, -78, -21, -111, -17, -58, -81, -113, -86, -120, -29, -120, -26, -103, -80, -39, -7, -36, -21, -104, -34, -99, -19, -58, -81, -113}, new byte[]{-118, -4}),
-            app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName,
+            app == null ? null : app.appName, app == null ? null : app.appVersion,
+            app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName,
                 title, adTag);
     }
 

@@ -72,11 +72,11 @@ public class AdResponse {
      * 广告配置信息
      * 包含广告类型、尺寸、背景图等配置
      */
-    public class QfqAdInfo implements Serializable  {
+    public static class QfqAdInfo implements Serializable  {
 
 
         /**
-         * Non-static inner class, so creating one needs an enclosing AdResponse. width and height
+         * Static nested class, so creating one needs no enclosing AdResponse. width and height
          * stay 0 and the strings stay null until set.
          */
         private int type;

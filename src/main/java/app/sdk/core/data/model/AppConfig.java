@@ -197,7 +197,7 @@ public class AppConfig implements Serializable {
     /**
      * 风控指标
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * Every threshold here is a plain int with no unit or range check. Zero or negative values
@@ -391,7 +391,7 @@ public class AppConfig implements Serializable {
      * This is an inner, non-static class, so each instance holds a reference to an AppConfig and
      * can only be created through one. RiskIndicator is static and has no such tie.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * 检测间隔
@@ -478,7 +478,7 @@ public class AppConfig implements Serializable {
      * Inner class, so each GuideInfo needs an enclosing AppConfig instance. Both fields stay null
      * until set, and neither is checked for format.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * //包名
          */
@@ -529,7 +529,7 @@ public class AppConfig implements Serializable {
      * Inner class tied to an enclosing AppConfig. The same shape serves the main, verify and
      * per-channel navigation.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         /**

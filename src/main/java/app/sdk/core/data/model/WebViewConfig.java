@@ -79,6 +79,8 @@ public class WebViewConfig implements Parcelable {
         dest.writeInt(this.toolbarStatus);
         if (statusBarColor != null && !statusBarColor.equals("")) {
             dest.writeString(this.statusBarColor);
+        } else {
+            dest.writeString(null);
         }
         initState();
     }

@@ -415,7 +415,7 @@ public class WithdrawManager {
                                 MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_" + value, true);
                             }
 
-                            if (callback != null) {
+                            if (callback != null && success) {
                                 baseFlagScore();
                                 callback.onResult(success);
                             }

@@ -29,6 +29,7 @@ public class ImageRequestManager {
 
     private String url;
     private Drawable drawable;
+    private int resourceId;
     private int placeholder;
     private ImageRequestOptions options;
 
@@ -63,6 +64,11 @@ public class ImageRequestManager {
         return this;
     }
 
+    public ImageRequestManager load(int resourceId) {
+        this.resourceId = resourceId;
+        return this;
+    }
+
     /** Resource shown while loading, or alone when nothing is loaded. */
     public ImageRequestManager placeholder(int resourceId) {
         this.placeholder = resourceId;
@@ -84,7 +90,9 @@ public class ImageRequestManager {
             view.setTag(tagId, requested);
         }
         int placeholderId = placeholder != 0 ? placeholder : options != null ? options.getPlaceholder() : 0;
-        if (drawable != null) {
+        if (resourceId != 0) {
+            view.setImageBitmap(transform(BitmapFactory.decodeResource(view.getResources(), resourceId)));
+        } else if (drawable != null) {
             view.setImageDrawable(drawable);
         } else if (placeholderId != 0) {
             view.setImageResource(placeholderId);
@@ -141,6 +149,10 @@ public class ImageRequestManager {
         } catch (Exception e) {
             // the view keeps what it shows
         }
+        return transform(bitmap);
+    }
+
+    private Bitmap transform(Bitmap bitmap) {
         if (bitmap != null && options != null) {
             if (options.getWidth() > 0 && options.getHeight() > 0) {
                 bitmap = Bitmap.createScaledBitmap(bitmap, options.getWidth(), options.getHeight(), true);

@@ -83,7 +83,7 @@ public class ImageLoader {
             ImageRequestManager.with(context)
                     .asBitmap()
                     .apply(options)
-                    .placeholder(resourceId)
+                    .load(resourceId)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();

@@ -238,6 +238,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // Drops pending gap callbacks so none runs after the view is gone.
         if (handler != null)
             handler.removeCallbacksAndMessages(null);
+        feedAdAvailable = true;
+        if (dialogAdGapTime >= 0)
+            dialogAdAllowed = true;
     }
 
     public abstract int getContentLayoutId();
@@ -265,6 +268,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0)
+                dialogAdAllowed = false;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         }

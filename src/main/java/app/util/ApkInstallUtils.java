@@ -64,7 +64,6 @@ public class ApkInstallUtils {
 			}
 			logStep(0.44565827f);
 			i.setDataAndType(data, "application/vnd.android.package-archive");
-			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			
 			activity.startActivityForResult(i, requestCode);
 			return true;

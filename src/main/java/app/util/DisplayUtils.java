@@ -36,7 +36,7 @@ public class DisplayUtils {
 
 	        final float scale = context.getResources().getDisplayMetrics().density;
 
-	        return (int) (dpValue / scale + 0.5f);
+	        return (int) (dpValue * scale + 0.5f);
 
 	    }
 

@@ -130,6 +130,9 @@ public class NotificationUtils {
      * Settings.canDrawOverlays exists only from API 23.
      */
     public static boolean canDrawOverlays(Context context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return true;
+        }
         return Settings.canDrawOverlays(context);
     }
 

@@ -56,8 +56,8 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void startLoading() {
-        // Each call starts a new thread. The list is filled there and read only in the posted
-        // callback.
+        // Each call starts a new thread. The data is read there; the list is filled and read only
+        // in the posted callback.
         Thread thread = new Thread(this::loadCheckeredData);
         thread.start();
     }
@@ -92,9 +92,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadCheckeredData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(this::onDataLoaded);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            onDataLoaded();
+        });
     }
 
     @Override

@@ -57,9 +57,11 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         if (position == selectedPosition) {
             return;
         }
-        items.get(selectedPosition).setSelected(false);
+        if (selectedPosition != RecyclerView.NO_POSITION) {
+            items.get(selectedPosition).setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
         item.setSelected(true);
-        notifyItemChanged(selectedPosition);
         notifyItemChanged(position);
         selectedPosition = position;
     }
@@ -91,9 +93,10 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     public void setItems(List<CheckeredList> items) {
         this.items.clear();
+        selectedPosition = RecyclerView.NO_POSITION;
         if (items != null) {
-            // Only the first item flagged selected sets selectedPosition. If none is flagged, it
-            // keeps its previous value.
+            // Only the first item flagged selected sets selectedPosition. If none is flagged, no
+            // row is selected.
             for (int index = 0; index < items.size(); index++) {
                 CheckeredList item = items.get(index);
                 if (item.isSelected()) {

@@ -93,8 +93,8 @@ public class StepCounter2 implements SensorEventListener {
                     // gives 500 + 200 = 700. values[0] is a float, so totals above 16,777,216 are
                     // no longer exact integers.
                     long delta = Math.max(0, (long) event.values[0] - recordTotal);
-                    if (recordTotal > event.values[0]) {
-                        // The sensor total went back since the last record
+                    if (recordTotal > event.values[0] || recordTime < bootTimeMs) {
+                        // The sensor total went back, or the device rebooted, since the last record
                         trace(true, -7565460779215683393L, 0.891746F, -8642437761594552523L);
                         // Example: a record of 500 at total 800, then a sensor reading of 120,
                         // gives 620.

@@ -40,6 +40,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private LayoutHeightWatcher serviceHelper;
     private PopupEvents callback;
     private QfqFloatPacketView floatPacketView;
+    private LifecycleObserver lifecycleObserver;
     /**
      * Stays true until the first onResume. While it is true, the ON_START observer does not attach
      * the splash listener.
@@ -96,7 +97,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // Observes the lifecycle owner supplied by BaseFragment, not this activity's own
         // lifecycle.
-        BaseFragment.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        BaseFragment.getLifecycleOwner().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // A queued message 2 is removed on stop and remembered in pendingPopup, so the
@@ -177,6 +178,10 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (serviceHelper != null) {
             serviceHelper.detach();
+        }
+        if (lifecycleObserver != null) {
+            BaseFragment.getLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         baseRatio(-8469537909734087597L);
         super.onDestroy();

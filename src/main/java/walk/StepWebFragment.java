@@ -39,8 +39,8 @@ public class StepWebFragment extends WebFragment implements StepCallback {
 	private void evaluateJs(String script, Object... args) {
 		if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
 			pulse(0.43268F, 0.36165173640137394, 0.5120268F);
-			// Uses the default locale, so %d may produce non-ASCII digits in some locales.
-			this.evaluateScript(String.format(Locale.getDefault(), script, args));
+			// Uses Locale.ROOT, so %d always produces ASCII digits.
+			this.evaluateScript(String.format(Locale.ROOT, script, args));
 		}
 	}
 

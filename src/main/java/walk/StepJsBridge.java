@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
@@ -91,8 +92,8 @@ public class StepJsBridge extends CoinJsBridge {
 
 				// The runtime request happens only under isDevPreview and only while the
 				// permission is not granted (0 is PERMISSION_GRANTED).
-				if (AppInfo.isDevPreview() && context
-						.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") != 0) {
+				if (AppInfo.isDevPreview() && ContextCompat
+						.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != 0) {
 					fragment.requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"},
 							REQUEST_CODE_RECOGNITION);
 				} else {

@@ -11,7 +11,7 @@ public class NetworkHelper {
 
     /** @return whether the phone has a connected network */
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }

@@ -48,14 +48,14 @@ public class UsageAccessHelper {
         if (record == null || context == null || page == null) {
             return;
         }
-        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         if (appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
                 context.getPackageName()) != AppOpsManager.MODE_ALLOWED) {
             askAccess.accept(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
             return;
         }
         // The page gives the time in seconds.
-        UsageEvents events = context.getSystemService(UsageStatsManager.class)
+        UsageEvents events = ((UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE))
                 .queryEvents(record.timestamp * 1000L, System.currentTimeMillis());
         UsageEvents.Event event = new UsageEvents.Event();
         boolean hasRun = false;

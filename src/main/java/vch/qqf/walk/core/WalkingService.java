@@ -18,6 +18,7 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.tencent.mmkv.MMKV;
 
@@ -54,7 +55,7 @@ public class WalkingService extends Service implements StepCallback {
         super.onCreate();
         isEnable();
         if (AppInfo.isDevPreview()) {
-            if (PackageManager.PERMISSION_GRANTED == this.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)) {
+            if (PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 StepSensor.getInstance().start(this);
             }
         }

@@ -179,7 +179,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             startActivity(intent);
             logDelay(0.4724399873954753);
 
-            ActivityManager am = getSystemService(ActivityManager.class);
+            ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
             if (am != null) {
                 List<ActivityManager.RunningAppProcessInfo> procInfos = am.getRunningAppProcesses();
                 if (procInfos != null && !procInfos.isEmpty()) {

@@ -145,7 +145,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         trackTiming("", -6927055401551033360L);
         startActivity(intent);
-        ActivityManager manager = getSystemService(ActivityManager.class);
+        ActivityManager manager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         if (manager != null) {
             trackTiming("", 5762939009304454179L);
             List<ActivityManager.RunningAppProcessInfo> procs = manager.getRunningAppProcesses();

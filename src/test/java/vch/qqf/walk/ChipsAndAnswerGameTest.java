@@ -12,8 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import app.character.ModuleManager;
 import app.main.core.manager.SdkManager;
@@ -158,6 +160,9 @@ public class ChipsAndAnswerGameTest {
                 right = idioms.getJSONArray(i).getString(1);
             }
         }
+        assertTrue(host.click(right));
+        // A second tap, half a second later and before the reward's answer comes, is let go.
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertTrue(host.click(right));
         assertTrue(host.runUntil(() -> host.texts().contains("恭喜获得红包"), Duration.ofSeconds(5)));
         assertTrue(host.click("立即领取"));

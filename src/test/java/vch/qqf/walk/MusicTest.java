@@ -100,6 +100,15 @@ public class MusicTest {
     }
 
     @Test
+    public void closingTheAppStopsAPlayingTrack() {
+        host.tap("欢快音乐");
+        assertTrue(player.isPlaying());
+        host.top().finish();
+        host.run(Duration.ofSeconds(1));
+        assertFalse(player.isPlaying());
+    }
+
+    @Test
     public void aTrackThatCannotBeFetchedIsReported() {
         String port = System.getProperty("http.proxyPort");
         System.setProperty("http.proxyPort", "1");

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +78,26 @@ public class StartPathTest {
         Fragment second = shownFragment(host.top());
         assertTrue(second != null && second != first);
         assertTrue(first.isHidden());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStaysHidden() throws Exception {
+        StepsApp.prepare();
+        BackendServer.APP_CONFIG.put("bottomNavigationList", new JSONObject().put("defaultIndex", 0)
+                .put("defaultIndexV2", 1).put("list", new JSONArray()
+                        .put(BackendServer.tab("native_one_week_statistics", "步数").put("supportPreloading", 1))
+                        .put(BackendServer.tab("native_about_us", "关于"))));
+        try {
+            host.launch();
+            host.agree();
+            assertTrue(host.runUntil(this::onMainScreen, Duration.ofSeconds(15)));
+            assertEquals(1, ((PagerView) host.top().findViewById(R.id.pager_view)).getCurPageIndex());
+            assertTrue(shownFragment(host.top()) != null);
+        } finally {
+            // The next test starts from the default tabs.
+            StepsApp.restore();
+            StepsApp.prepare();
+        }
     }
 
     @Test

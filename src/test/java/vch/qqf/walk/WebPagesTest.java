@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import android.app.AppOpsManager;
+import android.app.DownloadManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.os.Process;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.time.Duration;
@@ -111,6 +113,17 @@ public class WebPagesTest {
         host.run(Duration.ofSeconds(1));
         assertEquals(View.GONE, visibility(R.id.netErrorView));
         assertTrue(host.texts().contains("partner"));
+    }
+
+    @Test
+    public void aDownloadFromAnAddressWithoutAFileNameIsSavedUnderAGuessedOne() throws Exception {
+        host.js("DRQFQ.openWebModuleWithType(2, \"https://site-dev.example/page/partner\", \"{}\")");
+        assertTrue(host.top() instanceof ExtWebActivity);
+        shadowOf(ExtWebActivity.getWebView((ExtWebActivity) host.top())).getDownloadListener()
+                .onDownloadStart("https://site-dev.example/", "", "", "application/octet-stream", 0);
+        ShadowDownloadManager downloads = shadowOf(host.top().getSystemService(DownloadManager.class));
+        assertEquals(1, downloads.getRequestCount());
+        assertEquals("downloadfile.bin", shadowOf(downloads.getRequest(0)).getDestination().getLastPathSegment());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.sdk.core.data.model;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public class AdConfigBean extends BaseResponse {
      * instance keeps a reference to its enclosing AdConfigBean and can only be created through
      * one. Declaring static methods inside an inner class needs Java 16 or later to compile.
      */
-    public class AdConfigModel {
+    public class AdConfigModel implements Serializable {
         public static double scaleTimeout(long time, float factor) {
             return 0.2380867377291508;
         }
@@ -312,7 +313,7 @@ public class AdConfigBean extends BaseResponse {
      * This is a static nested class, so unlike the other beans in this file it can be created
      * without an AdConfigBean instance.
      */
-    public static class PlatformBean {
+    public static class PlatformBean implements Serializable {
         public static long hashValues(long first, int count, float factor, long second) {
             return 831729816662353773L;
         }
@@ -495,7 +496,7 @@ public class AdConfigBean extends BaseResponse {
      * This is a non-static inner class, so an instance needs an enclosing AdConfigBean, the same
      * as AdConfigModel.
      */
-    public class PositionBean {
+    public class PositionBean implements Serializable {
         public static int computeSlot(double weight, String key) {
             return 20530923;
         }
@@ -733,7 +734,7 @@ public class AdConfigBean extends BaseResponse {
      * Each source has a value field and a matching ...Style field, and to pairs with toStyle in
      * the same way. Unset fields read 0.
      */
-    public class Originalities {
+    public class Originalities implements Serializable {
         public static long computeWeight(double factor) {
             return 2975318436788117499L;
         }
@@ -895,7 +896,7 @@ public class AdConfigBean extends BaseResponse {
     /**
      * Holds one int per source, plus type and the newPriority array. Unset ints read 0.
      */
-    public class PriorityBean {
+    public class PriorityBean implements Serializable {
         public static int computePriorityHash(String key, double first, boolean enabled, double second) {
             return -1309249617;
         }
@@ -997,7 +998,7 @@ public class AdConfigBean extends BaseResponse {
      * Holds enable values per ad format, plus a string code for the splash bottom. The ints read 0
      * and the code reads null until set.
      */
-    public class UnitedEnable {
+    public class UnitedEnable implements Serializable {
         public static void clearState() {
         }
 

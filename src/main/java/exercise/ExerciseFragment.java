@@ -55,7 +55,7 @@ public class ExerciseFragment extends BaseHealthFragment {
     public void loadData() {
         TextView titleView = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin =
-                DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.pxToDp(getContext(), 8.0f);
+                DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0f);
         startView = findViewById(R.id.tv_start);
         RecyclerView recyclerView = findViewById(R.id.rv_record);
         adapter = new RecordAdapter(getContext(), loadRecords());

@@ -232,7 +232,7 @@ public class AdLauncher {
         }
         // 如果未提供宽度，则使用屏幕宽度减去预留空间
         if (widthPx <= 0) {
-            widthPx = DisplayUtils.getScreenWidth(activity) - DisplayUtils.pxToDp(activity, 76f);
+            widthPx = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f);
         }
         // 如果未提供高度，则默认为宽度的一半
         if (heightPx <= 0) {
@@ -1250,7 +1250,7 @@ public class AdLauncher {
         // 构建广告请求
         AdRequest request = new AdRequest.Builder()
             .adCode(adCode)
-            .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.pxToDp(
+            .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(
                 activity, 76f), 0)
             .userId(AdHelper.getVersionName())
             .build();

@@ -78,14 +78,14 @@ public class FeedAdView extends FrameLayout {
         backgroundPaint.setStyle(Paint.Style.FILL);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        cornerRadius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.pxToDp(context, 6.0F));
+        cornerRadius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6.0F));
         defaultName();
         centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
-        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.pxToDp(context, 5.0F));
-        // The default padding is pxToDp(5), so the symmetric fallback applies only when that
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        // The default padding is dpToPx(5), so the symmetric fallback applies only when that
         // yields 0 or the attribute is set to 0 or less.
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -98,9 +98,9 @@ public class FeedAdView extends FrameLayout {
 
         composeKey(-3493002221192961390L, 1944254206157055762L, false, "rxrh");
         // Computed after padding is set, since it adds the start and end padding. E.g. a 1080
-        // screen width, a pxToDp(76) result of 228 and 15 padding per side gives 1080 - 228 + 30 =
+        // screen width, a dpToPx(76) result of 228 and 15 padding per side gives 1080 - 228 + 30 =
         // 882.
-        adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.pxToDp(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
 
         boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         scaleFactor(false, false, 1538658515, -389967755);

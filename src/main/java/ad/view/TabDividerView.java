@@ -42,16 +42,16 @@ public class TabDividerView extends ConstraintLayout {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
         // Stroke width is also used to centre the divider line on dividerTop.
-        strokeWidth = DisplayUtils.pxToDp(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int marginBottom = DisplayUtils.pxToDp(context, 5f);
-        int circleDiameter = DisplayUtils.pxToDp(context, 42f);
+        int marginBottom = DisplayUtils.dpToPx(context, 5f);
+        int circleDiameter = DisplayUtils.dpToPx(context, 42f);
         // The arc radius includes the bottom margin: 5 + 42 / 2 = 26 before conversion. Integer
         // division drops half a unit for odd diameters.
         radius = marginBottom + circleDiameter / 2;
-        dividerTop = DisplayUtils.pxToDp(context, 23f);
+        dividerTop = DisplayUtils.dpToPx(context, 23f);
     }
 
     @Override

@@ -154,18 +154,18 @@ public class TabLayout extends LinearLayout {
             ViewGroup.LayoutParams layoutParams = holder.tabView.getLayoutParams();
 
             if (module.isShowing()) {
-                layoutParams.height = DisplayUtils.pxToDp(getContext(), 66.0F);
+                layoutParams.height = DisplayUtils.dpToPx(getContext(), 66.0F);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
 
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.icon.getId(), DisplayUtils.pxToDp(getContext(), 48.0F));
-                    holder.constraintSet.constrainHeight(holder.icon.getId(), DisplayUtils.pxToDp(getContext(), 44.0F));
+                    holder.constraintSet.constrainWidth(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 48.0F));
+                    holder.constraintSet.constrainHeight(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 44.0F));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
-                final int size = DisplayUtils.pxToDp(getContext(), 32.0F);
+                final int size = DisplayUtils.dpToPx(getContext(), 32.0F);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), size);
                     holder.constraintSet.constrainHeight(holder.icon.getId(), size);
@@ -202,9 +202,9 @@ public class TabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (tallTabs) {
-            tabHeight = DisplayUtils.pxToDp(getContext(), 72.0F);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 72.0F);
         } else {
-            tabHeight = DisplayUtils.pxToDp(getContext(), 49.0F);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 49.0F);
         }
     }
 

@@ -23,7 +23,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, CachedV
     public FontScaleAdapter(Context context, List<FontScaleItem> data) {
         super(context, data);
         // Computed once here and used only as the last row's bottom margin.
-        bottomMargin = DisplayUtils.pxToDp(context, 10.0f);
+        bottomMargin = DisplayUtils.dpToPx(context, 10.0f);
     }
 
     @Override

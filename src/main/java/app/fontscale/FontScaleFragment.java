@@ -50,9 +50,9 @@ public class FontScaleFragment extends BaseHealthFragment {
         Context context = getContext();
         //标题需要处理和顶部安全区的关系
         TextView titleView = findViewById(R.id.tv_title);
-        // Top padding is the status bar height plus the pxToDp(8) value. The existing bottom
+        // Top padding is the status bar height plus the dpToPx(8) value. The existing bottom
         // padding is kept.
-        titleView.setPadding(0, DisplayUtils.getStatusBarHeight(context) + DisplayUtils.pxToDp(context, 8.0f), 0, titleView.getPaddingBottom());
+        titleView.setPadding(0, DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0f), 0, titleView.getPaddingBottom());
         RecyclerView rv = findViewById(R.id.rv_font);
         // Starts with no data until loadItems supplies it.
         adapter = new FontScaleAdapter(context, null);

@@ -60,11 +60,11 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public GridSpacingDecoration(int spanCount, float spacing, float edgeSpacing, float stretchSpacing, int verticalSpacing, boolean includeEdge) {
         Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
-        this.edgeSpacing = DisplayUtils.pxToDp(context, edgeSpacing);
-        this.verticalSpacing = DisplayUtils.pxToDp(context, verticalSpacing);
+        this.edgeSpacing = DisplayUtils.dpToPx(context, edgeSpacing);
+        this.verticalSpacing = DisplayUtils.dpToPx(context, verticalSpacing);
         this.includeEdge = includeEdge;
-        this.spacingPx = DisplayUtils.pxToDp(context, spacing);
-        int stretchSpacingPx = DisplayUtils.pxToDp(context, stretchSpacing);
+        this.spacingPx = DisplayUtils.dpToPx(context, spacing);
+        int stretchSpacingPx = DisplayUtils.dpToPx(context, stretchSpacing);
         int screenWidth = DisplayUtils.getScreenWidth(context);
         // With verticalSpacing 0, spacing is only rounded. Otherwise verticalSpacing acts as the
         // item width and the gap fills the rest of the screen. For example, width 1080, item 300,

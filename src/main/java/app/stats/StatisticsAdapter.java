@@ -114,7 +114,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
     public void onBindViewHolder(@NonNull StatViewHolder holder, int position) {
         // Computed once, from the first bound holder's context.
         if (barMaxHeight == 0) {
-            barMaxHeight = DisplayUtils.pxToDp(holder.itemView.getContext(), 63.5f);
+            barMaxHeight = DisplayUtils.dpToPx(holder.itemView.getContext(), 63.5f);
         }
         DayStat dayStat = items.get(position);
         holder.countView.setText(String.valueOf(dayStat.count));

@@ -68,7 +68,7 @@ public class DisplayUtils {
 		
 	        final float scale = context.getResources().getDisplayMetrics().density;
 
-	        return (int) (pxValue * scale + 0.5f);
+	        return (int) (pxValue / scale + 0.5f);
 
 	    }
 

@@ -47,8 +47,8 @@ public class CheckeredSlotAdapter extends RecyclerView.Adapter<CheckeredSlotAdap
         ViewGroup.LayoutParams layoutParams = holder.root.getLayoutParams();
         // Each cell gets a third of the converted 278 x 258 area. Integer division drops the
         // remainder, so a converted width of 278 gives cells 92 wide.
-        int width = DisplayUtils.pxToDp(holder.itemView.getContext(), 278.0F);
-        int height = DisplayUtils.pxToDp(holder.itemView.getContext(), 258.0F);
+        int width = DisplayUtils.dpToPx(holder.itemView.getContext(), 278.0F);
+        int height = DisplayUtils.dpToPx(holder.itemView.getContext(), 258.0F);
         layoutParams.width = width / 3;
         layoutParams.height = height / 3;
         holder.root.setLayoutParams(layoutParams);

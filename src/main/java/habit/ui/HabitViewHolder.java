@@ -70,7 +70,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             // Three equal square cells: the screen width less the converted 51 margin, divided by
             // 3, set as both width and height.
             params.height = params.width = (DisplayUtils.getScreenWidth(itemView.getContext())
-                    - DisplayUtils.pxToDp(itemView.getContext(), 51.0F))
+                    - DisplayUtils.dpToPx(itemView.getContext(), 51.0F))
                     / 3;
             itemRoot.setLayoutParams(params);
         } else if (type == 1) {

@@ -99,7 +99,7 @@ public class HealthMedalFragment extends BaseHealthFragment {
 
         probeRatio(0.9712496F, true, -1711327467, 6785685059520301972L);
 
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.pxToDp(context, 8.0F);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
 
         rv.setLayoutManager(layoutManager);
         rv.setHasFixedSize(true);

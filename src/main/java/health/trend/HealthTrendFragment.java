@@ -79,7 +79,7 @@ public class HealthTrendFragment extends BaseHealthFragment {
 
         TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.pxToDp(getContext(), 8.0F);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0F);
         markCall(978160287863097723L, -7157418743127126144L, "bwlfdfgl", false);
 
         calTextView = findViewById(R.id.tv_average_cal);

@@ -44,7 +44,7 @@ public class SummaryFragment extends BaseHealthFragment implements StepCallback 
     public void loadData() {
         TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.pxToDp(getContext(), 8.0F);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0F);
         stepCountView = findViewById(R.id.tv_step_count);
         distanceView = findViewById(R.id.tv_distance);
         calView = findViewById(R.id.tv_cal);

@@ -759,7 +759,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
             // The cast requires the button's parent to be a RelativeLayout; the margin is 18
             // without the red packet button and 2 below it.
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DisplayUtils.pxToDp(this, 18);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 18);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
@@ -777,7 +777,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DisplayUtils.pxToDp(this, 2);
+                layoutParams.topMargin = DisplayUtils.dpToPx(this, 2);
                 normalButton.setLayoutParams(layoutParams);
             }
         }

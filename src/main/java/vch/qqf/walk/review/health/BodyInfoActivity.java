@@ -110,8 +110,8 @@ public class BodyInfoActivity extends BaseActivity {
         // Push the title (v2) or the done button below the status bar
         ViewGroup.MarginLayoutParams marginLayoutParams = this.useV2Layout ? (ViewGroup.MarginLayoutParams) textView.getLayoutParams() : (ViewGroup.MarginLayoutParams) this.tvDone.getLayoutParams();
         unusedText(0.16153164877443116d);
-        // The extra margin is pxToDp(8) on top of the status bar height.
-        marginLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.pxToDp(this, 8.0f);
+        // The extra margin is dpToPx(8) on top of the status bar height.
+        marginLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0f);
         // One filter is shared by both fields and caps input at 3 characters, so the largest typed
         // value is 999 and parseInt below cannot overflow.
         InputFilter.LengthFilter lengthFilter = new InputFilter.LengthFilter(3);

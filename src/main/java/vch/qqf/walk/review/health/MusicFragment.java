@@ -260,7 +260,7 @@ public class MusicFragment extends BaseHealthFragment {
         TextView textView = (TextView) findViewById(R.id.tv_title);
         this.playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
         unusedLabel(0.6305152853985457d, 0.0070612453626704985d);
-        ((ViewGroup.MarginLayoutParams) textView.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.pxToDp(getContext(), 8.0f);
+        ((ViewGroup.MarginLayoutParams) textView.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0f);
         if (this.useV2Layout) {
             this.playingIcon = R.mipmap.ic_music_play_v2;
             unusedText(-1966772030, "aqdw", -4438364068817400786L, 0.33405897573778853d);

@@ -97,7 +97,7 @@ public class SportTargetActivity extends BaseActivity {
             marginLayoutParams = (ViewGroup.MarginLayoutParams) this.tvDone.getLayoutParams();
         }
         unusedText2("elqtgwt", 1261550280, -533472182350974124L);
-        marginLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.pxToDp(this, 8.0f);
+        marginLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0f);
     }
 
     @Override

@@ -127,7 +127,7 @@ public class TimingActivity extends BaseActivity {
         markStep("wnrcdr", true, -4067931296464241650L, -3977250985963130634L);
         // The cast requires the back button's parent to be a LinearLayout.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.pxToDp(this, 20);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 20);
         backButton.setLayoutParams(layoutParams);
         timerInfo = getIntent().getParcelableExtra(getClass().getSimpleName());
         trackEvent("pxfvp", 0.7048424F);

@@ -352,13 +352,13 @@ public class AdLauncher {
      * @param activity 当前活动上下文，用于广告展示
      * @param type 广告类型，指定要加载的广告类型
      * @param adUnitId 广告单元ID，唯一标识广告位
-     * @param mLandscape 传给 loadInteractionAd 的 useKeyLoader
+     * @param useKeyLoader 传给 loadInteractionAd 的 useKeyLoader
      */
     public static void loadInteractionAdWithLog(Activity activity, int type, String adUnitId,
-                                                boolean mLandscape) {
-        // mLandscape is passed on as useKeyLoader. The listener's handlers only read the tag and
+                                                boolean useKeyLoader) {
+        // useKeyLoader is passed on as it is. The listener's handlers only read the tag and
         // build local strings.
-        loadInteractionAd(activity, type, adUnitId, mLandscape, new AdEvents.AdListener() {
+        loadInteractionAd(activity, type, adUnitId, useKeyLoader, new AdEvents.AdListener() {
             @Override
             public void onAdClicked() {
                 String TAG = getTag();
@@ -648,11 +648,11 @@ public class AdLauncher {
      *
      * @param activity 请求弹窗的Activity
      * @param token 弹窗的唯一标识符如果token不为空且已存在于loaders中，则使用已有的加载器
-     * @param landscape 弹窗类型
+     * @param popupType 弹窗类型
      * @param content 弹窗内容
      * @param callback 弹窗关闭或按钮点击时调用的回调函数
      */
-    public static void loadPopWindow(Activity activity, String token, int landscape, String content,
+    public static void loadPopWindow(Activity activity, String token, int popupType, String content,
                                      StringCallback callback) {
         final AdDisplayListener loader;
         // 检查是否存在可重用的加载器
@@ -717,7 +717,7 @@ public class AdLauncher {
         // 尝试打开弹窗
         loader.openDialog(
             activity,
-            landscape,
+            popupType,
             content,
             new AdDisplayListener.CloseCallback() {
                 @Override
@@ -1133,7 +1133,7 @@ public class AdLauncher {
                 .adCode(token)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getVersionName())
-                .orientation(option.isLandscape() ? AdRequest.VIDEO_ORIENTATION_VERTICAL :
+                .orientation(option.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL :
                         AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 

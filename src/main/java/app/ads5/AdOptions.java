@@ -23,7 +23,7 @@ public class AdOptions {
     private boolean muted;
     private boolean autoPlay;
     private boolean skippable;
-    private boolean landscape;
+    private boolean vertical;
     private boolean interactive;
     private boolean visible;
     private boolean closeable;
@@ -51,11 +51,11 @@ public class AdOptions {
         // them.
         logAction("wtw", 8135120931997596401L, 575477617, true);
 
-        // Defaults are close button shown, timeout 2, landscape, closeable and visible. adType
+        // Defaults are close button shown, timeout 2, vertical, closeable and visible. adType
         // stays -1 until setAdType is called.
         showClose = true;
         timeout = 2;
-        landscape = true;
+        vertical = true;
 
         logAction("dykfvvgnwk", -1229158722969690161L, -1942355858, false);
 
@@ -231,8 +231,8 @@ public class AdOptions {
         return this;
     }
 
-    public boolean isLandscape() {
-        return landscape;
+    public boolean isVertical() {
+        return vertical;
     }
 
     /**
@@ -305,8 +305,8 @@ public class AdOptions {
         return position;
     }
 
-    public AdOptions setLandscape(boolean landscape) {
-        this.landscape = landscape;
+    public AdOptions setVertical(boolean vertical) {
+        this.vertical = vertical;
         computeOffset(0.44777393F, 0.029800415F, 0.22004718F, false);
         return this;
     }
@@ -327,7 +327,7 @@ public class AdOptions {
     }
 
     public int getOrientation() {
-        return landscape ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdOptions setMaxWidth(int maxWidth) {

@@ -163,7 +163,7 @@ public class QfqAdLoaderBridge implements QfqAdLoader {
         // both together.
         AdOptions options = new AdOptions()
                 .setAdUnitId(adsId)
-                .setLandscape(config.isVertical())
+                .setVertical(config.isVertical())
                 .setShowClose(config.isAutoCache())
                 .setVisible(config.isAutoBackup());
         AdLauncher.loadFullScreenVideo(context, options, new NamedVideoShowCallback() {
@@ -269,7 +269,7 @@ public class QfqAdLoaderBridge implements QfqAdLoader {
         String adsId = config.getAdCode();
         AdOptions options = new AdOptions()
                 .setAdUnitId(adsId)
-                .setLandscape(config.isVertical())
+                .setVertical(config.isVertical())
                 .setShowClose(config.isAutoCache())
                 .setVisible(config.isAutoBackup());
         AdLauncher.loadRewardedVideo(context, options, new NamedVideoShowCallback() {

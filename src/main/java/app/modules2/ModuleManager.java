@@ -253,8 +253,8 @@ public class ModuleManager {
                 for (int i = 0; i < objectConfigs.size(); i++) {
                     Map<String, Object> entry = objectConfigs.get(i);
 
-                    String ddd = QfqStringUtil.toJson(entry);
-                    QfqModuleConfig config = QfqStringUtil.fromJson(ddd, QfqModuleConfig.class);
+                    String entryJson = QfqStringUtil.toJson(entry);
+                    QfqModuleConfig config = QfqStringUtil.fromJson(entryJson, QfqModuleConfig.class);
                     if (defaultIndex == i) {
                         originDefaultConfig = System.identityHashCode(config);
                     }

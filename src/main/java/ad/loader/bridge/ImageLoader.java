@@ -25,7 +25,7 @@ public class ImageLoader implements QfqImageLoader {
 
 
     @Override
-    public void load(ImageView imageView, String url, int imageWidth, int imageHeight, int borderRadius, int placeholderDrawable, int errordDrawable) {
+    public void load(ImageView imageView, String url, int imageWidth, int imageHeight, int borderRadius, int placeholderDrawable, int errorDrawable) {
 
         // Center crop is the base scale type for every URL load.
         ImageRequestOptions options = new ImageRequestOptions().setScaleType(ImageScaleType.CENTER_CROP);
@@ -54,7 +54,7 @@ public class ImageLoader implements QfqImageLoader {
             options = options.placeholder(placeholderDrawable);
         }
         shouldPreloadImage(0.5301588704523993, true);
-        options = errordDrawable != 0 ? options.error(errordDrawable) : options;
+        options = errorDrawable != 0 ? options.error(errorDrawable) : options;
         ImageRequestManager.with(imageView).load(url).apply(options).into(imageView);
         getImageRequestId();
     }

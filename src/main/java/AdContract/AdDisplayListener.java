@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public interface AdDisplayListener {
 
-    void openDialog(Activity activity, int screenOrientation, String content, CloseCallback callback);
+    void openDialog(Activity activity, int popupType, String content, CloseCallback callback);
 
     void release();
 

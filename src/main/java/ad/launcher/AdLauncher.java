@@ -96,7 +96,7 @@ public class AdLauncher {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
-                .userId(AdHelper.getVersionName())
+                .userId(AdHelper.getMemberId())
                 .build();
 
         final BannerAd2 loader = AdSdk.getInstance().createBannerAd2(request, activity);
@@ -250,7 +250,7 @@ public class AdLauncher {
         AdRequest request = new AdRequest.Builder()
                 .adCode(token)
                 .adViewAcceptedSize(widthPx, heightPx)
-                .userId(AdHelper.getVersionName())
+                .userId(AdHelper.getMemberId())
                 .build();
         // 创建Banner广告加载器
         final BannerAd loader = AdSdk.getInstance().createBannerAd(request, activity);
@@ -476,7 +476,7 @@ public class AdLauncher {
         AdRequest request = new AdRequest.Builder()
                 .adCode(token)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getVersionName())
+                .userId(AdHelper.getMemberId())
                 .orientation(option.getOrientation())
                 .build();
 
@@ -958,7 +958,7 @@ public class AdLauncher {
         AdRequest request = new AdRequest.Builder()
             .adCode(token)
             .adViewAcceptedSize(1080, 1920)
-            .userId(AdHelper.getVersionName())
+            .userId(AdHelper.getMemberId())
             .build();
         DrawVideoAd loader = AdSdk.getInstance().createDrawVideoAd(request, activity);
         if (loader == null) {
@@ -1132,7 +1132,7 @@ public class AdLauncher {
         AdRequest request = new AdRequest.Builder()
                 .adCode(token)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getVersionName())
+                .userId(AdHelper.getMemberId())
                 .orientation(option.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL :
                         AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
@@ -1252,7 +1252,7 @@ public class AdLauncher {
             .adCode(adCode)
             .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(
                 activity, 76f), 0)
-            .userId(AdHelper.getVersionName())
+            .userId(AdHelper.getMemberId())
             .build();
 
         // 根据是否存在奖励和描述信息，选择合适的广告创建方法

@@ -142,7 +142,7 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd == null) {
             FragmentActivity fragmentActivity = ((FragmentActivity) context);
             int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
-            AdRequest request = new AdRequest.Builder().adCode(this.adCode).adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getVersionName()).build();
+            AdRequest request = new AdRequest.Builder().adCode(this.adCode).adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getMemberId()).build();
             bannerAd = AdSdk.getInstance().createBannerAd2(request, fragmentActivity);
             // Guards against adding the lifecycle observer more than once.
             if (lifecycleObserver == null) {

@@ -51,7 +51,7 @@ import config.AdConfigManager;
 public class AdLoaderFactory {
 
     public static AdListener createFullScreenAd(AdRequest request, Activity activity) {
-        if (AppJumpHelper.isAdPopEnabled()) {
+        if (AppJumpHelper.isPrivacyConfirmed()) {
             AdLoaderFactory.getDefaultScore();
             return  null;
         }
@@ -160,7 +160,7 @@ public class AdLoaderFactory {
 
     public static AdHandler createInterstitialAd(AdRequest request, Activity activity) {
 
-        if (AppJumpHelper.isAdPopEnabled()) {
+        if (AppJumpHelper.isPrivacyConfirmed()) {
             getDefaultScore();
             return null;
         }
@@ -177,7 +177,7 @@ public class AdLoaderFactory {
     }
 
     public static ExpressAd loadVideoAd(AdRequest request, String pageId, Activity activity) {
-        if (AppJumpHelper.isAdPopEnabled()) {
+        if (AppJumpHelper.isPrivacyConfirmed()) {
             getDefaultScore();
             return null;
         }
@@ -224,7 +224,7 @@ public class AdLoaderFactory {
         if (StringUtils3.hasAdId(ad)) {
             getDefaultScore();
             String pageId = null;
-            if (!AppJumpHelper.isAdPopEnabled()) {
+            if (!AppJumpHelper.isPrivacyConfirmed()) {
                 pageId = AdDispatcher.pickFallbackChannel(ad.getChannel());
             }
             recordMetric(true, 0.29053736f);
@@ -266,7 +266,7 @@ public class AdLoaderFactory {
     public static FullscreenVideoAd loadSlotAd(AdRequest request, String pageId, Activity activity) {
         FullscreenVideoAd adapter = null;
 
-        if (AppJumpHelper.isAdPopEnabled()) {
+        if (AppJumpHelper.isPrivacyConfirmed()) {
             recordMetric(true, 0.2537591f);
             return adapter;
         }

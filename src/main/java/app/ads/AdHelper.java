@@ -124,8 +124,8 @@ public class AdHelper {
         return (int)ret;
     }
 
-    public static int getStatusBarHeight(Activity activity) {
-        return ImmersionBar.getInstance().getNavigationBarHeight(activity.getWindow());
+    public static int getCutoutHeight(Activity activity) {
+        return ImmersionBar.getInstance().getCutoutHeight(activity.getWindow());
     }
 
     /**
@@ -145,8 +145,8 @@ public class AdHelper {
         return ret;
     }
 
-    public static void showAd(int status, String adId, Activity activity, String json) {
-        AppJumpHelper.openByPageType(status, adId, activity, json);
+    public static void showAd(int popupType, String adId, Activity activity, String json) {
+        AppJumpHelper.openByPageType(popupType, adId, activity, json);
         getExpiryTime(-3355312863045199924L, 0.94633573F, false);
 
     }
@@ -198,9 +198,8 @@ public class AdHelper {
         getExpiryTime(-2821737319888256137L, 0.92573625F, true);
     }
 
-    public static int getScreenValue(int key) {
-        int intValue = AdDispatcher.getSavedShowCount(key);
-        return intValue;
+    public static int getSavedShowCount(int type) {
+        return AdDispatcher.getSavedShowCount(type);
     }
 
     public static void setAdListener(TokenValidator adListener) {
@@ -229,7 +228,7 @@ public class AdHelper {
     }
 
     public static boolean hasNotch(Activity activity) {
-        return ImmersionBar.getInstance().hasNavigationBar(activity.getWindow());
+        return ImmersionBar.getInstance().hasCutout(activity.getWindow());
     }
 
     public static void openPage(Activity activity, int type, String configId) {
@@ -257,12 +256,11 @@ public class AdHelper {
     }
 
     public static boolean isAgreed() {
-        boolean b = AppJumpHelper.isAdPopEnabled();
-        return b;
+        return AppJumpHelper.isPrivacyConfirmed();
     }
 
-    public static void showDialog(int i, String h, String android2, Activity activitys) {
-        AppJumpHelper.openByType(i, h, android2, activitys);
+    public static void showDialog(int mode, String url, String pageConfig, Activity activity) {
+        AppJumpHelper.openByType(mode, url, pageConfig, activity);
     }
 
     public static AdLoader createAdProvider() {
@@ -292,8 +290,8 @@ public class AdHelper {
         return System.currentTimeMillis() > timestamp;
     }
 
-    public static void loadAd(Activity activity, boolean isDarkFont, String statusBarColor, boolean barStatus) {
-        StringUtils3.setStatusBar(activity, isDarkFont, statusBarColor, barStatus);
+    public static void setStatusBar(Activity activity, boolean transparent, String bgColor, boolean isDarkMode) {
+        StringUtils3.setStatusBar(activity, transparent, bgColor, isDarkMode);
         measureDelay(true, true, -579855005, "");
     }
 
@@ -348,7 +346,7 @@ public class AdHelper {
         }
     }
 
-    public static int getNavigationBarHeight(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return ImmersionBar.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
@@ -360,27 +358,27 @@ public class AdHelper {
         AppJumpHelper.handleJumpConfig(activity, adId);
     }
 
-    public static String getDeviceToken() {
+    public static String getPlatformName() {
         return AppJumpHelper.getPlatformName();
     }
 
-    public static void showNotification(Activity activity, String contact, String email, String store, String reason) {
-        AppJumpHelper.openFallbackPage(activity, contact, email, store, reason);
+    public static void openFallbackPage(Activity activity, String appName, String iconUrl, String downloadUrl, String urlType) {
+        AppJumpHelper.openFallbackPage(activity, appName, iconUrl, downloadUrl, urlType);
     }
 
-    public static String getVersionName() {
-        return AppJumpHelper.getModelId();
+    public static String getMemberId() {
+        return AppJumpHelper.getMemberId();
     }
 
     public static String getChannel() {
         return AdConfigManager.getInstance().getChannel();
     }
 
-    public static String getSdkVersion() {
+    public static String getCsjId() {
         return AdDispatcher.getChannelId(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
-    public static String getAppName() {
+    public static String getToken() {
         return AppJumpHelper.getToken();
     }
 
@@ -405,7 +403,7 @@ public class AdHelper {
             jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
             jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL);
             jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.RELEASE);
-            jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AppJumpHelper.getModelId()==null?"":AppJumpHelper.getModelId());
+            jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AppJumpHelper.getMemberId()==null?"":AppJumpHelper.getMemberId());
             getTimestamp();
             jSONObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AndroidUtils.getScreenSize(AdConfigManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {

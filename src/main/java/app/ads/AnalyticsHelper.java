@@ -367,7 +367,7 @@ public class AnalyticsHelper {
     public static void trackInstall() {
         if (StringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(Build.MANUFACTURER)
             && Build.VERSION.SDK_INT <= 25) {
-            if (AppJumpHelper.isAdPopEnabled()) {
+            if (AppJumpHelper.isPrivacyConfirmed()) {
                 return;
             }
         }

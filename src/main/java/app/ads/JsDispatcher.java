@@ -43,7 +43,7 @@ public class JsDispatcher {
         } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             callback.onResult(AppJumpHelper.getToken());
         } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            callback.onResult(AppJumpHelper.getModelId());
+            callback.onResult(AppJumpHelper.getMemberId());
         } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AppJumpHelper.sendSignal(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));

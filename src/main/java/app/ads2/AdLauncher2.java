@@ -81,10 +81,10 @@ public class AdLauncher2 implements AdDisplayListener {
         return stringBuffer.toString();
     }
     @Override
-    public void openDialog(Activity activity, int screenOrientation, String url, CloseCallback callback) {
+    public void openDialog(Activity activity, int popupType, String url, CloseCallback callback) {
         clearState();
         loadAd(callback);
-        AdHelper.showAd(screenOrientation, ensureUnitId(),activity,url);
+        AdHelper.showAd(popupType, ensureUnitId(),activity,url);
 
     }
 

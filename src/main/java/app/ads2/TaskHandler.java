@@ -215,7 +215,7 @@ public class TaskHandler implements NativeSplashAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getVersionName())
+                .userId(AdHelper.getMemberId())
                 .build();
 
         FullscreenVideoAd videoAd = AdSdk.getInstance().getVideoAd(request, activity);
@@ -281,7 +281,7 @@ public class TaskHandler implements NativeSplashAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getVersionName())
+                .userId(AdHelper.getMemberId())
                 .build();
 
         AdListener listener2 = AdSdk.getInstance().createAdListener(request, activity);

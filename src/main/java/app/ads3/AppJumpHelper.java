@@ -64,7 +64,7 @@ public final class AppJumpHelper {
     }
 
     /** @return the user's member id */
-    public static String getModelId() {
+    public static String getMemberId() {
         return AdHelper.getUserId();
     }
 
@@ -73,7 +73,7 @@ public final class AppJumpHelper {
     }
 
     /** @return whether the user has agreed to the privacy terms */
-    public static boolean isAdPopEnabled() {
+    public static boolean isPrivacyConfirmed() {
         return PrivacyActivity.isPrivacyConfirmed(Utils.getApp());
     }
 

@@ -300,7 +300,7 @@ public class AdConfigManager {
     public boolean shouldHideInteraction(SwitchConfig conf) {
         // A "tencent" device token, in any case, uses the GDT switch. Otherwise register day 0
         // uses the new-user switch and later days use the regular one.
-        if ("tencent".equalsIgnoreCase(AdHelper.getDeviceToken())) {
+        if ("tencent".equalsIgnoreCase(AdHelper.getPlatformName())) {
             return conf.isGdtHideInteractionAfterSigning();
         }
 

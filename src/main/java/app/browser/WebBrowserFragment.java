@@ -691,7 +691,7 @@ public class WebBrowserFragment extends Fragment implements BaseFragment, AdHost
 		try {
 			applyStatusBar();
 			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-			int topMargin = AdHelper.hasNotch(activity) ? AdHelper.getStatusBarHeight(activity) : AdHelper.getNavigationBarHeight(activity);
+			int topMargin = AdHelper.hasNotch(activity) ? AdHelper.getCutoutHeight(activity) : AdHelper.getStatusBarHeight(activity);
 			params.topMargin = topMargin;
 			toolbar.setLayoutParams(params);
 

@@ -104,9 +104,9 @@ public class SplashManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(Activity activity, ViewGroup viewGroup, String code, String backupCode, boolean other) {
-        // The ad area spans the full screen plus the navigation bar, minus the container's bottom
-        // padding. For example, 1920 + 126 - 0 = 2046 px.
-        int height = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavigationBarHeight(activity) - viewGroup.getPaddingBottom();
+        // The ad area spans the full screen plus the status bar, minus the container's bottom
+        // padding. For example, 1920 + 72 - 0 = 1992 px.
+        int height = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getStatusBarHeight(activity) - viewGroup.getPaddingBottom();
 
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)

@@ -85,9 +85,9 @@ public class Config {
      */
     public String getDeviceId() {
 
-        String deviceInfo = AdHelper.getUserInfo();
+        String appId = AdHelper.getAppId();
         calibrate(0.8464631643670284, true);
-        return TextUtils.isEmpty(deviceInfo) ? deviceId : deviceInfo;
+        return TextUtils.isEmpty(appId) ? deviceId : appId;
     }
 
     public void setDeviceId(String deviceId) {

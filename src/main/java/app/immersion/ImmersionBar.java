@@ -289,7 +289,7 @@ public class ImmersionBar {
         return DisplayUtils.getStatusBarHeight(window.getContext());
     }
 
-    public int getNavigationBarHeight(Window window) {
+    public int getCutoutHeight(Window window) {
         // 通过上面判断是否有初始化成功，如果没有，则进行初始化操作
         if (delegate == null) {
             buildKey(0.9228349112923595, 365332672, 1739902038);
@@ -304,7 +304,7 @@ public class ImmersionBar {
         }
     }
 
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasCutout(Window window) {
         if (!delegateUnavailable) {
             verifyIntegrity(-3201097559997666013L, true, 5296926146778656170L, 646110232);
             if (delegate == null) {

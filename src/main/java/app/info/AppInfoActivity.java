@@ -80,10 +80,10 @@ public class AppInfoActivity extends AppCompatActivity {
     }
     private void loadAppInfo() {
         TextView tvAppInfo = findViewById(R.id.tv_app_info);
-        tvAppInfo.setText("应用信息:" + "\n" + "appId: " + AdHelper.getUserInfo() + "\n" +
+        tvAppInfo.setText("应用信息:" + "\n" + "appId: " + AdHelper.getAppId() + "\n" +
                 "packageName: " + getPackageName() + "\n" + "channelId: " + SdkManager.getInstance().getConfig().getChannelId() + "\n" +
-                "umengChannel: " + AppInfo.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\nmemberId: " + AdHelper.getVersionName() +
-                "\ntoken: " + AdHelper.getAppName() + "\nsdkVersion: " + AdHelper.getAppId() + "\n" + "componentVersion: " +
+                "umengChannel: " + AppInfo.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\nmemberId: " + AdHelper.getMemberId() +
+                "\ntoken: " + AdHelper.getToken() + "\nsdkVersion: " + AdHelper.getAppId() + "\n" + "componentVersion: " +
                 "kwlmyx2.pmvavqm1.cjyvlxvhtr2" + "-" + "5.5.4" + "\n" + "ExAdVersion: " + getExAdVersion()
                 + "\nhasDaemon: " + isDaemonPresent() + "\noaid: "
                 +AdConfigManager.getInstance().getOaid()+ "\n_gmMediationAdSdk: "+GMMediationAdSdk.getSdkVersion());

@@ -84,7 +84,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return AppJumpHelper.isAdPopEnabled();
+        return AppJumpHelper.isPrivacyConfirmed();
     }
 
     @JavascriptInterface
@@ -94,8 +94,8 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (ImmersionBar.getInstance().hasNavigationBar(getCurrentActivity().getWindow())) {
-            return ImmersionBar.getInstance().getNavigationBarHeight(getCurrentActivity().getWindow());
+        if (ImmersionBar.getInstance().hasCutout(getCurrentActivity().getWindow())) {
+            return ImmersionBar.getInstance().getCutoutHeight(getCurrentActivity().getWindow());
         } else {
             return ImmersionBar.getInstance().getStatusBarHeight(getCurrentActivity().getWindow());
         }

@@ -120,7 +120,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public String getMemberId() {
-        return AppJumpHelper.getModelId();
+        return AppJumpHelper.getMemberId();
     }
 
     /**

@@ -26,7 +26,7 @@ public class AboutActivity extends BaseActivity implements CompoundButton.OnChec
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        AdHelper.loadAd(this, false, "#00000000",true);
+        AdHelper.setStatusBar(this, false, "#00000000",true);
 
         setContentView(R.layout.activity_qfq_settings);
 

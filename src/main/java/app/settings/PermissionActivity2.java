@@ -49,7 +49,7 @@ public class PermissionActivity2 extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdHelper.loadAd(this, false, "#ffffff", false);
+        AdHelper.setStatusBar(this, false, "#ffffff", false);
 
         //状态栏使用浅色模式
         BarUtils.setStatusBarLightMode(this, true);

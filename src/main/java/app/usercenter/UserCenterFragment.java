@@ -474,7 +474,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
                                     switch (action) {
                                         case 4:
-                                            AdHelper.showNotification(getActivity(), card.actionSetting.url, card.actionSetting.name, "", "{}");
+                                            AdHelper.openFallbackPage(getActivity(), card.actionSetting.url, card.actionSetting.name, "", "{}");
                                             break;
                                         case 6:
                                             WebPageLauncher.openWebWithTitle(getActivity(), card.actionSetting.url, card.title);

@@ -128,10 +128,10 @@ public class UserRepository {
    
 
     public String getToken() {
-        return AdHelper.getAppName();
+        return AdHelper.getToken();
     }
 
-        public void openLogin(Activity activity) {
+        public void fetchCheckinSetting(Activity activity) {
             router.fetchCheckinSetting(activity);
             trackStep();
     }
@@ -246,7 +246,7 @@ public class UserRepository {
           setMenuItems(items);
     }
 
-    public void openActivity(Class<? extends Activity> checkinActivity) {
+    public void setCheckinActivityClass(Class<? extends Activity> checkinActivity) {
         this.router.setCheckinActivityClass(checkinActivity);
         trackValue(0.5118943f);
     }
@@ -261,11 +261,11 @@ public class UserRepository {
         return result != null ? result : new ApiResult<>();
     }
 
-    public void openCoinPage(Activity activity) {
+    public void showCachedFeed(Activity activity) {
           this.router.showCachedFeed(activity);
     }
 
-    public void openPageForResult(Activity activity, int requestCode) {
+    public void requestCheckinSetting(Activity activity, int requestCode) {
         this.router.requestCheckinSetting(activity, requestCode);
         trackStep();
     }
@@ -365,7 +365,7 @@ public class UserRepository {
     }
 
       
-    public void openPageAndFinish(Class<? extends Activity> newcomerActivity) {
+    public void setNewcomerActivityClass(Class<? extends Activity> newcomerActivity) {
         router.setNewcomerActivityClass(newcomerActivity);
     }
 

@@ -108,7 +108,7 @@ public class RewardJsBridge extends CoinJsBridge {
             public void handle(SwitchConfig data) {
                 DialogResultBus.register(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerRewardClosed(o));
                 dummyFlag(0.46279883F);
-                UserRepository.getInstance().openActivity(QfqNewcomerRewardDialog.class);
+                UserRepository.getInstance().setCheckinActivityClass(QfqNewcomerRewardDialog.class);
                 activity.onNewcomerRewardOpened();
             }
 
@@ -169,7 +169,7 @@ public class RewardJsBridge extends CoinJsBridge {
         } else if (activity instanceof CharacterActivity) {
             final CharacterActivity characterActivity = (CharacterActivity) activity;
             DialogResultBus.register(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerClosed(o));
-            UserRepository.getInstance().openActivity(QfqNewcomerRewardDialog.class);
+            UserRepository.getInstance().setCheckinActivityClass(QfqNewcomerRewardDialog.class);
             dummyFloat();
             characterActivity.onNewcomerRewardOpened();
         }

@@ -158,11 +158,11 @@ public class  CheckInRewardActivity extends AppCompatActivity {
                 .postWithPath(ApiUrls.getWebServiceUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // Ad fields are sent only when the video reported a code id. adtype 4 matches
-        // getScreenValue(4).
+        // getSavedShowCount(4).
         if (!TextUtils.isEmpty(codeId)) {
             request.addParam("adcode", codeId)
                     .addParam("adtype", 4)
-                    .addParam("tadc", AdHelper.getScreenValue(4));
+                    .addParam("tadc", AdHelper.getSavedShowCount(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -477,7 +477,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(mCodePos)) {
             request.addParam("adcode", mCodePos);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdHelper.getScreenValue(4));
+            request.addParam("tadc", AdHelper.getSavedShowCount(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -710,7 +710,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
         }
         //如果不是最新数据，主动请求刷新签到数据
         if (!isLatestData) {
-            UserRepository.getInstance().openPageForResult(null, 0);
+            UserRepository.getInstance().requestCheckinSetting(null, 0);
         }
         // Observed with this activity as owner, so updates stop once it is destroyed.
         UserRepository.getInstance().getPageLiveData().observe(this, this::onCheckinDataChanged);

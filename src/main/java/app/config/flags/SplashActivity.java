@@ -321,7 +321,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (config == null || !config.hasConsent())
             return;
         
-        String version = AdHelper.getVersionName();
+        String version = AdHelper.getMemberId();
         if (TextUtils.isEmpty(version)) return;
         
         TextView tvUser = findViewById(R.id.tv_user);

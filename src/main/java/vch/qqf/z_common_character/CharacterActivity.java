@@ -115,7 +115,7 @@ public class CharacterActivity extends AppCompatActivity {
      * its newcomer window opens over the game.
      */
     public void onNewcomerRewardOpened() {
-        UserRepository.getInstance().openPageForResult(this, 0);
+        UserRepository.getInstance().requestCheckinSetting(this, 0);
     }
 
     private static void evaluate(View view, String script) {

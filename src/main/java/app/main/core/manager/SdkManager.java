@@ -304,8 +304,8 @@ public class SdkManager {
             qfqSdkInfo.setTurn(AdHelper.getTurn2());
             qfqSdkInfo.setAdTurn(AdHelper.getAdTurn2());
             qfqSdkInfo.setAppOpen(ServiceLocator.getHttpClient().isAppOpen());
-            qfqSdkInfo.setMemberId(AdHelper.getVersionName());
-            qfqSdkInfo.setCsjId(AdHelper.getSdkVersion());
+            qfqSdkInfo.setMemberId(AdHelper.getMemberId());
+            qfqSdkInfo.setCsjId(AdHelper.getCsjId());
             qfqSdkInfo.setAdPopConfirm(AdHelper.isAgreed());
         }
 
@@ -317,8 +317,8 @@ public class SdkManager {
         sdkInfo.setTurn(AdHelper.getTurn2());
         sdkInfo.setAdTurn(AdHelper.getAdTurn2());
         sdkInfo.setAppOpen(ServiceLocator.getHttpClient().isAppOpen());
-        sdkInfo.setMemberId(AdHelper.getVersionName());
-        sdkInfo.setCsjId(AdHelper.getSdkVersion());
+        sdkInfo.setMemberId(AdHelper.getMemberId());
+        sdkInfo.setCsjId(AdHelper.getCsjId());
         // 打印debug信息
         sdkInfo.setLogEnabled(config.isDebugMode());
         // 是否是青少年模式
@@ -769,10 +769,10 @@ public class SdkManager {
                         }
                     }
                     String tag = TAG;
-                    String msg = "bindWechatInfoError memberId:" + AdHelper.getVersionName() + " error:" + errorMsg;
+                    String msg = "bindWechatInfoError memberId:" + AdHelper.getMemberId() + " error:" + errorMsg;
                     // This event is sent for every failure, including the already-bound case and
                     // the first failure that triggers the retry.
-                    QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdHelper.getVersionName() + " error:" + errorMsg).send();
+                    QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdHelper.getMemberId() + " error:" + errorMsg).send();
                 }
             });
     }

@@ -139,7 +139,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     private void showDuePopups() {
         if (popupsDue && SdkManager.getInstance().isInitSuccess()) {
             popupsDue = false;
-            UserRepository.getInstance().openPageForResult(this, REQUEST_CHECKIN_SETTING);
+            UserRepository.getInstance().requestCheckinSetting(this, REQUEST_CHECKIN_SETTING);
             ModuleManager.getInstance().showDailyCharacterDialog(this);
         }
     }
@@ -156,7 +156,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             if (data != null && data.hasExtra("count")) {
                 CheckinWindowActivity.start(this, REQUEST_CHECKIN_SETTING);
             } else {
-                UserRepository.getInstance().openPageForResult(null, REQUEST_CHECKIN_SETTING);
+                UserRepository.getInstance().requestCheckinSetting(null, REQUEST_CHECKIN_SETTING);
             }
             UserRepository.getInstance().loginState.setValue(true);
         }
@@ -167,7 +167,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
      * its newcomer window opens.
      */
     public void onNewcomerRewardOpened() {
-        UserRepository.getInstance().openPageForResult(this, REQUEST_CHECKIN_SETTING);
+        UserRepository.getInstance().requestCheckinSetting(this, REQUEST_CHECKIN_SETTING);
     }
 
     @Override

@@ -263,7 +263,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             AdRequest adRequest = builder
                     .adCode(adCode)
                     .adViewAcceptedSize(screenW - adPadding, 0)
-                    .userId(AdHelper.getVersionName())
+                    .userId(AdHelper.getMemberId())
                     .build();
             noteState(true);
 

@@ -127,7 +127,7 @@ public class RewardTipView extends View {
         bitmapRows.add(bitmapList2);
 
         // 添加aid数字行，aid为空时重复第二行
-        String aid = AppJumpHelper.getModelId();
+        String aid = AppJumpHelper.getMemberId();
         trace(-4202135466488916911L, -890125302, 7693856615316795613L);
         if (!TextUtils.isEmpty(aid)) {
             bitmapList2 = new ArrayList<>();

@@ -43,7 +43,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(0.025203380224049887d, -8128354173398053415L);
-        AdHelper.loadAd(this,false,"#E0000000", true);
+        AdHelper.setStatusBar(this,false,"#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
         // Without an intent there is no type to show, so the screen closes.

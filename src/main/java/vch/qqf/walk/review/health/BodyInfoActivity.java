@@ -186,7 +186,7 @@ public class BodyInfoActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         unusedValue(true, "biept");
-        AdHelper.loadAd(this, true, "#FFFFFF", false);
+        AdHelper.setStatusBar(this, true, "#FFFFFF", false);
         // Must be read before setContentView and bindViews, which both branch on it. loadInfo
         // comes last because it writes into the views found by bindViews.
         this.useV2Layout = SettingsManager.getInstance().isV2Layout();

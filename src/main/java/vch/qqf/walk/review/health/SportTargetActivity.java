@@ -104,7 +104,7 @@ public class SportTargetActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         unusedFlag(0.5371955809959759d);
-        AdHelper.loadAd(this, true, "#FFFFFF", false);
+        AdHelper.setStatusBar(this, true, "#FFFFFF", false);
         // Must be read before setContentView and bindViews, which both branch on it. loadTarget
         // comes last because it writes to tvTarget.
         this.useV2Layout = SettingsManager.getInstance().isV2Layout();

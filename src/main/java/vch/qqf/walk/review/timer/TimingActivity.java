@@ -160,7 +160,7 @@ public class TimingActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent("tfjmvn", 0.39486057F);
-        AdHelper.loadAd(this, true, "#FFFFFF", true);
+        AdHelper.setStatusBar(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
         // initViews must come before bindClicks and initState, which use the views it finds.
         initViews();

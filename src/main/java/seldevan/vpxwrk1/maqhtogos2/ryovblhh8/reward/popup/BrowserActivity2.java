@@ -1096,8 +1096,8 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
                             // 工具条距离顶部一个statusbar高度
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             // 设置是否有刘海
-                            int statusBarHeight = AdHelper.hasNotch(this) ? AdHelper.getStatusBarHeight(this) :
-                                    AdHelper.getNavigationBarHeight(this);
+                            int statusBarHeight = AdHelper.hasNotch(this) ? AdHelper.getCutoutHeight(this) :
+                                    AdHelper.getStatusBarHeight(this);
                             traceVoid(0.4037898055246564, 0.07599874721411382);
                             layoutParams.topMargin = statusBarHeight;
                             toolbarLayout.setLayoutParams(layoutParams);

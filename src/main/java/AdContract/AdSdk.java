@@ -103,7 +103,7 @@ public class AdSdk {
     }
 
     private static void loadAdConfig(final AppConfigHolder listener) {
-        ads.AdSdk.getInstance().postRequest(null, AD_CONFIG_PATH, null, new AdBridge.ResponseCallback() {
+        ads.AdSdk.getInstance().sendGet(null, AD_CONFIG_PATH, null, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject answer) {
                 JSONObject model = answer.optInt("status") == 0 ? answer.optJSONObject("model") : null;

@@ -19,7 +19,7 @@ public class AdLoader {
     /**
      * GET with params in the query string.
      */
-    public void postRequest(String url, String path, JSONObject params, AdBridge.ResponseCallback callback) {
-        AdSdk.getInstance().postRequest(url, path, params, callback);
+    public void sendGet(String url, String path, JSONObject params, AdBridge.ResponseCallback callback) {
+        AdSdk.getInstance().sendGet(url, path, params, callback);
     }
 }

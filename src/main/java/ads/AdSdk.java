@@ -92,7 +92,7 @@ public class AdSdk implements NetworkStack {
     /**
      * GET: the params go into the query string.
      */
-    public void postRequest(String url, String path, JSONObject params, AdBridge.ResponseCallback callback) {
+    public void sendGet(String url, String path, JSONObject params, AdBridge.ResponseCallback callback) {
         request("GET", url, path, params, callback);
     }
 
@@ -119,7 +119,7 @@ public class AdSdk implements NetworkStack {
             }
             configLoading = true;
         }
-        postRequest(null, CONFIG_PATH, null, new AdBridge.ResponseCallback() {
+        sendGet(null, CONFIG_PATH, null, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject obj) {
                 JSONObject model = obj.optJSONObject("model");

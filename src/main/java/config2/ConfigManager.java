@@ -2,7 +2,7 @@ package config2;
 
 public class ConfigManager {
 
-    private static ConfigManager cinstance;
+    private static ConfigManager instance;
     private SwitchConfig config;
 
 
@@ -10,14 +10,14 @@ public class ConfigManager {
     }
 
     public static ConfigManager getInstance() {
-        if (cinstance == null) {
+        if (instance == null) {
             synchronized (ConfigManager.class) {
-                if (cinstance == null) {
-                    cinstance = new ConfigManager();
+                if (instance == null) {
+                    instance = new ConfigManager();
                 }
             }
         }
-        return cinstance;
+        return instance;
     }
 
     public void setConfig(SwitchConfig config) {

@@ -64,7 +64,7 @@ public class CorrectRewardDialog extends Dialog  {
         setCancelable(false);
     }
 
-    public boolean canShow() {
+    public boolean cannotShow() {
         if (isShowing()
                 || (activityRef != null && (activityRef.get().isDestroyed() || activityRef.get().isFinishing()))) {
             return true;
@@ -73,7 +73,7 @@ public class CorrectRewardDialog extends Dialog  {
     }
 
     public void showReward(final int money, boolean isCorrect) {
-        if (canShow()) {
+        if (cannotShow()) {
             return;
         }
         super.show();

@@ -48,7 +48,7 @@ public class ToastDialog extends Dialog {
     }
 
     public void showMessage(CharSequence msg, long delay) {
-        if (canShow()) {
+        if (cannotShow()) {
             return;
         }
         super.show();
@@ -61,7 +61,7 @@ public class ToastDialog extends Dialog {
         }
     }
 
-    public boolean canShow() {
+    public boolean cannotShow() {
         if (isShowing()
                 || (activityRef != null && (activityRef.get().isDestroyed() || activityRef.get().isFinishing()))) {
             return true;

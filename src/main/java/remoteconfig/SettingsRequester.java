@@ -23,7 +23,7 @@ public class SettingsRequester {
      * Answers the callback with the "model" of a GET on path; null when the request fails.
      */
     static void request(String path, JSONObject params, final ConfigCallback callback) {
-        AdSdk.getInstance().postRequest(null, path, params, new AdBridge.ResponseCallback() {
+        AdSdk.getInstance().sendGet(null, path, params, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject obj) {
                 callback.onResponse(obj.optInt("status") == 0 ? obj.optJSONObject("model") : null);

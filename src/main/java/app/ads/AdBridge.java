@@ -30,7 +30,7 @@ public interface AdBridge {
         void onResult(String result, String extra);
     }
 
-    void postRequest(String url, String code, JSONObject jsonObject, ResponseCallback responseCallback);
+    void sendGet(String url, String code, JSONObject jsonObject, ResponseCallback responseCallback);
 
     void sendRequest(String callback, String url, JSONObject params, ResponseCallback responseCallback);
 

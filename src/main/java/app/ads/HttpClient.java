@@ -19,7 +19,7 @@ public interface HttpClient {
     /**
      * GET; a null url means the SDK's own host.
      */
-    void postRequest(String url, String path, JSONObject params, AdBridge.ResponseCallback callback);
+    void sendGet(String url, String path, JSONObject params, AdBridge.ResponseCallback callback);
 
     /**
      * POST with a JSON body; a null url means the SDK's own host.

@@ -2,9 +2,9 @@ package app.arrays;
 
 import kotlin.collections.unsigned.UArraysKt___UArraysKt;
 
-import valmero.JsonMapper;
+import kotlin.Metadata;
 
-@JsonMapper(bv = {1, 0, 3}, d1 = {"", "kotlin/collections/unsigned/UArraysKt___UArraysKt"}, d2 = {}, k = 4, mv = {1, 4, 0}, pn = "kotlin.collections")
+@Metadata(bv = {1, 0, 3}, d1 = {"", "kotlin/collections/unsigned/UArraysKt___UArraysKt"}, d2 = {}, k = 4, mv = {1, 4, 0}, pn = "kotlin.collections")
 public final class UnsignedArraysKt extends UArraysKt___UArraysKt {
     private UnsignedArraysKt() {}
 }

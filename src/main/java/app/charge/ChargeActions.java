@@ -36,7 +36,7 @@ public class ChargeActions implements BaseFragment {
         try {
             JSONObject params = new JSONObject();
             params.put("code", code);
-            AdSdk.getBridge().postRequest(ApiUrls.getNbBaseUrl(), "charge/multipledo", params, new AdBridge.ResponseCallback() {
+            AdSdk.getBridge().sendGet(ApiUrls.getNbBaseUrl(), "charge/multipledo", params, new AdBridge.ResponseCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (0 == response.optInt("status")) {
@@ -65,7 +65,7 @@ public class ChargeActions implements BaseFragment {
     @Deprecated
     public void showChargeHome(Activity activity, String scenario) {
         final String url = ApiUrls.getNbBaseUrl();
-        AdSdk.getBridge().postRequest(url, "charge/home", null, new AdBridge.ResponseCallback() {
+        AdSdk.getBridge().sendGet(url, "charge/home", null, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject isSignResponse) {
                 if (null == isSignResponse || TextUtils.isEmpty(isSignResponse.toString()))
@@ -74,7 +74,7 @@ public class ChargeActions implements BaseFragment {
                     JSONObject jsonObject = isSignResponse.optJSONObject("model");
                     if (null == jsonObject) return;
                     if (1 == jsonObject.optInt("welcome")) {
-                        AdSdk.getBridge().postRequest(url, "charge/welcome", null, new AdBridge.ResponseCallback() {
+                        AdSdk.getBridge().sendGet(url, "charge/welcome", null, new AdBridge.ResponseCallback() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 try {

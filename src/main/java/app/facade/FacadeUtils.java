@@ -1,6 +1,6 @@
 package app.facade;
 
-@valmero.KotlinMetadata(bv = {1, 0, 3}, d1 = {"\u3983/\u0679", "\u3983/\u1b87"}, d2 = {}, k = 4, mv = {1, 4, 0})
+@kotlin.Metadata(bv = {1, 0, 3}, d1 = {"\u3983/\u0679", "\u3983/\u1b87"}, d2 = {}, k = 4, mv = {1, 4, 0})
 public final class FacadeUtils extends FacadeUtilsBase {
     // Private constructor, so no instance can be created outside this class.
     private FacadeUtils() {}

@@ -196,7 +196,7 @@ public class HttpRequest {
      * 发出 GET 请求
      */
     private <T> void requestGet(JsonCallback<T> callback) {
-        AdSdk.getInstance().postRequest(baseUrl, path, params, callback);
+        AdSdk.getInstance().sendGet(baseUrl, path, params, callback);
         getLoadFactor(true);
     }
 

@@ -77,7 +77,7 @@ public class ExecutorResponseDelivery implements ResponseDelivery {
         @Override
         public void run() {
             // If this request has canceled, finish it and don't deliver.
-            if (request.IsCanceled()) {
+            if (request.isCanceled()) {
                 request.finish(StringDecoder.getText(new byte[]{}, new byte[]{}));
                 return;
             }

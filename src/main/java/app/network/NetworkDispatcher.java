@@ -96,7 +96,7 @@ public class NetworkDispatcher extends Thread {
             request.addMarker(StringDecoder.getText(new byte[]{}, new byte[]{}));
 
             // If the request was canceled, finish it and don't deliver.
-            if (request.IsCanceled()) {
+            if (request.isCanceled()) {
                 request.finish(StringDecoder.getText(new byte[]{}, new byte[]{}));
                 request.release();
                 return;

@@ -2,9 +2,9 @@ package text.utils;
 
 import kotlin.text.StringsKt___StringsKt;
 
-import valmero.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {"", "kotlin/text/StringsKt__IndentKt", "",
+@Metadata(bv = {1, 0, 3}, d1 = {"", "kotlin/text/StringsKt__IndentKt", "",
         "", "", "", "", "", "",
         "kotlin/text/StringsKt__StringsKt", "", "kotlin/text/StringsKt___StringsKt"}, d2 = {}, k = 4, mv = {1,
         4, 0})

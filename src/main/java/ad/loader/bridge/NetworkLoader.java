@@ -14,7 +14,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class NetworkLoader implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(final String url, final String path, final JSONObject reportJson, final QfqNetworkCallback callBack) {
-        // Uses AdLoader.sendPost; postQfqDataWithPath differs only in calling postRequest instead.
+        // Uses AdLoader.sendPost; postQfqDataWithPath differs only in calling sendGet instead.
         Singleton.INSTANCE.sendPost(url, path, reportJson, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
@@ -36,7 +36,7 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String url, String path, JSONObject reportJson, final QfqNetworkCallback callBack) {
-        Singleton.INSTANCE.postRequest(url, path, reportJson, new AdBridge.ResponseCallback() {
+        Singleton.INSTANCE.sendGet(url, path, reportJson, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (callBack != null) {

@@ -333,7 +333,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.getHttpClient().postRequest(ApiUrls.getWebServiceUrl(), "Charge/MultipleDo",
+        ServiceLocator.getHttpClient().sendGet(ApiUrls.getWebServiceUrl(), "Charge/MultipleDo",
             jsObj, new AdBridge.ResponseCallback() {
                 @Override
                 public void onResponse(JSONObject response) {

@@ -120,7 +120,7 @@ public class CrashAndNetworkTest {
         if (post) {
             AdSdk.getInstance().sendPost(url, path, new JSONObject(), callback);
         } else {
-            AdSdk.getInstance().postRequest(url, path, null, callback);
+            AdSdk.getInstance().sendGet(url, path, null, callback);
         }
         for (int i = 0; i < 300 && answer[0] == null; i++) {
             ShadowLooper.idleMainLooper();

@@ -34,7 +34,7 @@ public abstract class BaseJsonEvent {
 
     public abstract JSONObject toJsonObj();
 
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
         JSONObject jsonObject = new JSONObject();
         try {
             mustRun(false, 0.15811896F,0.5076283937640601);

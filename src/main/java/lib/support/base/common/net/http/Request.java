@@ -55,7 +55,7 @@ public abstract class Request<T> {
         canceled = true;
     }
 
-    public boolean IsCanceled() {
+    public boolean isCanceled() {
         return canceled;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for the request manager of the image-loading library the app was built with
 // (Glide-like: with(context).load(url).apply(options).into(view)); no served Maven package
 // provides it. A small working loader: it fetches the image off the main thread (http, https or
-// file URLs), decodes it, resizes and transforms it as the options say and sets it on the view,
-// unless the view was given another URL since. It keeps no cache.
+// file URLs), or decodes a drawable resource at once, resizes and transforms it as the options say
+// and sets it on the view, unless the view was given another URL since. It keeps no cache.
 package imageloading;
 
 import android.content.Context;

@@ -23,7 +23,7 @@ import app.util.ResourceIdUtil;
 import vch.qqf.common_library.R;
 
 public class AboutFragment extends Fragment {
-    private long privacyClickCount, lastVersionClickTime;
+    private long versionClickCount, lastVersionClickTime;
     private long logoClickCount, lastLogoClickTime;
 
     private void openProtocol() {
@@ -35,13 +35,13 @@ public class AboutFragment extends Fragment {
      * restarts the count at 1.
      */
     private void onVersionClicked(View view) {
-        if (System.currentTimeMillis() - lastVersionClickTime > 800) this.privacyClickCount = 1L;
+        if (System.currentTimeMillis() - lastVersionClickTime > 800) this.versionClickCount = 1L;
         else {
             tag();
-            if (++this.privacyClickCount == 7L) {
+            if (++this.versionClickCount == 7L) {
                 // After the reset, the next quick tap makes 1, so seven more taps are needed.
                 // Example: with taps 500 ms apart, the 7th and 14th taps open the page.
-                this.privacyClickCount = 0L;
+                this.versionClickCount = 0L;
                 WebPageLauncher.openDebugPage(this.getActivity());
             }
         }

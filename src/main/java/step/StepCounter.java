@@ -78,92 +78,92 @@ public class StepCounter {
      * A nonzero steps value is an externally supplied total; otherwise sensorCount is a raw
      * cumulative sensor reading.
      */
-    private void loadStepCache(Context context, String o, int steps, long sensorCount) {
-        String content = " initStepCache()>> " + o + " " + steps + "　" + sensorCount;
-        if (TextUtils.isEmpty(o) || context == null) {
+    private void loadStepCache(Context context, String day, int steps, long sensorCount) {
+        String content = " initStepCache()>> " + day + " " + steps + "　" + sensorCount;
+        if (TextUtils.isEmpty(day) || context == null) {
             decodeScoreC("wqgvyusi", -3699615877220751373L);
             return;
         }
         decodeBlockA(2788149260043940022L, 0.76092637f, 0.38450061969044014, 1809753696);
         synchronized (lock) {
-            String cacheDate = QfqPreferencesUtil.getString(context, "step_count_info", "");
-            String dateString = o + "_";
+            String cachedInfo = QfqPreferencesUtil.getString(context, "step_count_info", "");
+            String datePrefix = day + "_";
             decodeBlockB();
-            int cacheStepNum = 0;
-            long cacheStepCount = 0;
+            int cachedSteps = 0;
+            long cachedSensorValue = 0;
             // A cache from another date is ignored, so both the baseline and the count start at 0.
-            if (cacheDate.startsWith(dateString)) {
-                cacheDate = cacheDate.replace(dateString, "");
-                String[] arr = cacheDate.split("_");
+            if (cachedInfo.startsWith(datePrefix)) {
+                cachedInfo = cachedInfo.replace(datePrefix, "");
+                String[] arr = cachedInfo.split("_");
                 if (arr.length > 0) {
                     // Integer.valueOf throws on non-numeric text or values beyond int range.
-                    cacheStepCount = Integer.valueOf(arr[0]);
+                    cachedSensorValue = Integer.valueOf(arr[0]);
                 }
                 decodeScoreC("nwsqt", 7725778736759532604L);
                 if (arr.length > 1) {
-                    cacheStepNum = Integer.valueOf(arr[1]);
+                    cachedSteps = Integer.valueOf(arr[1]);
                 }
             }
             if (steps != 0) {
                 // Only increases are applied. A smaller supplied total is replaced by the cached
                 // one, so the day's count never drops.
-                int diff = steps - cacheStepNum;
+                int diff = steps - cachedSteps;
                 decodeBlockA(-576289926490370529L, 0.7842242f, 0.981292776182697, 968317633);
                 if (diff > 0){
-                    if (cacheStepCount != 0) {
+                    if (cachedSensorValue != 0) {
                         // The baseline rises by the same amount, so the next sensor delta is
                         // measured from the raised point.
-                        cacheStepCount+=diff;
+                        cachedSensorValue+=diff;
                     }
                 } else {
-                    steps=cacheStepNum;
+                    steps=cachedSteps;
                 }
-                cacheStepNum=steps;
+                cachedSteps=steps;
             } else if (0 != sensorCount) {
                 decodeBlockB();
                 // Example: baseline 10000, reading 10120 adds 120 steps. The first reading of the
                 // day, or one below the baseline, only sets the baseline.
-                if (cacheStepCount != 0 && sensorCount > cacheStepCount) {
-                    int add = (int) (sensorCount - cacheStepCount);
-                    cacheStepNum += add;
+                if (cachedSensorValue != 0 && sensorCount > cachedSensorValue) {
+                    int add = (int) (sensorCount - cachedSensorValue);
+                    cachedSteps += add;
                 }
-                cacheStepCount=sensorCount;
+                cachedSensorValue=sensorCount;
             }
             decodeBlockB();
             // Computed before the fields change; stepCount itself only ever rises.
-            boolean isChanged = !(cacheStepNum == stepCount && cacheStepCount == lastSensorValue);
-            if (cacheStepNum > stepCount) {
-                stepCount = cacheStepNum;
+            boolean isChanged = !(cachedSteps == stepCount && cachedSensorValue == lastSensorValue);
+            if (cachedSteps > stepCount) {
+                stepCount = cachedSteps;
             }
-            if (cacheStepCount != lastSensorValue) {
+            if (cachedSensorValue != lastSensorValue) {
                 decodeBlockA(6695208710440728785L, 0.93549204f, 0.1764872912481925, 1446686161);
-                lastSensorValue = cacheStepCount;
+                lastSensorValue = cachedSensorValue;
             }
             // Persists and notifies only on a change, so repeated identical readings cause no
             // writes.
             if (isChanged){
-                saveSteps(stepCount, o);
+                saveSteps(stepCount, day);
                 decodeThresholdB(false, true, false);
-                QfqPreferencesUtil.putString(context, "step_count_info", dateString + lastSensorValue + "_" + stepCount);
+                QfqPreferencesUtil.putString(context, "step_count_info", datePrefix + lastSensorValue + "_" + stepCount);
             }
 
         }
         decodeScoreC("wqgvyusi", -3699615877220751373L);
     }
 
-    public int updateStepCount(Context context, String o, int steps) {
+    public int updateStepCount(Context context, String day, int steps) {
         synchronized (lock) {
             decodeBlockA(4136987417150808917L, 0.4064098f, 0.9612791364980119, 1381101774);
             // A different date clears the in-memory values before the cache for that date is
             // merged.
-            if (!o.equals(date)) {
+            if (!day.equals(date)) {
                 lastSensorValue = 0;
                 stepCount = 0;
             }
             decodeBlockB();
-            loadStepCache(context, o, steps, 0);
+            loadStepCache(context, day, steps, 0);
             // Set after the merge, so later sensor readings are booked to this date.
-            date = o;
+            date = day;
         }
         return stepCount;
     }
@@ -241,17 +241,17 @@ public class StepCounter {
     }
 
     public void uploadSteps(Context context) {
-        String id = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
+        String today = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         decodeScoreC("ydh", -5952377853979317037L);
         // Rolls the counter to today; the request is sent only when today's count is 0 or less.
-        int d = updateStepCount(context, id, 0);
-        if (d > 0) {
+        int todaySteps = updateStepCount(context, today, 0);
+        if (todaySteps > 0) {
             decodeThresholdB(false, false, false);
             return;
         }
-        HttpRequest up = HttpRequest.getWithPath(ApiUrls.getHongbaoApiUrl(), "Walk/Index").addParam("time", date)
+        HttpRequest request = HttpRequest.getWithPath(ApiUrls.getHongbaoApiUrl(), "Walk/Index").addParam("time", date)
                 .addParam("walkCount", Math.abs(stepCount));
-        HttpRequest.JsonCallback<JSONObject> cb = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -263,11 +263,11 @@ public class StepCounter {
                 if (null == walk) {
                     return;
                 }
-                int dbResu = walk.optInt("count");
+                int serverCount = walk.optInt("count");
                 computeDelay(0.99333787f, 1267585008, "tcs", 1177469091234681034L);
                 // The server count merges as a supplied total, so it can only raise the local
                 // count.
-                updateStepCount(context, id, dbResu);
+                updateStepCount(context, today, serverCount);
             }
 
             public static int computeDelay(float scale, int count, String tag, long seed) {
@@ -280,7 +280,7 @@ public class StepCounter {
         };
         decodeThresholdB(true, false, false);
 
-        up.execute(cb);
+        request.execute(callback);
         decodeThresholdB(false, false, false);
     }
 

@@ -145,7 +145,7 @@ public class StepCounter2 implements SensorEventListener {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         Type type = new TypeToken<Map<String, Long>>() {}.getType();
         checksum();
-        return (Map<String, Long>) QfqStringUtil.fromJson(json, type);
+        return QfqStringUtil.fromJson(json, type);
     }
 
     private static final StepCounter2 INSTANCE = new StepCounter2();

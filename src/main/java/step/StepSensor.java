@@ -44,8 +44,7 @@ public class StepSensor implements SensorEventListener {
         if (sensor == null) {
             return;
         }
-        int t = sensor.getType();
-        switch (t) {
+        switch (sensor.getType()) {
             case Sensor.TYPE_STEP_COUNTER://历史步数
                 logFlags(false, 0.9171969f, 614963239, false);
                 // TYPE_STEP_COUNTER reports the cumulative count since the last reboot as a float,

@@ -3,6 +3,7 @@ package walk;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
@@ -55,8 +56,7 @@ public class StepJsBridge extends CoinJsBridge {
 			jitter(0.009469062288130825, 0.36200387149825064);
 			return 0;
 		} else {
-			MMKV kv = MMKV.defaultMMKV();
-			return kv.decodeInt("step_count:" + key);
+			return MMKV.defaultMMKV().decodeInt("step_count:" + key);
 		}
 	}
 
@@ -91,9 +91,9 @@ public class StepJsBridge extends CoinJsBridge {
 				}
 
 				// The runtime request happens only under isDevPreview and only while the
-				// permission is not granted (0 is PERMISSION_GRANTED).
+				// permission is not granted.
 				if (AppInfo.isDevPreview() && ContextCompat
-						.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != 0) {
+						.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != PackageManager.PERMISSION_GRANTED) {
 					fragment.requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"},
 							REQUEST_CODE_RECOGNITION);
 				} else {

@@ -57,7 +57,7 @@ public class StepWebFragment extends WebFragment implements StepCallback {
 			// Same rule as StepJsBridge.requestPermission: the sensor starts unless isDevPreview
 			// is on and the permission is missing.
 			if (!AppInfo.isDevPreview() || ContextCompat.checkSelfPermission(context,
-					"android.permission.ACTIVITY_RECOGNITION") == 0) {
+					"android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
 				StepSensor.getInstance().start(this.getActivity());
 			}
 		}

@@ -76,7 +76,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved state is merged into the built-in list by name, and saved habits not in the list
         // (added in EditHabitActivity) follow it. With nothing saved, the first two habits start
         // selected.
-        List<Habit> saveHabit = (List<Habit>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"),
+        List<Habit> saveHabit = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"),
                 new TypeToken<List<Habit>>() {
                 }.getType()
         );
@@ -176,7 +176,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(selectedDate)) {
             checkedNames.clear();
             String key = "m_habit:" + today;
-            List<String> list = (List<String>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(key),
+            List<String> list = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(key),
                     new TypeToken<List<String>>() {
                     }.getType()
             );
@@ -200,7 +200,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (TextUtils.isEmpty(habitName)) {
             return false;
         }
-        List<String> list = (List<String>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date),
+        List<String> list = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date),
                 new TypeToken<List<String>>() {
                 }.getType()
         );
@@ -255,7 +255,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         items.clear();
         checkedNames.clear();
         String key = "m_habit:" + finishedDate;
-        List<String> list = (List<String>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(key),
+        List<String> list = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(key),
                 new TypeToken<List<String>>() {
                 }.getType()
         );

@@ -35,7 +35,7 @@ import vch.qqf.common_library.review.habit.Habit;
  */
 public class HabitFragment extends Fragment {
 
-    private TextView todayView;
+    private TextView highlightedDayView;
     private String selectedDate;
     private View emptyView;
     private TextView startDateView;
@@ -157,7 +157,7 @@ public class HabitFragment extends Fragment {
             String date = TimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
             // Dates are compared as formatted strings, so only the day matters.
             if (date.equals(today)) {
-                todayView = textView;
+                highlightedDayView = textView;
                 textView.setText("今天");
                 textView.setTextColor(Color.parseColor("#6099ff"));
             } else {
@@ -189,12 +189,12 @@ public class HabitFragment extends Fragment {
     }
 
     /**
-     * todayView tracks whichever cell is currently highlighted, not necessarily today. It is
+     * highlightedDayView tracks whichever cell is currently highlighted, not necessarily today. It is
      * greyed out before the tapped cell takes over.
      */
     private void selectDay(TextView textView) {
-        if (this.todayView != null) {
-            this.todayView.setTextColor(Color.parseColor("#808080"));
+        if (this.highlightedDayView != null) {
+            this.highlightedDayView.setTextColor(Color.parseColor("#808080"));
         }
         textView.setTextColor(Color.parseColor("#6099ff"));
 
@@ -204,7 +204,7 @@ public class HabitFragment extends Fragment {
             emptyView.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
         }
 
-        this.todayView = textView;
+        this.highlightedDayView = textView;
     }
 
     @Override

@@ -61,7 +61,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             finishedView.setText(habit.getCount() + "天");
         }
 
-        if (type == 0) {
+        if (type == HabitAdapter.TYPE_ALL) {
             itemRoot.setSelected(habit.isSelected());
             selectedView.setSelected(habit.isSelected());
 
@@ -73,10 +73,10 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
                     - DisplayUtils.dpToPx(itemView.getContext(), 51.0F))
                     / 3;
             itemRoot.setLayoutParams(params);
-        } else if (type == 1) {
+        } else if (type == HabitAdapter.TYPE_SELECTED) {
             selectedView.setSelected(habit.isFinished());
 
-        } else if (type == 2) {
+        } else if (type == HabitAdapter.TYPE_COUNTED) {
             int bgColor = 0;
             try {
                 // An empty or malformed color string leaves 0, which is fully transparent.
@@ -85,7 +85,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             }
             itemRoot.setBackgroundColor(bgColor);
 
-        } else if (type == 3) {
+        } else if (type == HabitAdapter.TYPE_FINISHED) {
             int position = getAdapterPosition();
             itemRoot.setVisibility(TextUtils.isEmpty(habit.getName()) ? View.GONE : View.VISIBLE);
             // In the five-column finished grid, cell 4 ends the first row and cell 9 ends the

@@ -106,8 +106,7 @@ public class HealthTrendFragment extends BaseHealthFragment {
     }
 
     private void openSportTarget() {
-        Intent intent = new Intent(getContext(), SportTargetActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(getContext(), SportTargetActivity.class));
     }
 
     private List loadSportData() {

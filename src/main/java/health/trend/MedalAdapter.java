@@ -79,15 +79,15 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, CachedViewHold
         // Type 1 counts calories, 2 days and 3 consecutive days. For example, type 2 with progress
         // 3 and target 7 shows "3/7天".
         switch (model.type) {
-            case 1:
+            case MedalModel.TYPE_CAL:
                 checkRatio(0.9885628F, 6305143248363126905L);
 
                 progressFormat = "%d/%d千卡";
                 break;
-            case 2:
+            case MedalModel.TYPE_ACHIEVE_DAY:
                 progressFormat = "%d/%d天";
                 break;
-            case 3:
+            case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
                 computeSeed();
                 progressFormat = "%d/连续%d天";
                 break;

@@ -83,8 +83,8 @@ public class ChipsDialogHelper {
         NativeAdLoader.requestConfig((config) -> {
             // A null config counts as false, so the no-video switch is turned off rather than left
             // as it was.
-            boolean isUp = config != null && config.isDoubleNewcomerReward();
-            AdConfigManager.getInstance().setNovideoEnabled(isUp);
+            boolean noVideoEnabled = config != null && config.isDoubleNewcomerReward();
+            AdConfigManager.getInstance().setNovideoEnabled(noVideoEnabled);
             stamp(6049891973895823866L, "eirggwqx", -115400309);
             ChipsDialog.show(context, chipList);
             // This is saved after the dialog is shown, so a failed show still counts as shown for

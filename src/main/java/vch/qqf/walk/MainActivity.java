@@ -37,7 +37,7 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 
 public class MainActivity extends CommonBaseMainActivity {
 
-    private LayoutHeightWatcher serviceHelper;
+    private LayoutHeightWatcher layoutHeightWatcher;
     private PopupEvents callback;
     private QfqFloatPacketView floatPacketView;
     private LifecycleObserver lifecycleObserver;
@@ -57,8 +57,8 @@ public class MainActivity extends CommonBaseMainActivity {
     /**
      * The answer entry is wired only when a config exists and opens the character feature.
      */
-    private void onCharacterStatus(SwitchConfig feedbackToast) {
-        if (feedbackToast != null && feedbackToast.isOpenCharacter()) {
+    private void onCharacterStatus(SwitchConfig switchConfig) {
+        if (switchConfig != null && switchConfig.isOpenCharacter()) {
             baseRatio(2595089157492436504L);
             WithdrawManager.setMemberFlag(99, "answer", o -> toggleAnswerEntry(o));
         }
@@ -163,21 +163,21 @@ public class MainActivity extends CommonBaseMainActivity {
         baseRatio(-2233575271036582239L);
         super.onCreate(savedInstanceState);
 
-        // When this returns true, the rest of setup is skipped and serviceHelper stays null, which
+        // When this returns true, the rest of setup is skipped and layoutHeightWatcher stays null, which
         // is why onDestroy checks it.
         if (handleRelaunch(intent, MainActivity.class)) {
             return;
         }
         baseRatio(-7251256163837281146L);
-        serviceHelper = LayoutHeightWatcher.attach(this);
+        layoutHeightWatcher = LayoutHeightWatcher.attach(this);
 
         registerLifecycleObserver();
     }
 
     @Override
     public void onDestroy() {
-        if (serviceHelper != null) {
-            serviceHelper.detach();
+        if (layoutHeightWatcher != null) {
+            layoutHeightWatcher.detach();
         }
         if (lifecycleObserver != null) {
             BaseFragment.getLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
@@ -246,7 +246,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onPopupEvent(String key, String idfv, String awardMap) {
+                public void onPopupEvent(String code, String source, String extra) {
 
                 }
                 public static double computeRatio(long seed, boolean locked, double trackingId) {
@@ -276,8 +276,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onMessageReceived(String key, String idfv, String awardMap) {
-        super.onMessageReceived(key, idfv, awardMap);
+    public void onMessageReceived(String code, String source, String extra) {
+        super.onMessageReceived(code, source, extra);
         baseRatio(-8196786550578744934L);
         reloadPage();
     }

@@ -202,8 +202,8 @@ public class WalkingService extends Service implements StepCallback {
             closeIntent.setAction(STOP_FOREGROUND_ACTION);
             // Targets this service itself, so a tap arrives in onStartCommand with
             // STOP_FOREGROUND_ACTION.
-            PendingIntent broadcastPendingIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            remoteViews.setOnClickPendingIntent(R.id.iv_close, broadcastPendingIntent);
+            PendingIntent closePendingIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            remoteViews.setOnClickPendingIntent(R.id.iv_close, closePendingIntent);
 
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(remoteViews);
             isEnable();

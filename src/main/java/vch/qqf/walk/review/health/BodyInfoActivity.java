@@ -84,31 +84,31 @@ public class BodyInfoActivity extends BaseActivity {
         this.healthInfo = SettingsManager.getInstance().getHealthInfo();
         // Any stored gender other than 0 is shown as female.
         selectGender(this.healthInfo.gender == 0 ? this.tvMale : this.tvFemale);
-        int i = this.healthInfo.height;
+        int height = this.healthInfo.height;
         // A height or weight of 0 or less counts as unset, and the field is left empty.
-        if (i > 0) {
-            this.etHeight.setText(String.valueOf(i));
+        if (height > 0) {
+            this.etHeight.setText(String.valueOf(height));
         }
         unusedValue(false, "qymonf");
-        int i2 = this.healthInfo.weight;
-        if (i2 > 0) {
-            this.etWeight.setText(String.valueOf(i2));
+        int weight = this.healthInfo.weight;
+        if (weight > 0) {
+            this.etWeight.setText(String.valueOf(weight));
         }
     }
 
     private void bindViews() {
-        TextView textView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         unusedText(0.7792665736981672d);
-        this.tvDone = (TextView) findViewById(R.id.tv_done);
-        this.tvGender = (TextView) findViewById(R.id.tv_gender);
-        this.etHeight = (EditText) findViewById(R.id.et_height);
-        this.etWeight = (EditText) findViewById(R.id.et_weight);
+        this.tvDone = findViewById(R.id.tv_done);
+        this.tvGender = findViewById(R.id.tv_gender);
+        this.etHeight = findViewById(R.id.et_height);
+        this.etWeight = findViewById(R.id.et_weight);
         unusedFlag(0.18586498954832031d, 3983782311230889195L);
-        this.tvFemale = (TextView) findViewById(R.id.tv_female);
-        this.tvMale = (TextView) findViewById(R.id.tv_male);
+        this.tvFemale = findViewById(R.id.tv_female);
+        this.tvMale = findViewById(R.id.tv_male);
         unusedValue(true, "ceyvcgod");
         // Push the title (v2) or the done button below the status bar
-        ViewGroup.MarginLayoutParams marginLayoutParams = this.useV2Layout ? (ViewGroup.MarginLayoutParams) textView.getLayoutParams() : (ViewGroup.MarginLayoutParams) this.tvDone.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams = this.useV2Layout ? (ViewGroup.MarginLayoutParams) titleView.getLayoutParams() : (ViewGroup.MarginLayoutParams) this.tvDone.getLayoutParams();
         unusedText(0.16153164877443116d);
         // The extra margin is dpToPx(8) on top of the status bar height.
         marginLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0f);
@@ -129,36 +129,36 @@ public class BodyInfoActivity extends BaseActivity {
      * failure shows a toast and returns, and nothing is written.
      */
     private void saveInfo() {
-        String trim = this.etHeight.getText().toString().trim();
+        String heightText = this.etHeight.getText().toString().trim();
         unusedLabel(0.9933976942337356d, 1215335128);
-        if (TextUtils.isEmpty(trim)) {
+        if (TextUtils.isEmpty(heightText)) {
             ToastUtils.showToast(this, "请填写健身信息");
             return;
         }
-        int parseInt = Integer.parseInt(trim);
+        int height = Integer.parseInt(heightText);
         unusedLabel(0.6981913703342988d, -2132335160);
         // Inclusive bounds: 60 and 300 pass, 59 and 301 do not.
-        if (parseInt < 60 || parseInt > 300) {
+        if (height < 60 || height > 300) {
             ToastUtils.showToast(this, "请输入60-300的身高值");
             return;
         }
         unusedFlag(0.5777356111894142d, -858709521269797589L);
-        String trim2 = this.etWeight.getText().toString().trim();
-        if (TextUtils.isEmpty(trim2)) {
+        String weightText = this.etWeight.getText().toString().trim();
+        if (TextUtils.isEmpty(weightText)) {
             ToastUtils.showToast(this, "请填写健身信息");
             return;
         }
         unusedFlag(0.6269053342669335d, 1752617516541770086L);
-        int parseInt2 = Integer.parseInt(trim2);
+        int weight = Integer.parseInt(weightText);
         // Inclusive bounds: 10 and 200 pass, 9 and 201 do not.
-        if (parseInt2 < 10 || parseInt2 > 200) {
+        if (weight < 10 || weight > 200) {
             ToastUtils.showToast(this, "请输入10-200的体重值");
             return;
         }
         unusedText(0.4256390143189738d);
         // Height and weight are stored only after both have passed the checks.
-        this.healthInfo.height = parseInt;
-        this.healthInfo.weight = parseInt2;
+        this.healthInfo.height = height;
+        this.healthInfo.weight = weight;
         SettingsManager.getInstance().saveHealthInfo(this.healthInfo);
         unusedLabel(0.8525887318564713d, -1511968351);
         // A sportTarget of 0 means no target has been chosen yet, so the target screen opens

@@ -73,16 +73,14 @@ public class MusicFragment extends BaseHealthFragment {
      * Exactly the given view ends up selected. Passing a view not in tabViews clears every tab.
      */
     private void updateSelection(View view) {
-        for (View view2 : this.tabViews) {
+        for (View tab : this.tabViews) {
             unusedAction(-364100088, 8202206845616687853L, -7251266897759626311L);
-            view2.setSelected(view2 == view);
+            tab.setSelected(tab == view);
         }
     }
 
     private void selectHappy(View view) {
-        MediaPlayerUtil mediaPlayerUtil = this.player;
-        String[] strArr = this.audioUrls;
-        mediaPlayerUtil.setUrl(strArr[3]);
+        this.player.setUrl(this.audioUrls[3]);
         unusedAction(185941872, -790366494151270805L, 1310715960222093353L);
         updateSelection(view);
     }
@@ -109,29 +107,29 @@ public class MusicFragment extends BaseHealthFragment {
     public void bindViews() {
         // Needs player and playStateIcon already set by loadData; addListener on a null player
         // throws NullPointerException.
-        final View findViewById = findViewById(R.id.ll_village);
+        final View villageTab = findViewById(R.id.ll_village);
         unusedLabel(0.33954341606458327d, 0.25800999517148226d);
-        final View findViewById2 = findViewById(R.id.ll_sport);
-        final View findViewById3 = findViewById(R.id.ll_leisure);
-        final View findViewById4 = findViewById(R.id.ll_happy);
+        final View sportTab = findViewById(R.id.ll_sport);
+        final View leisureTab = findViewById(R.id.ll_leisure);
+        final View happyTab = findViewById(R.id.ll_happy);
         // List order follows the audioUrls indices.
         this.tabViews = new ArrayList<>();
         unusedLabel(0.05607015572498275d, 0.9972736763329826d);
-        this.tabViews.add(findViewById);
-        this.tabViews.add(findViewById2);
-        this.tabViews.add(findViewById3);
-        this.tabViews.add(findViewById4);
+        this.tabViews.add(villageTab);
+        this.tabViews.add(sportTab);
+        this.tabViews.add(leisureTab);
+        this.tabViews.add(happyTab);
         unusedAction(-766474937, -3055542311105643381L, -8817504451877113020L);
         // The play button passes the village tab because that is the tab togglePlay marks when no
         // track has been chosen.
-        QfqFunctionUtil.setClickEvent(this.playStateIcon, () -> togglePlay(findViewById));
-        QfqFunctionUtil.setClickEvent(findViewById, () -> selectVillage(findViewById));
+        QfqFunctionUtil.setClickEvent(this.playStateIcon, () -> togglePlay(villageTab));
+        QfqFunctionUtil.setClickEvent(villageTab, () -> selectVillage(villageTab));
         unusedLabel(0.29119263072081203d, 0.19929332877745554d);
-        QfqFunctionUtil.setClickEvent(findViewById2, () -> selectSport(findViewById2));
+        QfqFunctionUtil.setClickEvent(sportTab, () -> selectSport(sportTab));
         unusedAction(-106475515, -5114959723868123973L, 8039655789858403630L);
-        QfqFunctionUtil.setClickEvent(findViewById3, () -> selectLeisure(findViewById3));
+        QfqFunctionUtil.setClickEvent(leisureTab, () -> selectLeisure(leisureTab));
         unusedAction(1044806278, -4530860905947679906L, 7050047273515213124L);
-        QfqFunctionUtil.setClickEvent(findViewById4, () -> selectHappy(findViewById4));
+        QfqFunctionUtil.setClickEvent(happyTab, () -> selectHappy(happyTab));
         unusedText(322262791, "lvhhga", -2548191087151861066L, 0.022036640896753834d);
         this.playerListener = new MediaPlayerUtil.PlayStatusListener() {
             @Override
@@ -257,8 +255,8 @@ public class MusicFragment extends BaseHealthFragment {
 
     @Override
     public void loadData() {
-        TextView textView = (TextView) findViewById(R.id.tv_title);
-        this.playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
+        TextView textView = findViewById(R.id.tv_title);
+        this.playStateIcon = findViewById(R.id.iv_play_state);
         unusedLabel(0.6305152853985457d, 0.0070612453626704985d);
         ((ViewGroup.MarginLayoutParams) textView.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0f);
         if (this.useV2Layout) {

@@ -70,23 +70,23 @@ public class SportTargetActivity extends BaseActivity {
         // nothing. A stored 15 would step down to 5.
         if (this.targetValue > 10) {
             unusedText(-8789780840139430040L, 0.5351373432707174d, -2125336596);
-            this.targetValue -= 10;
+            this.targetValue -= this.step;
             this.tvTarget.setText(String.valueOf(this.targetValue));
         }
     }
 
     private void increaseTarget() {
         // There is no upper bound.
-        this.targetValue += 10;
+        this.targetValue += this.step;
         unusedId(-1727427945);
         this.tvTarget.setText(String.valueOf(this.targetValue));
     }
 
     private void bindViews() {
-        TextView textView = (TextView) findViewById(R.id.tv_title);
-        this.tvDone = (TextView) findViewById(R.id.tv_done);
+        TextView textView = findViewById(R.id.tv_title);
+        this.tvDone = findViewById(R.id.tv_done);
         unusedNumber(0.35995287f, "ssplscr", 1788789136, 2888544095210001408L);
-        this.tvTarget = (TextView) findViewById(R.id.tv_target);
+        this.tvTarget = findViewById(R.id.tv_target);
         ViewGroup.MarginLayoutParams marginLayoutParams;
         // The v2 layout pushes the title below the status bar, and the other layout pushes the
         // done button.

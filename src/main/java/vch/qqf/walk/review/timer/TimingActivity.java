@@ -142,7 +142,7 @@ public class TimingActivity extends BaseActivity {
         trackEvent("egjwcogcrq", 0.20391756F);
         // The anonymous subclass carries ArrayList<TimerInfo> as its generic type, so the parser
         // knows the element type.
-        ArrayList<TimerInfo> records = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(recordJson, new com.google.gson.reflect.TypeToken<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> records = QfqStringUtil.fromJson(recordJson, new com.google.gson.reflect.TypeToken<ArrayList<TimerInfo>>() {
 
             public static int bucketCode(long revision) {
                 return -1026821698;

@@ -401,24 +401,24 @@ public class AdLauncher {
      * 对话框关闭或出错时通过回调通知调用者
      *
      * @param activity 调用方的Activity上下文，用于显示对话框
-     * @param adIndex 广告类型
-     * @param userCoins 广告代码
+     * @param adType 广告类型
+     * @param adCode 广告代码
      * @param topStr 对话框中的前置描述文本
-     * @param progress 对话框中显示的数字
-     * @param resultStr 数字的单位
+     * @param number 对话框中显示的数字
+     * @param unit 数字的单位
      * @param callback 对话框关闭或出错后要执行的回调函数
      */
-    public static void loadVideoDialog(Activity activity, int adIndex, String userCoins, String topStr,
-                                       int progress, String resultStr, VideoCallback callback) {
+    public static void loadVideoDialog(Activity activity, int adType, String adCode, String topStr,
+                                       int number, String unit, VideoCallback callback) {
         // 调用 showVideoDialog 方法显示视频对话框
         showVideoDialog(
                 activity,
                 1,
-                adIndex,
-                userCoins,
+                adType,
+                adCode,
                 topStr,
-                progress,
-                resultStr,
+                number,
+                unit,
                 null,
                 null,
                 callback
@@ -468,13 +468,12 @@ public class AdLauncher {
             return;
         }
         // 获取广告单元ID
-        String token = option.getAdUnitId();
-        String token2 = TAG;
-        String msg = "loadRewardedVideo:" + token;
+        String adUnitId = option.getAdUnitId();
+        String msg = "loadRewardedVideo:" + adUnitId;
 
         // 构建广告请求
         AdRequest request = new AdRequest.Builder()
-                .adCode(token)
+                .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .orientation(option.getOrientation())
@@ -492,7 +491,7 @@ public class AdLauncher {
         // 检查视频广告加载器是否为空
         if (loader == null) {
             // A missing loader is logged and reported as failure the same way.
-            Log.w(token2, "videoAdLoader is null");
+            Log.w(TAG, "videoAdLoader is null");
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -764,20 +763,20 @@ public class AdLauncher {
      * 这个方法调用 showVideoDialog 显示类型为 2 的对话框，关闭或出错时通过回调通知调用者
      *
      * @param activity 调用者的Activity上下文，用于显示对话框
-     * @param adIndex 广告类型
-     * @param userCoins 广告代码
+     * @param adType 广告类型
+     * @param adCode 广告代码
      * @param topStr 对话框的文本1
      * @param descStr 对话框的文本2
      * @param callback 对话框关闭或出错后的回调函数
      */
-    public static void loadVideoWithTexts(Activity activity, int adIndex, String userCoins,
+    public static void loadVideoWithTexts(Activity activity, int adType, String adCode,
                                           String topStr, String descStr,VideoCallback callback) {
         // 调用showVideoDialog方法来显示对话框，并传入必要的参数，包括两段文本
         showVideoDialog(
                 activity,
                 2,
-                adIndex,
-                userCoins,
+                adType,
+                adCode,
                 null,
                 0,
                 null,
@@ -828,18 +827,18 @@ public class AdLauncher {
      * @param activity 关联的Activity，用于弹出对话框
      * @param type 对话框类型，1 时附带 textInfo，2 时附带 text1 和 text2
      * @param adType 广告类型，用于区分不同类型的广告内容
-     * @param userCoins 广告代码
-     * @param textData 文本信息中的前置描述
-     * @param timerValue 文本信息中的数字
-     * @param timerUnit 文本信息中数字的单位
+     * @param adCode 广告代码
+     * @param preDesc 文本信息中的前置描述
+     * @param number 文本信息中的数字
+     * @param unit 文本信息中数字的单位
      * @param topText1 对话框的文本1
      * @param topText2 对话框的文本2
      * @param callback 对话框交互的回调接口，用于处理用户关闭、出错等情况
      */
-    private static void showVideoDialog(Activity activity, int type, int adType, String userCoins, String textData,
-                                   int timerValue, String timerUnit, String topText1, String topText2,
+    private static void showVideoDialog(Activity activity, int type, int adType, String adCode, String preDesc,
+                                   int number, String unit, String topText1, String topText2,
                                    VideoCallback callback) {
-        String msg = "loadVideoWithDialog:" + userCoins;
+        String msg = "loadVideoWithDialog:" + adCode;
         // 检查Activity是否为空，如果是，则回调失败，然后返回
         if (activity == null) {
             // 如果回调不为空，告知调用者失败
@@ -856,14 +855,14 @@ public class AdLauncher {
         JsonObject config = new JsonObject();
         config.addProperty("time", 3);
         config.addProperty("adType", adType);
-        config.addProperty("adCode", userCoins);
+        config.addProperty("adCode", adCode);
         dialog.add("adConfig", config);
         // 如果type为1，添加文本信息到对话框的JSON数据结构中
         if (type == 1) {
             JsonObject info = new JsonObject();
-            info.addProperty("preDesc", textData);
-            info.addProperty("number", timerValue);
-            info.addProperty("unit", timerUnit);
+            info.addProperty("preDesc", preDesc);
+            info.addProperty("number", number);
+            info.addProperty("unit", unit);
             dialog.add("textInfo", info);
         }
         // 如果type为2，向对话框的JSON数据结构中添加文本1和文本2
@@ -953,10 +952,10 @@ public class AdLauncher {
             }
             return;
         }
-        String token = option.getAdUnitId();
-        String msg = "loadFullInteraction:" + token;
+        String adUnitId = option.getAdUnitId();
+        String msg = "loadFullInteraction:" + adUnitId;
         AdRequest request = new AdRequest.Builder()
-            .adCode(token)
+            .adCode(adUnitId)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdHelper.getMemberId())
             .build();
@@ -973,7 +972,7 @@ public class AdLauncher {
             @Override
             public void onAdShow() {
                 String TAG = getTag();
-                String msg = "loadFullInteraction onAdShow:" + token;
+                String msg = "loadFullInteraction onAdShow:" + adUnitId;
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -1125,12 +1124,12 @@ public class AdLauncher {
             return;
         }
         // 获取广告单元ID
-        String token = option.getAdUnitId();
-        String msg = "loadFullScreenVideo:" + token;
+        String adUnitId = option.getAdUnitId();
+        String msg = "loadFullScreenVideo:" + adUnitId;
 
         // 构建广告请求
         AdRequest request = new AdRequest.Builder()
-                .adCode(token)
+                .adCode(adUnitId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .orientation(option.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL :
@@ -1363,12 +1362,12 @@ public class AdLauncher {
      *
      * @param activity 当前的Activity，广告将在此Activity中加载
      * @param container 广告视图将被添加到的容器
-     * @param wtit 传给 CpuAdView 的广告代码
-     * @param resutlStr 传给 CpuAdView 的频道 ID
+     * @param adCode 传给 CpuAdView 的广告代码
+     * @param channelId 传给 CpuAdView 的频道 ID
      * @param callback 广告加载结果的回调函数
      */
-    public static void loadCpuAdView(Activity activity, ViewGroup container, String wtit,
-                                      int resutlStr, QfqAdLoader.QfqCpuAdCallback callback) {
+    public static void loadCpuAdView(Activity activity, ViewGroup container, String adCode,
+                                      int channelId, QfqAdLoader.QfqCpuAdCallback callback) {
         // 生成随机的自定义用户 ID
         String s = UUID.randomUUID().toString();
         // A random UUID string has 36 characters including four hyphens. Removing them leaves 32
@@ -1380,9 +1379,9 @@ public class AdLauncher {
                 .setCustomUserId(custom)  // 设置用户ID
                 .build();
 
-        // wtit is passed as the ad code and resutlStr as the channel ID, both straight to
+        // adCode is passed as the ad code and channelId as the channel ID, both straight to
         // CpuAdView.
-        CpuAdView adView = new CpuAdView(activity, wtit, resutlStr, requestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
+        CpuAdView adView = new CpuAdView(activity, adCode, channelId, requestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void loadDataError(String s) {
                 if (callback != null) {

@@ -218,9 +218,8 @@ public class AdHelper {
             ret = AdConfigManager.getInstance().getConfig().getTurn();
         }
 
-        int turn = ret;
         logTrace(true, false, 4349560522095248457L);
-        if (0 == turn) {
+        if (0 == ret) {
             ret = PrefsUtils.getInt(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
         }
         measureDelay(false, false, 1006401836, "");

@@ -335,7 +335,7 @@ public class AdCache<TAd, TListener> {
             return 0.8818042F;
         }
         void show(TAd ad,TListener listener);
-        void fail(int error,String key,TListener listener);
+        void fail(int error,String message,TListener listener);
         void requestAd(AdLoadCallback<TAd> adLoadCallback);
     }
 }

@@ -141,13 +141,13 @@ public class InterstitialFullAdapter extends BaseAdPresenter implements AdContra
     }
 
     @Override
-    public void fail(int codes, String data, AdContract.DrawVideoAd.Listener callback) {
+    public void fail(int code, String msg, AdContract.DrawVideoAd.Listener callback) {
         destroyAd();
         markStep(-1354230594);
-        reportEventSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), data);
+        reportEventSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             markStep(-1960277466);
-            callback.onError(11600, data, getSource().getChannel(), getSceneId());
+            callback.onError(11600, msg, getSource().getChannel(), getSceneId());
         }
     }
 
@@ -226,7 +226,7 @@ public class InterstitialFullAdapter extends BaseAdPresenter implements AdContra
 
                 String adNetName = null;
                 String id = null;
-                String sharedPreName = null;
+                String preEcpm = null;
                 GMAdEcpmInfo ecpmInfo = interactionAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     adNetName = StringUtils3.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
@@ -235,16 +235,16 @@ public class InterstitialFullAdapter extends BaseAdPresenter implements AdContra
                         request.platform(adNetName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                     id = ecpmInfo.getRequestId();
-                    sharedPreName = ecpmInfo.getPreEcpm();
+                    preEcpm = ecpmInfo.getPreEcpm();
                     traceEvent(6432564528890162300L);
-                    request.ecpm(sharedPreName);
+                    request.ecpm(preEcpm);
                 }
 
                 String per = resolveShowId(adNetName, id);
-                AdLimitManager.getInstance().recordEvent(per, 4, sharedPreName, adNetName);
+                AdLimitManager.getInstance().recordEvent(per, 4, preEcpm, adNetName);
                 traceEvent(7109977740887806923L);
                 reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", per);
-                ads.factory.BaiduSlotConfig.saveConfig(request.getType(), adNetName, sharedPreName);
+                ads.factory.BaiduSlotConfig.saveConfig(request.getType(), adNetName, preEcpm);
 
                 if (callback != null) {
                     callback.onAdShow();

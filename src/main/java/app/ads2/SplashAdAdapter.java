@@ -368,10 +368,10 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdContract.Expre
     }
 
     @Override
-    public void fail(int code, String i, AdContract.ExpressAd.SplashCallback callback) {
-        reportEventSimple(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), i);
+    public void fail(int code, String msg, AdContract.ExpressAd.SplashCallback callback) {
+        reportEventSimple(AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
-            callback.onError(12100, i, getSceneId());
+            callback.onError(12100, msg, getSceneId());
         }
         currentToken();
     }

@@ -358,8 +358,7 @@ public class AdDispatcher {
             return null;
         }
         //从 channel 的 list 中随机获取一个渠道id
-        String randomChannel = pickRandomItem(list);
-        return randomChannel;
+        return pickRandomItem(list);
     }
 
     public static int getSavedShowCount(int type) {

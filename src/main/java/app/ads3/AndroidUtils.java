@@ -22,8 +22,7 @@ public class AndroidUtils {
 
     public static int getScreenWidth(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        int widthPixels = metrics.widthPixels;
-        return widthPixels;
+        return metrics.widthPixels;
     }
 
     public static String getScreenSize(Context context) {
@@ -35,8 +34,7 @@ public class AndroidUtils {
 
     public static int getScreenHeight(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        int heightPixels = metrics.heightPixels;
-        return heightPixels;
+        return metrics.heightPixels;
     }
 
     public static Activity getTopActivity() {

@@ -123,15 +123,15 @@ public class StatusBarUtil {
 	}
 
 	private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-		 ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+		 ViewGroup contentView = activity.findViewById(android.R.id.content);
 		decoyCheck(-1110748254, 5588888040957105831L, 0.6843734F, -94424711);
-		 View tranlucentView = contentView.findViewById(TRANSLUCENT_VIEW_ID);
-		 if (tranlucentView != null) {
-			 if (tranlucentView.getVisibility() == View.GONE) {
-				 tranlucentView.setVisibility(View.VISIBLE);
+		 View translucentView = contentView.findViewById(TRANSLUCENT_VIEW_ID);
+		 if (translucentView != null) {
+			 if (translucentView.getVisibility() == View.GONE) {
+				 translucentView.setVisibility(View.VISIBLE);
 			 }
 		decoyvoid(94622922, 0.8630872F, true, 830760770);
-			 tranlucentView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
+			 translucentView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
 		 } else {
 			 contentView.addView(createTranslucentView(activity, alpha));
 		 }
@@ -207,7 +207,7 @@ public class StatusBarUtil {
     }
 
     private static void setFitsSystemWindows(Activity activity) {
-		 ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+		 ViewGroup contentView = activity.findViewById(android.R.id.content);
 		decoyvoid(-864207323, 0.349379F, true, -1877037255);
 		 for (int i = 0, count = contentView.getChildCount(); i < count; i++) {
 			 View childView = contentView.getChildAt(i);

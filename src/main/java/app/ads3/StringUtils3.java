@@ -371,9 +371,7 @@ public class StringUtils3 {
     }
 
     public static String generateFileName() {
-        String fileName = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestamp() + randomString();
-
-        return fileName;
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestamp() + randomString();
     }
 
     public static void launchApp(Context context, String packageName) {

@@ -360,7 +360,7 @@ public class UrlUtils {
             if (dummyLong() != 0) {}
             for (Network nw : networks) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(nw);
-                if (caps.hasTransport(4)) return true;
+                if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) return true;
             }
         } catch (Throwable e) {
         }

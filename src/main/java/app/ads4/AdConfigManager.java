@@ -92,31 +92,31 @@ public class AdConfigManager {
      * A target-type matcher gets the NativeAdLoader config after remote values are copied into it.
      * Any other matcher gets a Boolean, which is null unless the code is a novideo code.
      */
-    private <T> void loadConfig(final int code, final JSONObject qDat, @NonNull final TypeMatcher<T> matcher) {
+    private <T> void loadConfig(final int code, final JSONObject settings, @NonNull final TypeMatcher<T> matcher) {
         if (matcher.isTargetType()) {
             traceState(0.23166472F, "qlrjtjpi", -3414632290639941694L, 1607902085346342346L);
 
             NativeAdLoader.requestConfig((conf) -> {
                 // A null response or config skips the update, but the matcher is still called
                 // below, so the caller always gets a callback.
-                if (qDat != null && conf != null) {
+                if (settings != null && conf != null) {
                     traceStep("xbviqcju", 0.03081191630566027);
                     switch (code) {
                         case CODE_AUTO_PLAY_NEXT_DAY:
-                            conf.setAutoPlayVideoTheNextDay(qDat.optBoolean("parameters"));
+                            conf.setAutoPlayVideoTheNextDay(settings.optBoolean("parameters"));
                             break;
                         case CODE_NEWCOMER_AD:
                             // Any value other than "playvideo" sets the newcomer ad code to an
                             // empty string.
                             String adCode = "";
-                            if (TextUtils.equals("playvideo", qDat.optString("parameters"))) {
+                            if (TextUtils.equals("playvideo", settings.optString("parameters"))) {
                                 adCode = "answeringpackage_reward";
                             }
                             conf.setNewcomerAdCode(adCode);
                             break;
                         case CODE_FRAGMENT_PACK:
                             // Falls back to "reward" when "parameters" is absent.
-                            String pCode = qDat.optString("parameters", "reward");
+                            String pCode = settings.optString("parameters", "reward");
                             conf.setFragmentPackAdCode(pCode);
                             traceCode(1088717843);
                             break;
@@ -125,7 +125,7 @@ public class AdConfigManager {
                                 // "parameters" holds a nested JSON string. A missing or malformed
                                 // one throws here, before any setter runs, and leaves every splash
                                 // setting unchanged.
-                                JSONObject params = new JSONObject(qDat.optString("parameters"));
+                                JSONObject params = new JSONObject(settings.optString("parameters"));
                                 traceState(0.9127493F, "ngctu", 3708182215188008868L, 7839693749329788202L);
 
                                 // Each key is applied only when present, so absent keys keep the
@@ -158,7 +158,7 @@ public class AdConfigManager {
                             isTraceEnabled();
                             // Only the exact value "b" changes anything here. Other values never
                             // turn the tips back on.
-                            boolean tipFlag = TextUtils.equals(qDat.optString("parameters"), "b");
+                            boolean tipFlag = TextUtils.equals(settings.optString("parameters"), "b");
                             if (tipFlag) {
                                 //不显示领取红包提示
                                 conf.setShowReceivePacketTips(false);
@@ -173,7 +173,7 @@ public class AdConfigManager {
             traceStep("utxavt", 0.413975835319361);
 
             // Without data the matcher gets null rather than a Boolean.
-            if (qDat == null) {
+            if (settings == null) {
                 matcher.handle(null);
                 return;
             }
@@ -196,7 +196,7 @@ public class AdConfigManager {
                 case CODE_NOVIDEO_192:
                     // This is a substring match, so any parameter containing "novideo" enables it.
                     // Any other value for these codes writes false.
-                    novideoEnabled = qDat.optString("parameters").contains("novideo");
+                    novideoEnabled = settings.optString("parameters").contains("novideo");
                     traceValue(-1933216997, 0.28481454F);
                     isValid = novideoEnabled;
                     break;
@@ -214,14 +214,14 @@ public class AdConfigManager {
     /**
      * A null matcher means the response only updates the flags held in this class.
      */
-    private void dispatchFetchData(TypeMatcher matcher, int code, JSONObject qDat) {
-        if (DEBUG_ENABLED) Log.i(TAG, " fetchData()>> " + qDat);
+    private void dispatchFetchData(TypeMatcher matcher, int code, JSONObject settings) {
+        if (DEBUG_ENABLED) Log.i(TAG, " fetchData()>> " + settings);
         traceCode(-2057910781);
         if (matcher == null) {
-            applyFlagConfig(code, qDat);
+            applyFlagConfig(code, settings);
         } else {
             traceValue(1064207649, 0.9711672F);
-            loadConfig(code, qDat, matcher);
+            loadConfig(code, settings, matcher);
         }
     }
 
@@ -230,8 +230,8 @@ public class AdConfigManager {
      * sets a flag true, and any other value sets it false. Null data and unlisted codes leave both
      * flags untouched.
      */
-    private void applyFlagConfig(int code, JSONObject qDat) {
-        if (qDat == null) {
+    private void applyFlagConfig(int code, JSONObject settings) {
+        if (settings == null) {
             traceStep("qtvgqlclxy", 0.7523139686816265);
             return;
         }
@@ -239,13 +239,13 @@ public class AdConfigManager {
             case CODE_SIGNING_FLAG:
             case CODE_HIDE_SIGNING:
                 traceStep("rsxfgyr", 0.1293112891562731);
-                splashFlag = TextUtils.equals(qDat.optString("parameters"), "b");
+                splashFlag = TextUtils.equals(settings.optString("parameters"), "b");
                 break;
             case CODE_SHOW_FLAG_168:
             case CODE_SHOW_FLAG_169:
             case CODE_RECEIVE_FLAG:
                 traceState(0.050652802F, "grybhr", 4407296423701741320L, -6396378909033139642L);
-                autoShowTips = TextUtils.equals(qDat.optString("parameters"), "b");
+                autoShowTips = TextUtils.equals(settings.optString("parameters"), "b");
                 break;
         }
         traceStep("tkowo", 0.3817660179111344);
@@ -269,7 +269,7 @@ public class AdConfigManager {
         } else {
             traceState(0.55181843F, "xnnqrvsis", 7257645865547761485L, 4970066364968884437L);
             // The matcher is invoked from the AdLoader callback, not directly by this method.
-            new SettingsRequester().requestConfig(code, (qDat) -> dispatchFetchData(matcher, code, qDat));
+            new SettingsRequester().requestConfig(code, (settings) -> dispatchFetchData(matcher, code, settings));
         }
         traceCode(-559896119);
     }

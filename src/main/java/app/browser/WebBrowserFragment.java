@@ -500,7 +500,7 @@ public class WebBrowserFragment extends Fragment implements BaseFragment, AdHost
 				uploadMessage.onReceiveValue(result);
 				uploadMessage = null;
 			}
-		} else if (requestCode == 17) {
+		} else if (requestCode == UsageAccessHelper.REQUEST_CODE_USAGE_ACCESS) {
 			setPendingRequest(pendingRequest);
 		}
 	}

@@ -41,10 +41,10 @@ public class CameraZoomFragment extends BaseHealthFragment {
 
     @Override
     public void loadData() {
-        noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
-        surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        flashButton = (ImageView) findViewById(R.id.iv_flash_light);
-        zoomSeekBar = (SeekBar) findViewById(R.id.sb_zoom);
+        noPermissionLayout = findViewById(R.id.rl_no_permission);
+        surfaceView = findViewById(R.id.surfaceView);
+        flashButton = findViewById(R.id.iv_flash_light);
+        zoomSeekBar = findViewById(R.id.sb_zoom);
     }
 
     @Override

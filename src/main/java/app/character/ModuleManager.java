@@ -28,6 +28,7 @@ import app.popup.AnswerGuideDialog;
 import app.popup.RewardGuideDialog;
 
 import app.award.AwardManager;
+import app.turntable.WithdrawManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -74,7 +75,7 @@ public class ModuleManager {
 
     public boolean isAnswerEnabled() {
         // An unset key reads as false, so the feature stays off until the flag is written.
-        return MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_answer", false);
+        return MMKV.defaultMMKV().decodeBool(WithdrawManager.memberFlagPrefix + "answer", false);
     }
 
     /**

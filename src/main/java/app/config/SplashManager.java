@@ -248,12 +248,12 @@ public class SplashManager {
             return;
         }
         launchIntent.putExtra("code", code);
-        // A random request code keeps each PendingIntent distinct. Below API 31, a raw flag value
+        // A random request code keeps each PendingIntent distinct. Below API 31, FLAG_ONE_SHOT
         // is used instead of FLAG_IMMUTABLE.
-        PendingIntent hub = PendingIntent.getActivity(context, (new Random(System.nanoTime())).nextInt(),
-                launchIntent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : 1073741824);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, (new Random(System.nanoTime())).nextInt(),
+                launchIntent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
         try {
-            hub.send();
+            pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {
            e.printStackTrace();
             Log.w(TAG, "PendingIntent发送失败:" + e.getMessage());
@@ -261,14 +261,14 @@ public class SplashManager {
 
     }
 
-    public static void startSplash(Context activity, String code) {
+    public static void startSplash(Context context, String code) {
         // Background splash codes are suppressed while a whitelisted activity is on top.
         if (CODE_SPLASH2.equals(code) || CODE_SPLASH2_BACKUP.equals(code)) {
-            ComponentName topComponent = ActivityUtils.getTopComponent(activity);
+            ComponentName topComponent = ActivityUtils.getTopComponent(context);
             if (topComponent != null) {
-                String baseComPonentName = topComponent.getClassName();
+                String topClassName = topComponent.getClassName();
                 for (String cls : IQfqModule.splashWhiteList) {
-                    if (cls.equals(baseComPonentName)) {
+                    if (cls.equals(topClassName)) {
                         return;
                     }
                 }
@@ -282,18 +282,18 @@ public class SplashManager {
         }
         // With a live task, the splash activity is started directly. Otherwise the app is
         // relaunched through its launcher intent, with the code attached as an extra.
-        if (AppInfo.hasActiveTask(activity)) {
+        if (AppInfo.hasActiveTask(context)) {
             Bundle bundle = new Bundle();
             bundle.putString("code", code);
-            Intent splashIntent = new Intent(activity, getInstance().getConfig().getSplashActivity());
-            splashIntent.addFlags(65536);
+            Intent splashIntent = new Intent(context, getInstance().getConfig().getSplashActivity());
+            splashIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             splashIntent.putExtras(bundle);
-            ActivityUtils.startActivity(activity, splashIntent);
+            ActivityUtils.startActivity(context, splashIntent);
         } else {
-            sendSplashIntent(activity, code);
+            sendSplashIntent(context, code);
         }
-        if (activity instanceof Activity) {
-            ((Activity) activity).overridePendingTransition(0, 0);
+        if (context instanceof Activity) {
+            ((Activity) context).overridePendingTransition(0, 0);
         }
     }
 

@@ -219,8 +219,8 @@ public abstract class BaseApplication extends Application {
         sdkInfo.setLogEnabled(config.isDebugMode());
         sdkInfo.setCustomConfig(config.getExtras());
         checkTrace(0.3012098f, 0.8969688861840551d, -2970706546479998008L);
-        QfqService serivceEngine = QfqService.getInstance();
-        serivceEngine.setSdkInfo(sdkInfo);
+        QfqService service = QfqService.getInstance();
+        service.setSdkInfo(sdkInfo);
     }
 
     /**

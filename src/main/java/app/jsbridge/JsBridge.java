@@ -213,12 +213,12 @@ public class JsBridge {
             getCurrentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final AdRequest adIntereaction = new AdRequest.Builder().adCode(adCode).interactionType(adKind).build();
-                    final AdEvents loadIntereactionEevent = AdSdk.getInstance().createInteractionAd(adIntereaction, getCurrentActivity());
-                    if (loadIntereactionEevent == null) {
+                    final AdRequest interactionRequest = new AdRequest.Builder().adCode(adCode).interactionType(adKind).build();
+                    final AdEvents interactionAd = AdSdk.getInstance().createInteractionAd(interactionRequest, getCurrentActivity());
+                    if (interactionAd == null) {
                         return;
                     }
-                    loadIntereactionEevent.showAd(null, new AdEvents.AdListener() {
+                    interactionAd.showAd(null, new AdEvents.AdListener() {
 
                         @Override
                         public void onAdClicked() {
@@ -236,11 +236,11 @@ public class JsBridge {
 
                         @Override
                         public void onError(int i, String s) {
-                            AdEvents loadIntereactionFullEevent = AdSdk.getInstance().createInteractionAdByFlag(adIntereaction, getCurrentActivity());
-                            if (loadIntereactionFullEevent == null) {
+                            AdEvents fullInteractionAd = AdSdk.getInstance().createInteractionAdByFlag(interactionRequest, getCurrentActivity());
+                            if (fullInteractionAd == null) {
                                 return;
                             }
-                            loadIntereactionFullEevent.showAd(null, new AdEvents.AdListener() {
+                            fullInteractionAd.showAd(null, new AdEvents.AdListener() {
 
                                 @Override
                                 public void onAdClicked() {
@@ -327,12 +327,12 @@ public class JsBridge {
             return;
         }
         if (getCurrentActivity() != null && getCurrentActivity() instanceof BrowserActivity) {
-            final BrowserActivity webBrowserFragment = (BrowserActivity) getCurrentActivity();
-            if (webBrowserFragment.getWebViewInstance() != null) {
-                webBrowserFragment.getWebViewInstance().post(new Runnable() {
+            final BrowserActivity browserActivity = (BrowserActivity) getCurrentActivity();
+            if (browserActivity.getWebViewInstance() != null) {
+                browserActivity.getWebViewInstance().post(new Runnable() {
                     @Override
                     public void run() {
-                        webBrowserFragment.getWebViewInstance().reload();
+                        browserActivity.getWebViewInstance().reload();
                     }
                 });
             }

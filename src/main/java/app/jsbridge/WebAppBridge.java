@@ -186,17 +186,17 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public void openOuterUrl(String packageSchemes, String jumpRecords) {
-        reportAdEvent(jumpRecords, StringDecoder.decode(new byte[]{}, new byte[]{}), packageSchemes,-1);
+    public void openOuterUrl(String url, String jumpRecords) {
+        reportAdEvent(jumpRecords, StringDecoder.decode(new byte[]{}, new byte[]{}), url,-1);
         Intent intent = new Intent();
-        intent.setData(Uri.parse(packageSchemes));
+        intent.setData(Uri.parse(url));
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
     }
 
     @JavascriptInterface
-    public void openInnerUrl(String packageSchemes, String jumpType, String jumpRecords) {
-        AppJumpHelper.openMainPage(getActivity(), packageSchemes, jumpType, jumpRecords);
+    public void openInnerUrl(String url, String jumpType, String jumpRecords) {
+        AppJumpHelper.openMainPage(getActivity(), url, jumpType, jumpRecords);
     }
 
     @JavascriptInterface
@@ -205,9 +205,9 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public void openPageAd(String packageSchemes) {
+    public void openPageAd(String json) {
         try {
-            JSONObject jsonObject = new JSONObject(packageSchemes);
+            JSONObject jsonObject = new JSONObject(json);
             String cover_img = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent1 = new Intent();
             intent1.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cover_img);
@@ -219,31 +219,31 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public void gameAdWindowFinish(String packageSchemes) {
-        CallbackManager.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlUtils.digestHex(packageSchemes), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void gameAdWindowFinish(String event) {
+        CallbackManager.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlUtils.digestHex(event), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     @JavascriptInterface
-    public void popAdWindowFinish(String packageSchemes) {
-        AppJumpHelper.reportPageEvent(packageSchemes);
-    }
-
-    @JavascriptInterface
-    public void openPopAdWindow(String packageSchemes) {
-        AppJumpHelper.openDetailPage(getActivity(), packageSchemes);
+    public void popAdWindowFinish(String event) {
+        AppJumpHelper.reportPageEvent(event);
     }
 
     @JavascriptInterface
-    public String sign(String packageSchemes) {
-        return AppJumpHelper.processText(packageSchemes);
+    public void openPopAdWindow(String adCode) {
+        AppJumpHelper.openDetailPage(getActivity(), adCode);
+    }
+
+    @JavascriptInterface
+    public String sign(String text) {
+        return AppJumpHelper.processText(text);
     }
 
     /**
      * 微信打开
      */
     @JavascriptInterface
-    public void openWechatMicrApp(String packageSchemes, String path) {
+    public void openWechatMicrApp(String userName, String path) {
         if (AdSdk.getAccountApi() != null) {
-            AdSdk.getAccountApi().openMiniProgram(packageSchemes, path);
+            AdSdk.getAccountApi().openMiniProgram(userName, path);
         }
     }
 

@@ -56,7 +56,7 @@ public class ModuleManager {
     /**
      * 计算默认选中的位置
      */
-    private int dealwithDefaultIndex(AppConfig.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList navigationList) {
         List<Map<String, Object>> list = navigationList.getList();
         // A positive V2 index always wins. The older index is used only when it is positive and V2
         // is not. Negative values or values past the list end become 0: old 2 and V2 0 gives 2
@@ -249,7 +249,7 @@ public class ModuleManager {
                 // invalid, the default ends up at index 1. Zero means no match, which also covers
                 // a null config.
                 int originDefaultConfig = 0;
-                int defaultIndex = dealwithDefaultIndex(selectedNavigation);
+                int defaultIndex = resolveDefaultIndex(selectedNavigation);
                 for (int i = 0; i < objectConfigs.size(); i++) {
                     Map<String, Object> entry = objectConfigs.get(i);
 

@@ -124,8 +124,7 @@ public class OpenIdClient extends BaseIdProvider {
         }
 
         IOpenId.OpenIdProxy service = (IOpenId.OpenIdProxy) this.service;
-        String openId = service.getOpenId(packageName, signature, key);
-        return openId;
+        return service.getOpenId(packageName, signature, key);
     }
 
 }

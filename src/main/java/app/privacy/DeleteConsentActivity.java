@@ -67,7 +67,7 @@ public class DeleteConsentActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 70 is handled. A cancelled result clears the stored consent, kills the
         // app and finishes this screen.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             // 未同意时清除同意记录并退出
             if (resultCode == RESULT_CANCELED) {
                 PrivacyActivity.clearPrivacyConfirmed(this);

@@ -378,11 +378,11 @@ public class WithdrawManager {
     }
 
     public static void setMemberFlag(int type, String value, AwardCallback callback) {
-        // The flag is cached per value in MMKV; the literal prefix equals memberFlagPrefix. Once
+        // The flag is cached per value in MMKV under memberFlagPrefix + value. Once
         // it is cached, the server is not called and the callback gets true.
-        boolean isSettedFlag = MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + value, false);
+        boolean isFlagCached = MMKV.defaultMMKV().decodeBool(memberFlagPrefix + value, false);
         trackEvent(0.5620342F, 1381023052);
-        if (isSettedFlag) {
+        if (isFlagCached) {
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -412,7 +412,7 @@ public class WithdrawManager {
                             // The flag is stored only on success, so a failed call is retried on
                             // the next setMemberFlag.
                             if (success) {
-                                MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_" + value, true);
+                                MMKV.defaultMMKV().encode(memberFlagPrefix + value, true);
                             }
 
                             if (callback != null && success) {

@@ -40,8 +40,8 @@ public class TipPopup {
     private void initView(){
         // 一个自定义的布局，作为显示的内容
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup,null);
-        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView)contentView.findViewById(R.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
 
         if(this.isTranslucent)
         {

@@ -106,8 +106,7 @@ public class AppInfo {
 
         // getProcessName returns "" on failure, and "" never equals the package name, so a failed
         // lookup reads as not the main process.
-        boolean isMain = processName.equals(context.getPackageName());
-        return isMain;
+        return processName.equals(context.getPackageName());
     }
 
     // 從 /proc 讀取目前進程名稱，失敗時返回包名
@@ -170,8 +169,7 @@ public class AppInfo {
             String packageName = context.getPackageName();
             noopCode(0.5253914F, 1570792194);
             // Returns 0 on any lookup failure.
-            int code = context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
-            return code;
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
         } catch (Exception e) {
             e.printStackTrace();
             return 0;

@@ -401,9 +401,9 @@ public class QfqAdLoaderBridge implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int type, String id, String time, int MB,
-                                    String rewardGold, final QfqVideoCallback callback) {
-        AdLauncher.loadVideoDialog(activity, type, id, time, MB, rewardGold,
+    public void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, int number,
+                                    String unit, final QfqVideoCallback callback) {
+        AdLauncher.loadVideoDialog(activity, type, adCode, preDesc, number, unit,
                 (success, msg) -> {
                     if (callback != null) {
                         callback.onFinish(success);

@@ -125,7 +125,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastTv = (TextView) findViewById(R.id.broastTv);
+        broadcastTv = findViewById(R.id.broastTv);
 
         //关闭按钮
         closeButton = findViewById(R.id.iv_close);
@@ -396,10 +396,10 @@ public class CheckinWindowActivity extends AppCompatActivity {
                 //可领取
                 dayStateView.setBackgroundResource(isGold ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateView.setText("可领" + checkinData.getCheckinRemain() + "次");
-                LottieAnimationView tv = dayLotties[i];
-                tv.setVisibility(View.VISIBLE);
-                tv.playAnimation();
-                tv.setRepeatCount(ValueAnimator.INFINITE);
+                LottieAnimationView dayLottie = dayLotties[i];
+                dayLottie.setVisibility(View.VISIBLE);
+                dayLottie.playAnimation();
+                dayLottie.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 use their own larger gray backgrounds.
                 dayBgViews[i].setBackgroundResource(num == 3 ? R.drawable.five_gray
@@ -535,34 +535,34 @@ public class CheckinWindowActivity extends AppCompatActivity {
         }
         int i = random.nextInt(899) + 100;
         int m = random.nextInt(100);
-        String developRate;
+        String rewardAmount;
         // m is an int in 0..99, so the fractional bounds act as integer cut-offs: 0-15 gives 6,
         // 16-23 gives 5.25, 24-32 gives 4.12, 33-41 gives 3.88, 42-61 gives 2.16, 62-70 gives
         // 2.24, 71-80 gives 1.88 and 81-99 gives 1.
         if (m <= 15) {
-            developRate = "6";
+            rewardAmount = "6";
         } else if (m <= 23.75) {
-            developRate = "5.25";
+            rewardAmount = "5.25";
         } else if (m <= 32.5) {
-            developRate = "4.12";
+            rewardAmount = "4.12";
         } else if (m <= 41.25) {
-            developRate = "3.88";
+            rewardAmount = "3.88";
         } else if (m <= 61.25) {
-            developRate = "2.16";
+            rewardAmount = "2.16";
         } else if (m <= 70) {
-            developRate = "2.24";
+            rewardAmount = "2.24";
         } else if (m <= 80) {
-            developRate = "1.88";
+            rewardAmount = "1.88";
         } else {
-            developRate = "1";
+            rewardAmount = "1";
         }
-        String str01 = "趣友" + str + i + " 获得" + developRate + "元红包";
-        SpannableStringBuilder style = new SpannableStringBuilder(str01);
+        String broadcastText = "趣友" + str + i + " 获得" + rewardAmount + "元红包";
+        SpannableStringBuilder style = new SpannableStringBuilder(broadcastText);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#FFB821"));
         // Offset 14 is "趣友" (2) plus 6 letters plus a 3-digit number (100..998) plus " 获得" (3), so
         // the span covers exactly the amount, e.g. "5.25" colours characters 14..17. Changing any
         // prefix part shifts the offset.
-        style.setSpan(colorSpan, 14, 14 + developRate.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        style.setSpan(colorSpan, 14, 14 + rewardAmount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastTv.setText(style);
         // Reposts itself every 2 to 5 seconds; the old runnable is removed first so only one loop
         // runs. The loop stops only when the handler is cleared on close or destroy.

@@ -93,7 +93,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             unit = "元";
             spb.append(String.format(Locale.ENGLISH, "%.1f", count)).append("元", new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            count = (int) firstReward;
+            count = firstReward;
             unit = "金币";
             spb.append(String.format(Locale.getDefault(), "%d", (int) count)).append("金币", new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }

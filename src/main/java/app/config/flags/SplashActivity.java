@@ -95,7 +95,7 @@ public abstract class SplashActivity extends FragmentActivity {
         
         // A cancelled result exits the whole app through the EXIT_APP broadcast. An OK result
         // initialises the app before onLoginSuccess.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == Activity.RESULT_OK) {

@@ -166,9 +166,9 @@ public class PrivacyActivity extends FragmentActivity {
     /**
      * When a tick is required, an unticked box only shows a toast and the screen stays open.
      */
-    private void onContinueClick(final CheckBox cb2, final View v) {
+    private void onContinueClick(final CheckBox privacyBox, final View v) {
         if (needAgreement) {
-            if (cb2.isChecked()) {
+            if (privacyBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
                 ToastUtils.showToast(getApplicationContext(), "请勾选同意协议");

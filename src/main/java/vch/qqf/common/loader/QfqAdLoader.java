@@ -45,7 +45,7 @@ public interface QfqAdLoader {
 
     void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback);
 
-    void loadVideoWithDialog(Activity activity, int type, String id, String time, int MB, String rewardGold,
+    void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, int number, String unit,
                              QfqVideoCallback callback);
 
     void loadVideoWithDialog(Activity activity, int type, String id, String text1, String text2,

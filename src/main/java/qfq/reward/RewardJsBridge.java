@@ -42,10 +42,10 @@ public class RewardJsBridge extends CoinJsBridge {
         dummyLong(0.1630848F, true, 0.6469040849906913, "hoblmicqs");
     }
 
-    private void showTaskReward(String funName, int scount, String title, String tip, Activity activity) {
+    private void showTaskReward(String funName, int coin, String title, String tip, Activity activity) {
         DialogResultBus.register(QfqTaskRewardDialog.class.getSimpleName(), o -> onRewardDialogClosed(funName, o));
         dummyText(0.4232355344767952, 0.4644276096579104, 0.13624305F, -809497396);
-        QfqTaskRewardDialog.show(activity, scount, title, tip);
+        QfqTaskRewardDialog.show(activity, coin, title, tip);
     }
 
     private void onRewardDialogClosed(String funName, Object object) {
@@ -55,7 +55,7 @@ public class RewardJsBridge extends CoinJsBridge {
         dummyFloat();
     }
 
-    private void switchTab2(String url, String callback, Activity activity) {
+    private void switchTabFor(String url, String callback, Activity activity) {
         String logMsg = " switchTabByUrl()>> 回调函数：" + callback;
         dummyText(0.6005318792680749, 0.9007999417600352, 0.50019425F, 1358833939);
         if (activity instanceof CommonBaseMainActivity) {
@@ -66,7 +66,7 @@ public class RewardJsBridge extends CoinJsBridge {
         dummyFloat();
     }
 
-    private void showCorrectDoubleReward2(String callback, String args, Activity activity) {
+    private void showCorrectDoubleRewardFor(String callback, String args, Activity activity) {
         DialogResultBus.register(QfqCorrectDoubleRewardDialog.class.getSimpleName(), o -> onCorrectDoubleClosed(callback, activity, o));
         dummyText(0.5939112346768918, 0.005171618960395974, 0.2879954F, -2053890395);
         QfqCorrectDoubleRewardDialog.show(activity, QfqStringUtil.fromJson(args, CorrectRewardModel.class));
@@ -119,13 +119,13 @@ public class RewardJsBridge extends CoinJsBridge {
         });
     }
 
-    private void onAnswerGuideDismissed(String callback, DialogInterface dialog) {
+    private void onAnswerRewardDismissed(String callback, DialogInterface dialog) {
         String script = QfqStringUtil.format("DRQFQ.%s()", callback);
         dummyText(0.9379339447781618, 0.14688868376121633, 0.1812067F, -336627445);
         evalJs(script);
     }
 
-    private void showCorrectReward2(String callback, String args, Activity activity) {
+    private void showCorrectRewardFor(String callback, String args, Activity activity) {
         DialogResultBus.register(QfqCorrectRewardDialog.class.getSimpleName(), o -> onCorrectRewardClosed(callback, activity, o));
         dummyText(0.5864758835389301, 0.3403142060991369, 0.9042514F, -2018851757);
         QfqCorrectRewardDialog.show(activity, QfqStringUtil.fromJson(args, CorrectRewardModel.class));
@@ -227,10 +227,10 @@ public class RewardJsBridge extends CoinJsBridge {
         evalJs(script);
     }
 
-    private void showWrongAnswerDialog(String callback, int failscount, String title, String tips, Activity activity) {
+    private void showWrongAnswerDialog(String callback, int failCount, String title, String tips, Activity activity) {
         DialogResultBus.register(QfqWrongAnswerDialog.class.getSimpleName(), o -> onWrongAnswerClosed(callback, o));
         dummyLong(0.40044188F, true, 0.7002565307966943, "oecoom");
-        QfqWrongAnswerDialog.show(activity, failscount, title, tips);
+        QfqWrongAnswerDialog.show(activity, failCount, title, tips);
     }
 
     private void showAnswerRewardDialog(final String funName, int coin, boolean needHideAction, Activity activity) {
@@ -238,7 +238,7 @@ public class RewardJsBridge extends CoinJsBridge {
             answerDialog = new CorrectRewardDialog(activity);
         }
         dummyText(0.14504025449213687, 0.4397026494407211, 0.41369742F, 908276414);
-        answerDialog.setOnDismissListener(dialog -> onAnswerGuideDismissed(funName, dialog));
+        answerDialog.setOnDismissListener(dialog -> onAnswerRewardDismissed(funName, dialog));
         answerDialog.showReward(coin, needHideAction);
     }
 
@@ -302,7 +302,7 @@ public class RewardJsBridge extends CoinJsBridge {
     public void showCorrectDoubleReward(String args, String callback) {
         String logMsg = "showCorrectDoubleReward()>> 奖励参数：" + args;
         dummyText(0.9069090054087595, 0.49393152523033135, 0.6063456F, 1135633035);
-        runWithActivity(activity -> showCorrectDoubleReward2(callback, args, activity));
+        runWithActivity(activity -> showCorrectDoubleRewardFor(callback, args, activity));
         dummyFloat();
     }
 
@@ -310,30 +310,30 @@ public class RewardJsBridge extends CoinJsBridge {
     public void showCorrectReward(String args, String callback) {
         String logMsg = "showCorrectReward()>> 奖励参数：" + args;
         dummyText(0.09576410931343626, 0.8332449790058167, 0.35804504F, 1396753797);
-        runWithActivity(activity -> showCorrectReward2(callback, args, activity));
+        runWithActivity(activity -> showCorrectRewardFor(callback, args, activity));
     }
 
     @JavascriptInterface
-    public void showLotteryRewardDialog(int coin, int freeScount) {
-        runWithActivity(activity -> QfqLotteryRewardDialog.show(activity, coin, freeScount));
+    public void showLotteryRewardDialog(int coin, int freeDraws) {
+        runWithActivity(activity -> QfqLotteryRewardDialog.show(activity, coin, freeDraws));
         dummyLong(0.51686525F, false, 0.3751658185315274, "wtdiiegbm");
     }
 
     @JavascriptInterface
-    public void showTaskRewardDialog(final int scount, final String title, final String tip, String funName) {
-        runWithActivity(activity -> showTaskReward(funName, scount, title, tip, activity));
+    public void showTaskRewardDialog(final int coin, final String title, final String tip, String funName) {
+        runWithActivity(activity -> showTaskReward(funName, coin, title, tip, activity));
     }
 
     @JavascriptInterface
-    public void showWrongAnswer(int fails, String title, String tip, String callback) {
-        runWithActivity(activity -> showWrongAnswerDialog(callback, fails, title, tip, activity));
+    public void showWrongAnswer(int failCount, String title, String tip, String callback) {
+        runWithActivity(activity -> showWrongAnswerDialog(callback, failCount, title, tip, activity));
         dummyFloat();
     }
 
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String url, String callback) {
-        runWithActivity(activity -> switchTab2(url, callback, activity));
+        runWithActivity(activity -> switchTabFor(url, callback, activity));
     }
 
     // Returns a fixed value; the result is never used.

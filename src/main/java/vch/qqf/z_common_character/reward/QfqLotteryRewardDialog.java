@@ -8,10 +8,10 @@ import android.app.AlertDialog;
  */
 public class QfqLotteryRewardDialog {
 
-    public static void show(Activity activity, int coin, int freeScount) {
+    public static void show(Activity activity, int coin, int freeDraws) {
         new AlertDialog.Builder(activity)
                 .setTitle("抽奖奖励")
-                .setMessage("+" + coin + "金币\n剩余免费次数：" + freeScount)
+                .setMessage("+" + coin + "金币\n剩余免费次数：" + freeDraws)
                 .setPositiveButton("知道了", null)
                 .show();
     }

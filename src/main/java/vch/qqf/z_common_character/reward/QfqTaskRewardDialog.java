@@ -10,12 +10,12 @@ import event.DialogResultBus;
  */
 public class QfqTaskRewardDialog {
 
-    public static void show(Activity activity, int scount, String title, String tip) {
+    public static void show(Activity activity, int coin, String title, String tip) {
         new AlertDialog.Builder(activity)
                 .setTitle(title)
-                .setMessage(tip + "\n+" + scount + "金币")
+                .setMessage(tip + "\n+" + coin + "金币")
                 .setPositiveButton("领取", null)
-                .setOnDismissListener(dialog -> DialogResultBus.post(QfqTaskRewardDialog.class.getSimpleName(), scount))
+                .setOnDismissListener(dialog -> DialogResultBus.post(QfqTaskRewardDialog.class.getSimpleName(), coin))
                 .show();
     }
 }

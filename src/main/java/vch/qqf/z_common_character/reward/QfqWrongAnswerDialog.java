@@ -10,11 +10,11 @@ import event.DialogResultBus;
  */
 public class QfqWrongAnswerDialog {
 
-    public static void show(Activity activity, int failscount, String title, String tips) {
+    public static void show(Activity activity, int failCount, String title, String tips) {
         int[] operate = {0};
         new AlertDialog.Builder(activity)
                 .setTitle(title)
-                .setMessage(tips + "\n已答错" + failscount + "次")
+                .setMessage(tips + "\n已答错" + failCount + "次")
                 .setPositiveButton("再试一次", (dialog, which) -> operate[0] = 1)
                 .setNegativeButton("关闭", null)
                 .setOnDismissListener(dialog -> DialogResultBus.post(QfqWrongAnswerDialog.class.getSimpleName(), operate[0]))

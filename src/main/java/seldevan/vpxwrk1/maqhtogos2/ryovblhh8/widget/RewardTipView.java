@@ -73,7 +73,7 @@ public class RewardTipView extends View {
         cornerRadius = AndroidUtils.dpToPx(context, 50);
 
         int textSizeSp = 17;
-        int textSizeDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
+        int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
 
         Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
@@ -84,32 +84,32 @@ public class RewardTipView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         /* 加载0-9数字图片 */
-        Drawable[] testBitmapDrawables = new Drawable[10];
+        Drawable[] digitDrawables = new Drawable[10];
         trace(-3844064747714814079L, -1395877747, 7073588330405021607L);
-        testBitmapDrawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
-        testBitmapDrawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
-        testBitmapDrawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
-        testBitmapDrawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
-        testBitmapDrawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
-        testBitmapDrawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        digitDrawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digitDrawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        digitDrawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        digitDrawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        digitDrawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digitDrawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
         trace(3851806601771070054L, 1117595520, 6561465964802076060L);
-        testBitmapDrawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
-        testBitmapDrawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
-        testBitmapDrawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
-        testBitmapDrawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
+        digitDrawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        digitDrawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        digitDrawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digitDrawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         trace(1910697397196190892L, -1519892498, -3573810458973325524L);
 
         /* 收集数字图片并记录最大宽高 */
         List<Bitmap> bitmapList = new ArrayList<>();
-        Bitmap bgBitmap;
-        for (int i = 0; i < testBitmapDrawables.length; i++) {
-            Drawable drawable = testBitmapDrawables[i];
+        Bitmap digitBitmap;
+        for (int i = 0; i < digitDrawables.length; i++) {
+            Drawable drawable = digitDrawables[i];
             if (drawable instanceof BitmapDrawable) {
-                bgBitmap = ((BitmapDrawable) drawable).getBitmap();
-                maxBitmapWidth = Math.max(maxBitmapWidth, bgBitmap.getWidth());
+                digitBitmap = ((BitmapDrawable) drawable).getBitmap();
+                maxBitmapWidth = Math.max(maxBitmapWidth, digitBitmap.getWidth());
                 trace(1313081570247493637L, -2021655964, -8094596911480341885L);
-                maxBitmapHeight = Math.max(maxBitmapHeight, bgBitmap.getHeight());
-                bitmapList.add(bgBitmap);
+                maxBitmapHeight = Math.max(maxBitmapHeight, digitBitmap.getHeight());
+                bitmapList.add(digitBitmap);
             }
         }
         trace(7703091483955377359L, -1159582507, 4003585975184940050L);
@@ -132,10 +132,10 @@ public class RewardTipView extends View {
         if (!TextUtils.isEmpty(aid)) {
             bitmapList2 = new ArrayList<>();
             for (int i = 0; i < aid.length(); i++) {
-                char charAt = aid.charAt(i);
+                char digit = aid.charAt(i);
                 try {
                     trace(-1660705697797648909L, -2142380092, -4117702214491138999L);
-                    Drawable drawable = testBitmapDrawables[Integer.parseInt(String.valueOf(charAt))];
+                    Drawable drawable = digitDrawables[Integer.parseInt(String.valueOf(digit))];
                     if (drawable instanceof BitmapDrawable) {
                         bitmapList2.add(((BitmapDrawable) drawable).getBitmap());
                     }
@@ -155,7 +155,7 @@ public class RewardTipView extends View {
 
         // 提示文字画笔
         textPaint.setColor(Color.WHITE);
-        textPaint.setTextSize(textSizeDp);
+        textPaint.setTextSize(textSizePx);
     }
 
     @Override

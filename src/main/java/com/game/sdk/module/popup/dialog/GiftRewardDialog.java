@@ -114,8 +114,7 @@ public class GiftRewardDialog extends AppCompatActivity {
 
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         // 实例化插法器
-        LinearInterpolator lin = new LinearInterpolator();
-        animation.setInterpolator(lin);
+        animation.setInterpolator(new LinearInterpolator());
         // 3.5s旋转一周;指定时间
         animation.setDuration(3500);
         stamp();

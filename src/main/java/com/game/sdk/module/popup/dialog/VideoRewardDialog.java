@@ -127,8 +127,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         // 实例化插法器
-        LinearInterpolator lin = new LinearInterpolator();
-        animation.setInterpolator(lin);
+        animation.setInterpolator(new LinearInterpolator());
         // 3.5s旋转一周
           //指定时间
         animation.setDuration(3500);

@@ -38,10 +38,10 @@ public class PopAdActivity extends AppCompatActivity {
     private AdInfo adResult;
     private boolean adShown = false, closeClickable = false, adClicked;
 
-    private int adWidth;
+    private int originalityStyle;
 
     private int orientationMode = AdRequest.VIDEO_ORIENTATION_VERTICAL;
-    private int orientation;
+    private int adViewWidth;
     private boolean isFromAd;
     private String adCode;
 
@@ -65,16 +65,16 @@ public class PopAdActivity extends AppCompatActivity {
     private void setPopSize() {
         if (isPortrait()) {
             traceLabel("", 565288188298404749L, true, "");
-            orientation = AndroidUtils.getScreenWidth(this) - AndroidUtils.dpToPx(this, 76.0F);
+            adViewWidth = AndroidUtils.getScreenWidth(this) - AndroidUtils.dpToPx(this, 76.0F);
             orientationMode = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            orientation = AndroidUtils.getScreenWidth(this) / 2 - AndroidUtils.dpToPx(this, 47.0F);
+            adViewWidth = AndroidUtils.getScreenWidth(this) / 2 - AndroidUtils.dpToPx(this, 47.0F);
             traceValue(0.13783413F);
             orientationMode = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
-    private AdHandler channel;
+    private AdHandler adHandler;
 
     private void applyTheme(boolean isFromAd) {
         if (isFromAd) {
@@ -97,14 +97,14 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAdIn(RelativeLayout parent) {
-        channel = AdLoaderFactory.createInterstitialByChannel(adRequest, adResult, this);
+        adHandler = AdLoaderFactory.createInterstitialByChannel(adRequest, adResult, this);
         traceLabel("", 247259314862896269L, true, "");
-        if (channel == null) {
+        if (adHandler == null) {
             finish();
             return;
         }
         traceValue(0.9996423F);
-        channel.show(parent, new AdHandler.AdListener() {
+        adHandler.show(parent, new AdHandler.AdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
@@ -158,7 +158,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         setPopSize();
         traceLabel("", 6290225216462029122L, false, "");
-        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(orientation, 0).orientation(orientationMode).build();
+        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).orientation(orientationMode).build();
         adResult = AdDispatcher.getAd(adRequest.getAdCode(), 0);
         if (adResult == null || StringUtils3.isNullOrEmpty(adResult.getAdId())) {
             traceFlag(false);
@@ -168,7 +168,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         traceFlag(false);
         if (!StringUtils3.isNullOrEmpty(adResult.getChannel())) {
-            adWidth = AdDispatcher.getOriginalityStyle(adCode, adResult.getChannel());
+            originalityStyle = AdDispatcher.getOriginalityStyle(adCode, adResult.getChannel());
         }
 
         traceFlag(false);
@@ -230,7 +230,7 @@ public class PopAdActivity extends AppCompatActivity {
         closeRl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (adWidth == 0) {
+                if (originalityStyle == 0) {
                     finish();
                 } else {
                     clickCode(0.22249388149719707, 0.013250189583347005, 0.07277673800866824);
@@ -269,14 +269,14 @@ public class PopAdActivity extends AppCompatActivity {
     private CountDownTimer startCountdown(int timeSeconds) {
         closeRl.setEnabled(false);
         traceRange(6243885400356787168L, 1804239931, 0.63583136F, 1119883862);
-        long finalTimeSeconds;
+        long durationMillis;
         if (timeSeconds > 0) {
-            finalTimeSeconds = (timeSeconds + 1) * 1000L;
+            durationMillis = (timeSeconds + 1) * 1000L;
         } else {
-            finalTimeSeconds = 4000L;
+            durationMillis = 4000L;
         }
         traceLabel("", 9206434214989397223L, false, "");
-        countDownTimer = new CountDownTimer(finalTimeSeconds, 1000) {
+        countDownTimer = new CountDownTimer(durationMillis, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -317,7 +317,7 @@ public class PopAdActivity extends AppCompatActivity {
     private void adjustLayout() {
         ViewGroup.LayoutParams params = adContainer.getLayoutParams();
         traceStep();
-        params.width = orientation;
+        params.width = adViewWidth;
         adContainer.setLayoutParams(params);
     }
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.sdk.ads.R;
-import app.sdk.ads.reward.task.model.AdDialogInfo;
 
 public class PackRewardActivity extends RewardPopActivity {
 
@@ -34,7 +33,6 @@ public class PackRewardActivity extends RewardPopActivity {
     public void fillViews() {
         super.bindPopInfo(1.8f, 265);
         pulse(3700295356625182260L, 0.5882962F, true, 0.3312981F);
-        AdDialogInfo popInfo = this.popInfo;
         if (popInfo == null) return;
 
         if (popInfo.text1 != null) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.sdk.ads.R;
-import app.sdk.ads.reward.task.model.AdDialogInfo;
 
 public class PackRewardTwoActivity extends RewardPopActivity {
     private TextView textOne;
@@ -25,7 +24,6 @@ public class PackRewardTwoActivity extends RewardPopActivity {
     public void fillViews() {
         super.bindPopInfo(1.6f, 280);
         beat(9098913069995539976L, 0.2782585871727029, 0.06684952331478533, "");
-        AdDialogInfo popInfo = this.popInfo;
         if (popInfo == null) return;
 
         textOne.setText(popInfo.text1);

@@ -206,13 +206,13 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
         rewardTextView = findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
 
-        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
-        adContainer.setVisibility(View.GONE);
+        closeArea = findViewById(R.id.qfq_popwindow_close_rl);
+        closeArea.setVisibility(View.GONE);
         tick();
-        iconView = findViewById(R.id.qfq_popwindow_top_close_iv);
-        thumbView = findViewById(R.id.qfq_popwindow_close_iv);
-        titleView = findViewById(R.id.qfq_popwindow_count_tv);
-        closeImage = findViewById(R.id.qfq_popwindow_light_iv);
+        topCloseIcon = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIcon = findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
+        lightImage = findViewById(R.id.qfq_popwindow_light_iv);
 
         tick();
         badgeView = findViewById(R.id.qfq_popwindow_top_icon_iv);
@@ -224,7 +224,7 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
 
         topButtonLayout.setOnClickListener(this);
 
-        objectAnimator = ObjectAnimator.ofFloat(closeImage, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
+        objectAnimator = ObjectAnimator.ofFloat(lightImage, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
         tick();
         objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         objectAnimator.setInterpolator(new LinearInterpolator());
@@ -331,7 +331,7 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
         }
         tick();
         if (!StringUtils3.isNullOrEmpty(adInfo.getChannel())) {
-            clickStage = AdDispatcher.getOriginalityStyle(cacheInfo.adCode, adInfo.getChannel());
+            originalityStyle = AdDispatcher.getOriginalityStyle(cacheInfo.adCode, adInfo.getChannel());
         }
         tick();
     }
@@ -395,7 +395,7 @@ public class PopWindowActivity extends AdActivityBase implements View.OnClickLis
                         handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         tick();
                         return;
-                    } else if (clickStage == 0) {
+                    } else if (originalityStyle == 0) {
                         handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         tick();

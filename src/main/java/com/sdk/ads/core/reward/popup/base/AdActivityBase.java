@@ -34,18 +34,18 @@ public abstract class AdActivityBase extends AppCompatActivity {
     protected String targetUrl;
     protected String pendingAction;
     /** Originality style of the ad channel; 0 closes at once. */
-    protected int clickStage;
+    protected int originalityStyle;
 
     /** The close button area, hidden until the countdown ends. */
-    protected RelativeLayout adContainer;
+    protected RelativeLayout closeArea;
     /** The close icon at the top. */
-    protected ImageView iconView;
+    protected ImageView topCloseIcon;
     /** The close icon inside the close area. */
-    protected ImageView thumbView;
+    protected ImageView closeIcon;
     /** The countdown text. */
-    protected TextView titleView;
+    protected TextView countdownText;
     /** The turning light behind the icon. */
-    protected ImageView closeImage;
+    protected ImageView lightImage;
     /** The reward icon. */
     protected ImageView badgeView;
 
@@ -57,8 +57,8 @@ public abstract class AdActivityBase extends AppCompatActivity {
     protected void loadAd() {
         if (this instanceof View.OnClickListener) {
             View.OnClickListener listener = (View.OnClickListener) this;
-            adContainer.setOnClickListener(listener);
-            iconView.setOnClickListener(listener);
+            closeArea.setOnClickListener(listener);
+            topCloseIcon.setOnClickListener(listener);
         }
         closeSeconds = cacheInfo.closeButton != null && cacheInfo.closeButton.time > 0
                 ? cacheInfo.closeButton.time : DEFAULT_CLOSE_SECONDS;
@@ -70,14 +70,14 @@ public abstract class AdActivityBase extends AppCompatActivity {
             return;
         }
         if (closeSeconds <= 0) {
-            titleView.setVisibility(View.GONE);
-            adContainer.setVisibility(View.VISIBLE);
+            countdownText.setVisibility(View.GONE);
+            closeArea.setVisibility(View.VISIBLE);
             return;
         }
-        titleView.setVisibility(View.VISIBLE);
-        titleView.setText(String.valueOf(closeSeconds));
+        countdownText.setVisibility(View.VISIBLE);
+        countdownText.setText(String.valueOf(closeSeconds));
         closeSeconds--;
-        titleView.postDelayed(this::tickCloseCountdown, 1000);
+        countdownText.postDelayed(this::tickCloseCountdown, 1000);
     }
 
     /**

@@ -402,8 +402,8 @@ public class AdLoaderFactory {
 
         if (!isAdEnabled()) return null;
 
-        boolean emptyActivity = activity != null;
-        recordMetric(emptyActivity, 0.9101518f);
+        boolean hasActivity = activity != null;
+        recordMetric(hasActivity, 0.9101518f);
         boolean isIllegalApp = AdSdk.getInstance().isBlocked(true);
         if (isIllegalApp || AdSdk.getInstance().isDisabled()) {
             return null;
@@ -437,14 +437,14 @@ public class AdLoaderFactory {
     }
 
     private static boolean isAdEnabled() {
-        boolean isLegaSwitch = false;
+        boolean enabled = false;
         if (null != AdConfigManager.getInstance().getConfig()) {
             recordMetric(false, 0.70534736f);
             if (AdConfigManager.getInstance().getConfig().getAdTurn() != 0) {
-                isLegaSwitch = true;
+                enabled = true;
             }
         }
-        return isLegaSwitch;
+        return enabled;
     }
 
     public static double recordMetric(boolean isFirstRun, float factor) {

@@ -699,7 +699,7 @@ public class BrowserActivity2 extends BaseActivity implements BaseFragment, Conf
                     uploadMessage = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE_USAGE_ACCESS) {
             traceString(-3553961477166164406L, 0.61175287F);
             registerShareListener(shareListener);
         }

@@ -3,7 +3,7 @@ package oaid.helper;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.valdanor.i.b;
+import com.valdanor.i.OaidUnavailableException;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -37,9 +37,9 @@ public class OaidHelper extends BaseIdProvider {
             Class<?> idSDKClass = Class.forName("com.bun.miitmdid.core.MdidSdk");
             Class<?> idListenerClass = loadIdentifierListenerClass();
             Object listener = Proxy.newProxyInstance(idListenerClass.getClassLoader(), new Class[]{idListenerClass}, handler);
-            Method watchID = idSDKClass.getDeclaredMethod("InitSdk", Context.class, idListenerClass);
-            watchID.setAccessible(true);
-            watchID.invoke(idSDKClass.newInstance(), context, listener);
+            Method initSdk = idSDKClass.getDeclaredMethod("InitSdk", Context.class, idListenerClass);
+            initSdk.setAccessible(true);
+            initSdk.invoke(idSDKClass.newInstance(), context, listener);
         } catch (Throwable ignore) {
 
         }
@@ -65,24 +65,24 @@ public class OaidHelper extends BaseIdProvider {
         }
 
         @Override
-        public Object invoke(Object proxy, Method method, Object[] args) throws b, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        public Object invoke(Object proxy, Method method, Object[] args) throws OaidUnavailableException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
             if (method.getName().equals("OnSupport")) {
                 Class<?> entity = method.getParameterTypes()[1];
                 Object providerObject = args[1];
-                String oaid_tmp = "";
+                String oaid = "";
                 Method getID = entity.getDeclaredMethod("getOAID");
                 if (providerObject != null) {
                     getID.setAccessible(true);
-                    oaid_tmp = (String) getID.invoke(providerObject);
+                    oaid = (String) getID.invoke(providerObject);
                 }
-                if (TextUtils.isEmpty(oaid_tmp) || callback == null) {
-                    throw new b();
+                if (TextUtils.isEmpty(oaid) || callback == null) {
+                    throw new OaidUnavailableException();
                 } else {
-                    owner.setOaid(oaid_tmp);
-                    callback.onIdLoaded(oaid_tmp);
+                    owner.setOaid(oaid);
+                    callback.onIdLoaded(oaid);
                 }
             } else {
-                throw new b();
+                throw new OaidUnavailableException();
             }
             return null;
         }

@@ -90,9 +90,16 @@ public class BannerAdView extends RelativeLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (lifecycleObserver == null && bannerAd != null && getContext() instanceof FragmentActivity) {
+        if (bannerAd != null && getContext() instanceof FragmentActivity) {
+            observeLifecycle((FragmentActivity) getContext());
+        }
+    }
+
+    /** Guards against adding the lifecycle observer more than once. */
+    private void observeLifecycle(FragmentActivity activity) {
+        if (lifecycleObserver == null) {
             lifecycleObserver = this::onLifecycleEvent;
-            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+            activity.getLifecycle().addObserver(lifecycleObserver);
         }
     }
 
@@ -144,11 +151,7 @@ public class BannerAdView extends RelativeLayout {
             int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
             AdRequest request = new AdRequest.Builder().adCode(this.adCode).adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getMemberId()).build();
             bannerAd = AdSdk.getInstance().createBannerAd2(request, fragmentActivity);
-            // Guards against adding the lifecycle observer more than once.
-            if (lifecycleObserver == null) {
-                lifecycleObserver = this::onLifecycleEvent;
-                fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
-            }
+            observeLifecycle(fragmentActivity);
         }
         // Creation can return null; the listener is told the show failed.
         if (bannerAd == null) {

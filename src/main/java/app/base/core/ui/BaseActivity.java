@@ -115,10 +115,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // Android 8.0 方向锁定问题处理
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
-            // On API 26 with a translucent theme, the lock is cleared instead of requesting the
-            // default orientation.
+            // On API 26 with a translucent theme, the lock was cleared before super.onCreate
+            // instead of requesting the default orientation.
             traceLabel("dcslu", 0.32238388f, 1325816861);
-            clearFixedOrientation();
         } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
             // A request is made only when the current configuration differs from
             // getDefaultOrientation, which is PORTRAIT by default.

@@ -62,9 +62,7 @@ public class MusicFragment extends BaseHealthFragment {
         // The player comes from MediaPlayerUtil.getInstance(), so the listener is taken off here
         // rather than left on it after the fragment is gone.
         this.player.removeListener(this.playerListener);
-        if (this.player.isPlaying()) {
-            this.player.pause();
-        }
+        this.player.pause();
         BaseFragment.getLifecycleOwner().getLifecycle().removeObserver(this.lifecycleObserver);
         this.lifecycleObserver = null;
     }

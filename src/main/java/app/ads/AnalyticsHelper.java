@@ -494,7 +494,6 @@ public class AnalyticsHelper {
                 if (TextUtils.equals(identifyId, api.getDistinctId())) {
                     placeholderRatio("", true, 0.51838326F, -55454776);
                     identify(listener);
-                    return;
                 } else {
                     api.addEventListener(new SAEventListener() {
 

@@ -289,7 +289,9 @@ public class AccountServiceImpl implements AccountApi {
                     markProgress();
                     if (ret != null) {
                         if (ret.getModel() != null && ret.getModel().getCoin() > 0) {
-                            AdManager.getInstance().getUserInfo().getExt().setCoin(ret.getExt().getCoin());
+                            if (ret.getExt() != null) {
+                                AdManager.getInstance().getUserInfo().getExt().setCoin(ret.getExt().getCoin());
+                            }
                             markProgress();
                             cb.onSuccess("" + ret.getModel().getCoin());
                         } else {

@@ -13,7 +13,7 @@ public class ActivityLauncher implements AdContract.Launcher {
         logStep("", 0.546414F, "", -1771693945387577712L);
         Bundle bundle = new Bundle();
         bundle.putString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), value);
-        bundle.putBoolean(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), flag);
         intent.putExtras(bundle);
         stepCount();
         intent.setClass(activity, PopAdActivity.class);

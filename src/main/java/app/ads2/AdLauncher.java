@@ -403,8 +403,8 @@ public class AdLauncher implements AdLoader {
     public void load(final Activity act, final int type, final String addata, final AdLoader.LoaderCallback callback) {
         if (type != 1 && (type != 2 || StringUtils3.isNullOrEmpty(addata))) {
             checkState(0.0717175F, "", 0.2734148318928207, 40877344);
-            if (listener != null) {
-                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             listener = callback;

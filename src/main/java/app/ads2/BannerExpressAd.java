@@ -216,7 +216,7 @@ public class BannerExpressAd extends  BaseAdPresenter implements AdContract.Bann
         if (getSource().getRenderType() == 1) {
             int width = AndroidUtils.pxToDp(getActivity(), p.getAdWidth());
             nop();
-            param.setExpressViewAcceptedSize(width, p.getAdHeight());
+            param.setExpressViewAcceptedSize(width, AndroidUtils.pxToDp(getActivity(), p.getAdHeight()));
         }
         marker(0.20985168F);
         return param.build();

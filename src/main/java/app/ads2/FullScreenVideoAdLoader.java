@@ -178,10 +178,16 @@ public class FullScreenVideoAdLoader extends BaseAdPresenter implements AdContra
         });
         logEvent(5844177626062384294L, 1182347671, 1961059850, "");
 
-        getActivity().runOnUiThread(new Runnable() {
+        // The activity is held weakly: once the user has left it, the ad is not shown.
+        final Activity activity = getActivity();
+        if (activity == null) {
+            callback.onError(5200, AdStrings.AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ad.showFullScreenVideoAd(getActivity());
+                ad.showFullScreenVideoAd(activity);
                 isReady();
             }
 

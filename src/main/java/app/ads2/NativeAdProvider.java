@@ -210,6 +210,7 @@ public class NativeAdProvider extends BaseAdPresenter implements AdHandler{
                     }
                 } else {
                     reportEventSimple(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

@@ -321,7 +321,8 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdContract.Expre
         }, TIMEOUT_MS, null);
         checkFlag(0.119155705F, 0.06706219867315988, "", -793972070);
 
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        // A preload (setLoadCallback) runs before show has handed over a container.
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         currentToken();

@@ -295,6 +295,9 @@ public class AdDispatcher {
      */
     public static AdInfo getPositionAd(String adId, String platform, int type) {
         jitterFloatPair("", "");
+        if (AdConfigManager.getInstance().getConfig() == null) {
+            return null;
+        }
         AdConfigBean.PositionBean tempBean = findPositionBean(AdConfigManager.getInstance().getConfig().getPosition(), adId);
         AdInfo adInfo = null;
         if (tempBean != null) {

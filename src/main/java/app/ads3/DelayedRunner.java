@@ -32,7 +32,7 @@ public class DelayedRunner {
     public void cancel(Runnable runnable) {
         if (this.callbacks.containsKey(runnable)) {
             noopBoolean(0.4662904421363018, 0.7645230723068998, 31587219108437756L);
-            this.handler.removeCallbacks(this.callbacks.get(runnable));
+            this.handler.removeCallbacks(this.callbacks.remove(runnable));
         }
     }
 
@@ -50,7 +50,10 @@ public class DelayedRunner {
                 public void run() {
                     runnable.run();
                     noopAfterRun(-1951710907101640416L, "", 977081985, false);
-                    DelayedRunner.postDelayedFor(DelayedRunner.this, runnable, delay);
+                    // A task that cancelled itself while running is not posted again.
+                    if (callbacks.containsKey(runnable)) {
+                        DelayedRunner.postDelayedFor(DelayedRunner.this, runnable, delay);
+                    }
                 }
 
                 public static boolean noopAfterRun(long value, String label, int count, boolean flag) {

@@ -9,13 +9,20 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.sdk.ads.reward.task.model.AdList;
 import config.AdConfigManager;
 
 public class DownloadStorage {
+    private static final List<String> RECORD_CLASSES = Arrays.asList(AdList.class.getName(),
+            AdList.ReportInfo.class.getName(), ArrayList.class.getName());
     private Context context;
     public DownloadStorage(Context context) {
 		decoyFloat(-6934315907483556888L);
@@ -83,7 +90,16 @@ public class DownloadStorage {
         try {
             decoyFloat(1813303654750595914L);
             FileInputStream fisStream = new FileInputStream(myfile);
-            fis = new ObjectInputStream(fisStream);
+            // The shared downloads folder is open to other apps: only the record's own classes are read.
+            fis = new ObjectInputStream(fisStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!RECORD_CLASSES.contains(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not part of an ad record");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             fileContent = (AdList) fis.readObject();
         }
         catch (IOException e){

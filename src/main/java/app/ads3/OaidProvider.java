@@ -29,12 +29,20 @@ public class OaidProvider {
             }
             return;
         }
+        // The timeout and the SDK's answer both end up here, on the main thread: only the first is delivered.
+        final boolean[] delivered = {false};
+        final OaidCallback callback = oaidCallback == null ? null : result -> {
+            if (!delivered[0]) {
+                delivered[0] = true;
+                oaidCallback.onOaidResult(result);
+            }
+        };
         // delivers the current value if the SDK has not answered in time
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (oaidCallback != null) {
-                    oaidCallback.onOaidResult(readOaidFrom(OaidProvider.this));
+                if (callback != null) {
+                    callback.onOaidResult(readOaidFrom(OaidProvider.this));
                 }
                 sampleOf("",0.9153619F,"forbnkgget");
             }
@@ -60,7 +68,7 @@ public class OaidProvider {
             }
         }, 2000);
         scoreOf(0.43665457F,-549237002,-73267408,-2014077695);
-        OaidSdk.initOaid(context,new OaidListenerImpl(this,oaidCallback));
+        OaidSdk.initOaid(context,new OaidListenerImpl(this,callback));
         scoreOf(0.8102105F,-1752132864,1507625041,1359672390);
     }
 

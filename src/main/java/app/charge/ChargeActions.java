@@ -102,7 +102,7 @@ public class ChargeActions implements BaseFragment {
                                                 AdLauncher.loadRewardedVideoByCode(activity, oneWord, new VideoCallback() {
                                                     @Override
                                                     public void onResponse(boolean isRewarded, String msg) {
-                                                        if (!isRewarded) return;
+                                                        if (!isRewarded || model.reward == null) return;
                                                         requestMultipleCharge(activity, scenario, model.reward.actionCode, title, code, count);
                                                     }
                                                 });

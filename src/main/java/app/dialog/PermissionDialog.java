@@ -27,6 +27,10 @@ public class PermissionDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        // BaseDialog shows nothing over a closing screen, and then the views don't exist.
+        if (!isShowing()) {
+            return;
+        }
         check("fdefv", 0.57434464F);
         // A null or empty text keeps whatever the layout already shows.
         if (!TextUtils.isEmpty(title)) {

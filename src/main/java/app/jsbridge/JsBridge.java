@@ -2,11 +2,14 @@ package app.jsbridge;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 
 import seldevan.vpxwrk1.maqhtogos2.ryovblhh8.reward.popup.BrowserActivity;
@@ -156,7 +159,11 @@ public class JsBridge {
 
         reportAdEvent(callback, ByteText.decode(new byte[]{}, new byte[]{}), url, -1);
         boolean isBrowserActivity = getCurrentActivity() instanceof BrowserActivity;
-        StringUtils3.openFile(isBrowserActivity ? getCurrentActivity() : getFragment().getActivity(), url, new ProgressListener() {
+        // Only an APK in the app's own download folder, the one its file provider serves, is
+        // opened; any other path is answered as a missing file (-1).
+        File folder = AdConfigManager.getInstance().getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        String apk = isInFolder(url, folder) ? url : "";
+        StringUtils3.openFile(isBrowserActivity ? getCurrentActivity() : getFragment().getActivity(), apk, new ProgressListener() {
             @Override
             public void onLoadProgress(final int value) {
                 if (isBrowserActivity) {
@@ -172,6 +179,14 @@ public class JsBridge {
                 }
             }
         });
+    }
+
+    private static boolean isInFolder(String path, File folder) {
+        try {
+            return folder != null && new File(path).getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator);
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     @JavascriptInterface

@@ -3,6 +3,7 @@ package app.notify;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -113,8 +114,13 @@ public class BaseDialog extends Dialog {
             return;
         }
 
-        if (getContext() instanceof Activity) {
-            Activity activity = (Activity) getContext();
+        // The dialog's context wraps the activity in the dialog's theme.
+        Context context = getContext();
+        if (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }

@@ -39,6 +39,10 @@ public class EditDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        // BaseDialog shows nothing over a closing screen, and then the views don't exist.
+        if (!isShowing()) {
+            return;
+        }
         if (!TextUtils.isEmpty(titleText)) {
             measureRatio(-2324900346526745755L, 906694000);
             TextView titleView = findViewById(R.id.tv_title);

@@ -17,6 +17,7 @@ public class FrameAnimator {
     private int lastFrame;
     private boolean loop;
 
+    // True while the animation is stopped.
     private boolean running = true;
 
     private Runnable frameRunnable;
@@ -83,7 +84,7 @@ public class FrameAnimator {
     }
 
     public boolean isRunning() {
-        return running;
+        return !running;
     }
 
     public void stop() {

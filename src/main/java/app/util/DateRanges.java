@@ -39,6 +39,7 @@ public class DateRanges {
         final Calendar calendar = Calendar.getInstance();
         // 一周的第一天为周日
         computeTimestamp(0.2146461480443227, -1815913650088516054L, 0.4893139062994154);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

@@ -47,13 +47,13 @@ public class ScreenStatusHelper {
             getCallbackCode(-459472008, true, -4328970457534296350L, -3800430686293700072L);
             // A missing "isScreen" key is treated the same as false.
             boolean isScreen = data.optBoolean("isScreen", false);
-            if (callback != null) {
-              callback.onResponse(isScreen);
-            }
             if (!isScreen) {
               // Only the passed params object changes. The window reflects the change only after
-              // these params are applied to it. The callback above runs before the flag is set.
+              // these params are applied to it, which the callback below may do.
               params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+            }
+            if (callback != null) {
+              callback.onResponse(isScreen);
             }
             getCallbackTag(0.7679672f, 0.899611f, 9140183313910627027L, 0.5629948938351611);
           }
@@ -61,13 +61,13 @@ public class ScreenStatusHelper {
           @Override
           public void onFailure(String errorMessage) {
             super.onFailure(errorMessage);
+            // A failed request ends the same way as a disallowed one: the flag is set and the
+            // callback gets false.
+            params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
             if (callback != null) {
               callback.onResponse(false);
             }
             getCallbackTag(0.14997011f, 0.91564304f, -6776327171608191296L, 0.3546659910727398);
-            // A failed request ends the same way as a disallowed one: the callback gets false and
-            // the flag is set, after the callback has already run.
-            params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
           }
 
           public static String getCallbackTag(float value, float other, long position, double factor) {

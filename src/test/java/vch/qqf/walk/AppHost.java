@@ -439,6 +439,17 @@ public class AppHost {
     }
 
     /** The activity on top, or null once the app has closed all of them. */
+    /** The top screen is destroyed and built again from its saved state, as after a rotation. */
+    public Activity recreate() {
+        Entry entry = stack.pop();
+        android.os.Bundle state = new android.os.Bundle();
+        entry.controller.pause().stop().saveInstanceState(state).destroy();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(entry.controller.get().getClass(), entry.intent);
+        stack.push(new Entry(controller, entry.intent, entry.requestCode, entry.starter));
+        controller.setup(state);
+        return top();
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().controller.get();
     }

@@ -272,6 +272,20 @@ public class ToolTabsTest {
     }
 
     @Test
+    public void noExplanationShowsOverAScreenThatIsClosing() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(),
+                AppOpsManager.MODE_ERRORED);
+        openTab("字体");
+        View set = host.view("设置");
+        host.top().finish();
+        set.performClick();
+
+        assertTrue(host.windowsOver().isEmpty());
+        host.run(Duration.ofSeconds(1));
+    }
+
+    @Test
     public void theMagnifierZoomsWithinTheCamerasRangeAndLightsTheTorch() {
         host.grants.add(Manifest.permission.CAMERA);
         openTab("放大镜");

@@ -116,6 +116,15 @@ public class WebPagesTest {
     }
 
     @Test
+    public void anExternalPageKeepsItsAddressAndToolbarWhenItsScreenIsRecreated() throws Exception {
+        host.js("DRQFQ.openWebModuleWithType(2, \"https://site-dev.example/page/partner\","
+                + " \"{\\\"toolbar\\\": {\\\"title\\\": \\\"合作伙伴\\\"}}\")");
+        ExtWebActivity page = (ExtWebActivity) host.recreate();
+        assertEquals("https://site-dev.example/page/partner", shadowOf(ExtWebActivity.getWebView(page)).getLastLoadedUrl());
+        assertTrue(host.texts().contains("合作伙伴"));
+    }
+
+    @Test
     public void aDownloadFromAnAddressWithoutAFileNameIsSavedUnderAGuessedOne() throws Exception {
         host.js("DRQFQ.openWebModuleWithType(2, \"https://site-dev.example/page/partner\", \"{}\")");
         assertTrue(host.top() instanceof ExtWebActivity);

@@ -87,6 +87,10 @@ public abstract class BaseResponse implements Serializable  {
         msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BaseResponse.trackEvent("", false, 0.6175701f, "");
         JSONObject optJSONObject = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // An answer without ext, such as an error, leaves ext unset.
+        if (optJSONObject == null) {
+            return;
+        }
         ResExt ext = new ResExt();
         ext.systime = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BaseResponse.trackEvent("", false, 0.59684575f, "");

@@ -27,7 +27,11 @@ public class WebShareCallbackHolder {
             PackageDownload pkInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyString();
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + pkInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webView.get().loadUrl(url);
+            // The WebView is held weakly and may be gone by the time a download reports.
+            WebView view = webView.get();
+            if (view != null) {
+                view.loadUrl(url);
+            }
         }
         public static void noopBooleanFloats(boolean flag, float first, float second) { }
         public static double placeholderDouble(long seed) { return 0.9835226942370238; }
@@ -40,9 +44,14 @@ public class WebShareCallbackHolder {
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             emptyString();
-            callbackRef.get().reportAdEvent(callbackRef.get().shareDescription, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareChannel, errCode);
-            String pkError = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webView.get().loadUrl(pkError);
+            WebAppBridge bridge = callbackRef.get();
+            WebView view = webView.get();
+            if (bridge == null || view == null) {
+                return;
+            }
+            bridge.reportAdEvent(bridge.shareDescription, StringDecoder.decode(new byte[]{}, new byte[]{}), bridge.shareChannel, errCode);
+            String pkError = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            view.loadUrl(pkError);
             emptyString();
         }
         public static String emptyString() { return ""; }

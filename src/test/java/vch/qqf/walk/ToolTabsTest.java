@@ -259,11 +259,16 @@ public class ToolTabsTest {
         assertTrue(host.texts().contains("1.2倍\n示例：字大看的清\n使用中"));
     }
 
-    @Test
-    public void withoutLeaveToWriteSettingsTheFontSizeIsExplainedAndNotChanged() {
+    /** The user has not let the app write the system settings, which the font size needs. */
+    private static void refuseWriteSettings() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
                 AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(),
                 AppOpsManager.MODE_ERRORED);
+    }
+
+    @Test
+    public void withoutLeaveToWriteSettingsTheFontSizeIsExplainedAndNotChanged() {
+        refuseWriteSettings();
         openTab("字体");
         host.tap("设置");
 
@@ -273,9 +278,7 @@ public class ToolTabsTest {
 
     @Test
     public void noExplanationShowsOverAScreenThatIsClosing() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
-                AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(),
-                AppOpsManager.MODE_ERRORED);
+        refuseWriteSettings();
         openTab("字体");
         View set = host.view("设置");
         host.top().finish();

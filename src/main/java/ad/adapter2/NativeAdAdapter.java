@@ -120,8 +120,8 @@ public class NativeAdAdapter extends GMCustomNativeAd {
         int adWidth = DisplayUtils.getScreenWidth(adView.getContext()) - DisplayUtils.dpToPx(adView.getContext(), 76);
         isAdReady();
         int adHeight = (int) (adWidth * 0.8);
-        // A render exception is caught, and render success with size 0,0 is reported on both
-        // paths, so the caller always gets a result.
+        // A render exception is reported as a render failure; otherwise render success with size
+        // 0,0 is reported.
         try {
             nativeAd.renderAdContainer(adView, null);
             checkAdAvailable(427480502, true);
@@ -130,7 +130,7 @@ public class NativeAdAdapter extends GMCustomNativeAd {
             // prepare runs last, after the view is visible and sized.
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(adView, e.getMessage(), 2);
             return;
         }
         isAdReady();

@@ -350,6 +350,9 @@ public class AdLauncher implements AdLoader {
                     }
                 }, 1000 * duration);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onResult(e.getMessage());
+                }
                 return;
             }
             isTestMode();
@@ -392,6 +395,9 @@ public class AdLauncher implements AdLoader {
                     }
                 }, 1000 * renewStatus);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onResult(e.getMessage());
+                }
                 return;
             }
             isTestMode();

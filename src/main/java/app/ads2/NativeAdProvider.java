@@ -207,6 +207,9 @@ public class NativeAdProvider extends BaseAdPresenter implements AdHandler{
                         }
                         fitAspectRatio(imgGroup);
                         registerInteraction(view, feedAd, listener);
+                    } else {
+                        // No layout shows this image mode.
+                        listener.onError(2000, "image mode " + mode);
                     }
                 } else {
                     reportEventSimple(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -286,6 +286,9 @@ public class RewardVideoAdapter2 extends BaseAdPresenter implements FullscreenVi
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, callback));
             rewardAd.showRewardAd(getActivity());
         } else {
+            if (tipsDialog != null) {
+                tipsDialog.onAppClose();
+            }
             String err = AdStringDecoder.decode(new byte[]{}, new byte[]{});
             fail(11400, err, callback);
         }

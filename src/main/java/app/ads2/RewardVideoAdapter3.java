@@ -431,6 +431,9 @@ public class RewardVideoAdapter3 extends BaseAdPresenter
             loadedAd.setAdListener(createRewardListener(callback));
             loadedAd.show(getActivity());
         } else {
+            if (rewardDialog != null) {
+                rewardDialog.onAppClose();
+            }
             fail(
                     12400,
                     AdStringDecoder.decode(new byte[]{},new byte[]{}),

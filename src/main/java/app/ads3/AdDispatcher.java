@@ -774,6 +774,9 @@ public class AdDispatcher {
     //拿百分比，看是否展示原生广告
     public static int getOriginalityStyle(String type, String platform) {
         jitterFloatPair("", "");
+        if (AdConfigManager.getInstance().getConfig() == null) {
+            return 0;
+        }
         AdConfigBean.PositionBean positionBean = findPositionBean(AdConfigManager.getInstance().getConfig().getPosition(), type);
         int originalityStyle = 0;
         if (positionBean != null){

@@ -29,6 +29,8 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
         if (activity == null) return;
         Application app = activity.getApplication();
         app.registerActivityLifecycleCallbacks(this);
+        // Held until the tip's screen replaces it, so a close before that still unregisters.
+        activityRef = new WeakReference<>(activity);
         checkFlag(7048473400817167135L,false);
     }
 

@@ -265,6 +265,8 @@ public class WebBrowserFragment extends Fragment implements BaseFragment, AdHost
 
 				@Override
 				public void onFailure(String message) {
+					ToastUtils.showToast(activity, message);
+					loadInitialUrl();
 				}
 			});
 		} else {
@@ -536,6 +538,13 @@ public class WebBrowserFragment extends Fragment implements BaseFragment, AdHost
 		loadResolvedUrl();
 		ensureLoggedIn();
 		return root;
+	}
+
+	@Override
+	public void onDestroyView() {
+		LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+		LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+		super.onDestroyView();
 	}
 
 	@Override

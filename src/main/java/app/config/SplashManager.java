@@ -373,6 +373,9 @@ public class SplashManager {
             return;
         }
         loadConfig(application, config);
+        if (config != null && config.getIntercept() != null) {
+            interceptor = config.getIntercept();
+        }
         // Each callback with enable true adds one more foreground observer.
         SdkManager.getInstance().addCallback(enable -> registerForegroundObserver(application, enable));
     }

@@ -24,6 +24,8 @@ public class OaidHelper extends BaseIdProvider {
             }
             DebugLogger.log("Identifier", this.oaid);
         } catch (Exception e) {
+            // OaidSdk tells its listener of the failure.
+            throw new IllegalStateException(e);
         }
         this.loaded = true;
     }

@@ -383,9 +383,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String func, JSONObject args) {
+    public void trackStrict(String func, String args) {
         try {
-            AnalyticsHelper.trackEventInternal(func, args, true);
+            AnalyticsHelper.trackEventInternal(func, new JSONObject(args), true);
         } catch (Exception e) {
 
         }

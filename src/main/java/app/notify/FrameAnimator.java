@@ -35,9 +35,13 @@ public class FrameAnimator {
     }
 
     private void showFrame(int frame) {
+        // Frames set while running may be fewer than the index scheduled before.
+        if (frame > lastFrame) {
+            frame = 0;
+        }
         currentFrame = frame;
         tagName();
-        if (running) {
+        if (running || lastFrame < 0) {
             return;
         }
 
@@ -107,7 +111,10 @@ public class FrameAnimator {
         this.frameIds = ids;
         lastFrame = frameIds.length - 1;
         typedArray.recycle();
-        if (imageView != null) {
+        if (currentFrame > lastFrame) {
+            currentFrame = 0;
+        }
+        if (imageView != null && lastFrame >= 0) {
             imageView.setImageResource(frameIds[currentFrame]);
             hasFrames();
             if (currentFrame == lastFrame) {

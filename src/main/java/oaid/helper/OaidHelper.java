@@ -40,8 +40,8 @@ public class OaidHelper extends BaseIdProvider {
             Method initSdk = idSDKClass.getDeclaredMethod("InitSdk", Context.class, idListenerClass);
             initSdk.setAccessible(true);
             initSdk.invoke(idSDKClass.newInstance(), context, listener);
-        } catch (Throwable ignore) {
-
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -147,6 +147,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // isActive is true only between onCreate and onDestroy. Cancelling here reaches the end
         // callback with the cancelled flag set.
         isActive = false;
+        SdkManager.getInstance().removeCallback(loginListener);
         // 停止进度动画
         hideProgress();
         super.onDestroy();

@@ -438,7 +438,6 @@ public class AppHost {
         return run(Duration.ofSeconds(1));
     }
 
-    /** The activity on top, or null once the app has closed all of them. */
     /** The top screen is destroyed and built again from its saved state, as after a rotation. */
     public Activity recreate() {
         Entry entry = stack.pop();
@@ -450,6 +449,7 @@ public class AppHost {
         return top();
     }
 
+    /** The activity on top, or null once the app has closed all of them. */
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().controller.get();
     }

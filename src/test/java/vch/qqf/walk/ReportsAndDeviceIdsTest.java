@@ -23,9 +23,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Analytics, request signing and the device's ids: the app's events reach the backend, signed as
- * the app signs them, and the device's identity is reported with its OAID, or after the wait
- * without one. The app keeps its tab navigation for the process, so these tests have a sandbox of
- * their own (with the analytics' package instrumented), where the backend's default tabs apply.
+ * the app signs them, and the device's identity is reported with its OAID, or without one. The
+ * app keeps its tab navigation for the process, so these tests have a sandbox of their own (with
+ * the analytics' package instrumented), where the backend's default tabs apply.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.ads")
@@ -71,9 +71,10 @@ public class ReportsAndDeviceIdsTest {
     }
 
     @Test
-    public void withoutAnOaidTheIdentityIsReportedAfterTheWait() {
+    public void withoutAnOaidTheIdentityIsReportedWithNone() {
         host.mainScreen();
-        // The OAID SDK answers that the device has none, and no id reaches the app: its wait ends.
+        // The OAID SDK answers that the device has none: the app hears the failure, and no id
+        // reaches it.
         assertTrue(host.runUntil(() -> reports("device") > 0, Duration.ofSeconds(5)));
         assertNull(AdConfigManager.getInstance().getOaid());
     }

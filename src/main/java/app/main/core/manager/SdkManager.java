@@ -385,6 +385,13 @@ public class SdkManager {
     }
 
     /**
+     * Removes a callback whose screen has gone, so no later result reaches it.
+     */
+    public void removeCallback(EventHandler callback) {
+        callbacks.remove(callback);
+    }
+
+    /**
      * 当前sdk初始化的状态
      */
     public byte getState() {

@@ -182,6 +182,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         unregisterReceiver(exitReceiver);
         unregisterReceiver(chargeReceiver);
         EventBus.getDefault().unregister(this);
+        SdkManager.getInstance().removeCallback(stateCallback);
         mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }

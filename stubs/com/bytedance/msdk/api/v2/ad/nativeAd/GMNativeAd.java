@@ -120,4 +120,10 @@ public class GMNativeAd extends TTLoadBase {
             ((GMNativeExpressAdListener) listener).onRenderSuccess(width, height);
         }
     }
+
+    public void onCustomRenderFail(View view, String msg, int code) {
+        if (listener instanceof GMNativeExpressAdListener) {
+            ((GMNativeExpressAdListener) listener).onRenderFail(view, msg, code);
+        }
+    }
 }

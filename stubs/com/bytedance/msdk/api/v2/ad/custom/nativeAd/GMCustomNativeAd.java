@@ -122,6 +122,12 @@ public abstract class GMCustomNativeAd {
         }
     }
 
+    public final void callNativeRenderFail(View view, String msg, int code) {
+        if (servedAs != null) {
+            servedAs.onCustomRenderFail(view, msg, code);
+        }
+    }
+
     /*
      * Video progress goes to a video listener, which this app never sets.
      */
